@@ -1,0 +1,6 @@
+package app.article;
+
+/**
+ * Marker type for any model an ArticleViewHolder can be bound to.
+ */
+public interface ArticleElementModel {}

@@ -1,0 +1,43 @@
+package app.article.chart;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.article.ArticleElementModel;
+import app.article.ArticleViewHolder;
+
+import k.a.a.a.c1.l.v0;
+
+import se.norrinix.homefeature.R;
+
+public final class ChartArticleViewHolder extends ArticleViewHolder {
+
+    public ChartArticleViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public void update(ArticleElementModel updatedModel) {
+
+        if (!(updatedModel instanceof ChartArticleUiModel)) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+
+        View itemView = this.itemView;
+        // Formatted once and reused for the title view and the content description, so the two
+        // stay identical.
+        String chartArticleText = itemView.getResources().getString(R.string.article_accessibility, ((ChartArticleUiModel) updatedModel).articleTitle);
+
+        TextView chartArticleTitle = itemView.findViewById(R.id.chart_article_title);
+        chartArticleTitle.setText(chartArticleText);
+
+        ImageView chartImage = itemView.findViewById(R.id.chart_image);
+        v0.a(chartImage, ((ChartArticleUiModel) updatedModel).imageUri);
+
+        TextView chartTitle = itemView.findViewById(R.id.chart_title);
+        chartTitle.setText(((ChartArticleUiModel) updatedModel).title);
+
+        ((View) itemView).setContentDescription(chartArticleText + "\n" + ((ChartArticleUiModel) updatedModel).title + "\n" + ((ChartArticleUiModel) updatedModel).description);
+    }
+}

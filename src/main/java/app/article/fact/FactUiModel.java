@@ -1,0 +1,30 @@
+package app.article.fact;
+
+import app.article.ArticleElementModel;
+
+import k.y.c.h;
+
+/**
+ * Fact element. Header and description may not be null, and each check ends in a throw.
+ */
+public final class FactUiModel implements ArticleElementModel {
+    
+    public final String header;
+    
+    public final String description;
+
+    public FactUiModel(String header, String description) {
+        if (header == null) {
+            h.a("header");
+            throw null;
+        }
+
+        if (description == null) {
+            h.a("description");
+            throw null;
+        }
+
+        this.header = header;
+        this.description = description;
+    }
+}

@@ -1,0 +1,32 @@
+package app.article.image;
+
+import app.article.ArticleElementModel;
+
+import k.y.c.h;
+
+/**
+ * Image element. imageUri and description must both be non-null, otherwise the constructor ends by
+ * throwing.
+ */
+public final class ArticleImageUiModel implements ArticleElementModel {
+    
+    final public String imageUri;
+    
+    public final String description;
+
+    public ArticleImageUiModel(String imageUri, String description) {
+        if (imageUri == null) {
+            h.a("imageUri");
+            throw null;
+        }
+
+        if (description == null) {
+            h.a("description");
+            throw null;
+        }
+
+        this.imageUri = imageUri;
+        this.description = description;
+    }
+    
+}

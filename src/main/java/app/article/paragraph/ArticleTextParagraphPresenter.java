@@ -1,0 +1,9 @@
+package app.article.paragraph;
+
+import app.ui.event.EventHandler;
+
+/**
+ * Presenter for one text paragraph. It receives its view through handle.
+ */
+public interface ArticleTextParagraphPresenter extends EventHandler<ArticleTextParagraphView> {
+}

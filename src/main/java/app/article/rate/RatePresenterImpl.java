@@ -1,0 +1,81 @@
+package app.article.rate;
+
+import java.util.Set;
+
+import k.a.a.a.c1.l.v0;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.analytics.firebase.FirebaseArticleAnalytics;
+import app.data.UserDataPreferences;
+import se.app.domain.usecase.AddRatedArticleIdUseCase;
+import se.app.homefeature.HomeAnalytics;
+import app.ui.event.UiEvent;
+
+/**
+ * Stores article ratings locally and reports them to analytics. The model must be set before
+ * saving or tracking.
+ */
+public final class RatePresenterImpl implements RatePresenter {
+    public final AddRatedArticleIdUseCase addRatedArticleIdUseCase;
+    public final HomeAnalytics homeAnalytics;
+    public ArticleRateUiModel model;
+    public boolean rated;
+    public RateView view;
+
+    public RatePresenterImpl(HomeAnalytics homeAnalytics, AddRatedArticleIdUseCase addRatedArticleIdUseCase) {
+        Intrinsics.checkParameterIsNotNull(homeAnalytics, "homeAnalytics");
+        Intrinsics.checkParameterIsNotNull(addRatedArticleIdUseCase, "addRatedArticleIdUseCase");
+        this.homeAnalytics = homeAnalytics;
+        this.addRatedArticleIdUseCase = addRatedArticleIdUseCase;
+    }
+
+    @Override
+    public v.b.b.a a() {
+        return v0.a();
+    }
+
+    @Override
+    public void handle(UiEvent uiEvent) {
+        // Any event received is taken as the view. An event that is not a RateView throws
+        // ClassCastException.
+        this.view = (RateView) uiEvent;
+    }
+
+    public final void saveRating() {
+        // This is set before the model check, so rated is already true even if saving then throws
+        // on an unset model.
+        this.rated = true;
+        AddRatedArticleIdUseCase useCase = this.addRatedArticleIdUseCase;
+        ArticleRateUiModel rateUiModel = this.model;
+        if (rateUiModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("model");
+            throw null;
+        }
+        String articleId = rateUiModel.articleId;
+        Intrinsics.checkParameterIsNotNull(articleId, "articleId");
+        // Adds the article id to the stored set of rated articles.
+        UserDataPreferences preferences = (UserDataPreferences) useCase.dataSource;
+        Set<String> stringSet = preferences.sharedPreferences.getStringSet("PREF_ARTICLE_RATINGS", (Set) EmptySet.INSTANCE);
+        // SharedPreferences' set must not be modified in place, so it is copied. A missing key
+        // falls back to an empty set.
+        Set set = CollectionsKt.toMutableSet(stringSet == null ? (Set) EmptySet.INSTANCE : stringSet);
+        // Rating an already stored id leaves the set unchanged, so each id is stored once.
+        set.add(articleId);
+        // apply() writes asynchronously and returns before the value reaches disk.
+        preferences.sharedPreferences.edit().putStringSet("PREF_ARTICLE_RATINGS", set).apply();
+    }
+
+    public final void trackRating(boolean positive) {
+        HomeAnalytics analytics = this.homeAnalytics;
+        ArticleRateUiModel rateUiModel = this.model;
+        if (rateUiModel != null) {
+            ((FirebaseArticleAnalytics) analytics).logArticleOpinion(rateUiModel.articleId, positive);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("model");
+            throw null;
+        }
+    }
+}

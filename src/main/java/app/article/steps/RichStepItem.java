@@ -1,0 +1,7 @@
+package app.article.steps;
+
+/**
+ * Marker type for step list items; it declares no methods.
+ */
+public interface RichStepItem {
+}

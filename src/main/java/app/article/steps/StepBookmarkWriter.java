@@ -1,0 +1,55 @@
+package app.article.steps;
+
+import app.data.DataSource;
+import app.data.UserDataPreferences;
+import app.data.saved.DatabaseDao;
+import app.data.saved.EmptyRunAction2;
+import app.data.saved.ErrorLogConsumer2;
+import app.data.saved.RecentlySavedDictionaryEntity;
+import app.data.saved.SavedItemsDao;
+import app.data.saved.SavedItemsRepository;
+import app.data.saved.SavedItemsStore;
+
+import k.a.a.a.c1.l.v0;
+import k.y.c.h;
+
+public final class StepBookmarkWriter {
+    public final DataSource userData;
+    public final SavedItemsStore recentlySavedRepository;
+
+    public StepBookmarkWriter(DataSource userData2, SavedItemsStore recentlySavedRepository2) {
+        if (userData2 == null) {
+            h.a("userData");
+            throw null;
+        } else if (recentlySavedRepository2 != null) {
+            this.userData = userData2;
+            this.recentlySavedRepository = recentlySavedRepository2;
+        } else {
+            h.a("recentlySavedRepository");
+            throw null;
+        }
+    }
+
+    /**
+     * The id goes to addBookmarkedElementId on every call, whatever the flag. Only a true flag
+     * also inserts a recently-saved dictionary row. A null id is rejected before anything is
+     * written.
+     */
+    public final void setBookmarked(String elementId, boolean bookmarked) {
+        if (elementId != null) {
+            ((UserDataPreferences) this.userData).addBookmarkedElementId(elementId);
+            if (bookmarked) {
+                // The cast requires the store to be a SavedItemsRepository, whose dao and
+                // scheduler are used for the insert.
+                SavedItemsRepository repository = (SavedItemsRepository) this.recentlySavedRepository;
+                SavedItemsDao dao = repository.dao;
+                RecentlySavedDictionaryEntity entity = new RecentlySavedDictionaryEntity(elementId);
+                v0.a(((DatabaseDao) dao).insertDictionaryEntry(entity), repository.scheduler).a(EmptyRunAction2.INSTANCE, ErrorLogConsumer2.INSTANCE);
+                return;
+            }
+            return;
+        }
+        h.a("elementId");
+        throw null;
+    }
+}

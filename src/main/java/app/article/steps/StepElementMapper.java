@@ -1,0 +1,128 @@
+package app.article.steps;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.guide.block.BlockProvider;
+import app.guide.block.BlockType;
+import k.y.c.h;
+import kotlin.NoWhenBranchMatchedException;
+import q.u.v_2;
+import se.norrinix.persistence.steps.StepBulletPointsElementEntity;
+import se.norrinix.persistence.steps.StepChartElementEntity;
+import se.norrinix.persistence.steps.StepFactElementEntity;
+import se.norrinix.persistence.steps.StepImageElementEntity;
+import se.norrinix.persistence.steps.StepNumberedPointsElementEntity;
+import se.norrinix.persistence.steps.StepProtipElementEntity;
+import se.norrinix.persistence.steps.StepQuoteElementEntity;
+import se.norrinix.persistence.steps.StepSpecialOfferElementEntity;
+import se.norrinix.persistence.steps.StepTableElementEntity;
+import se.norrinix.persistence.steps.StepTextElementEntity;
+import se.norrinix.persistence.steps.StepVersusElementEntity;
+import se.norrinix.persistence.steps.StepVersusSectionsEntity;
+
+/**
+ * Maps stored blocks to element models, recursing into the sections of versus elements.
+ */
+public final class StepElementMapper {
+
+  /**
+   * The reported block type decides the entity cast. A block whose class does not match its type
+   * throws ClassCastException, and a null block type makes the switch throw NullPointerException.
+   */
+  public static final StepElementModel toModel(BlockProvider element) {
+    if (element == null) {
+      h.a("$this$toModel");
+      throw null;
+    } else {
+      BlockType blockType = element.getBlockType();
+
+      StepElementModel model;
+      // Each handled type builds exactly one model. Any block type without a case throws
+      // NoWhenBranchMatchedException.
+      switch(blockType) {
+        case BULLET_POINTS:
+          model = new BulletPointsElement(((StepBulletPointsElementEntity) element).points);
+          break;
+        case CHART:
+          model = new ChartElement(((StepChartElementEntity) element).uri,
+              ((StepChartElementEntity) element).title,
+              ((StepChartElementEntity) element).description);
+          break;
+        case FACT:
+          model = new FactElement(((StepFactElementEntity) element).header,
+              ((StepFactElementEntity) element).description);
+          break;
+        case IMAGE:
+          model = (StepElementModel) (new StepImageElementModel(((StepImageElementEntity) element).uri,
+              ((StepImageElementEntity) element).description));
+          break;
+        case NUMBERED_POINTS:
+          model = (StepElementModel) (new StepNumberedPointsElementModel(((StepNumberedPointsElementEntity) element).points));
+          break;
+        case PROTIP:
+          model = (StepElementModel) (new StepProtipElementModel(((StepProtipElementEntity) element).text));
+          break;
+        case QUOTE:
+          model = (StepElementModel) (new StepQuoteElementModel(((StepQuoteElementEntity) element).quote,
+              ((StepQuoteElementEntity) element).author));
+          break;
+        case SPECIAL_OFFER:
+          model = (StepElementModel) (new StepSpecialOfferElementDomainModel(((StepSpecialOfferElementEntity) element).title,
+              ((StepSpecialOfferElementEntity) element).text,
+              ((StepSpecialOfferElementEntity) element).link));
+          break;
+        case TABLE:
+          model = (StepElementModel) (new StepTableElementDomainModel(((StepTableElementEntity) element).headers,
+              ((StepTableElementEntity) element).rows));
+          break;
+        case TEXT:
+          model = (StepElementModel) (new StepTextElementModel(((StepTextElementEntity) element).text));
+          break;
+        case VS:
+          // A versus element holds sections that each contain further elements.
+          String versusTitle = ((StepVersusElementEntity) element).title;
+          String versusDescription = ((StepVersusElementEntity) element).description;
+          String versusFooter = ((StepVersusElementEntity) element).footer;
+          Iterable sections = ((StepVersusElementEntity) element).sections;
+          // Section order, and element order inside each section, are kept.
+          Collection sectionModels = new ArrayList(v_2.a(sections, 10));
+
+          Iterator sectionIterator = sections.iterator();
+
+          while(sectionIterator.hasNext()) {
+            StepVersusSectionsEntity section = (StepVersusSectionsEntity) sectionIterator.next();
+            // A null section is rejected, which stops the whole mapping.
+            if (section == null) {
+              h.a("$this$toModel");
+              throw null;
+            }
+
+            String title = section.title;
+            Iterable elements = section.elements;
+            Collection elementModels = new ArrayList(v_2.a(elements, 10));
+            Iterator elementIterator = elements.iterator();
+
+            while(elementIterator.hasNext()) {
+              BlockProvider child = (BlockProvider) elementIterator.next();
+              // The recursion lets a section hold any element type, including another versus
+              // element; each level of nesting adds a call frame. A null child is rejected at the
+              // top of toModel.
+              elementModels.add(toModel(child));
+            }
+
+            sectionModels.add(new VersusSectionModel(title, (List) elementModels));
+          }
+
+          model = (StepElementModel)(new StepVersusDomainModel(versusTitle, versusDescription, versusFooter, (List) sectionModels));
+          break;
+        default:
+          throw new NoWhenBranchMatchedException();
+      }
+
+      return model;
+    }
+  }
+}

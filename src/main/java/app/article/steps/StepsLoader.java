@@ -1,0 +1,103 @@
+package app.article.steps;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.steps.filter.StepTagMatcher;
+import app.data.DataSource;
+import app.data.UserDataPreferences;
+import app.guide.GuideRepository;
+import app.guide.LocalDatabase;
+import k.a.a.a.c1.l.v0;
+import k.y.c.h;
+import q.u.v_2;
+
+import se.norrinix.persistence.steps.StepEntity;
+
+/**
+ * Builds step domain models from the local database, keeping only the steps whose tags match the
+ * user's tags.
+ */
+public final class StepsLoader {
+  public final LocalDatabase localDatabase;
+  public final DataSource userData;
+  public final StepTagMatcher articleTagFilter;
+
+  public StepsLoader(LocalDatabase localDatabase,
+                     DataSource userData,
+                     StepTagMatcher articleTagFilter) {
+    if (localDatabase == null) {
+      h.a("localDatabase");
+      throw null;
+    }
+    if (userData == null) {
+      h.a("userData");
+      throw null;
+    }
+    if (articleTagFilter == null) {
+      h.a("articleTagFilter");
+      throw null;
+    }
+    this.localDatabase = localDatabase;
+    this.userData = userData;
+    this.articleTagFilter = articleTagFilter;
+  }
+
+  // Keeps the steps whose tags match the user's tags and maps them to domain models.
+  public final List<StepDomainModel> loadSteps(boolean isBuy) {
+    // Bookmarks and tags are read once per call. userData must be a UserDataPreferences, otherwise
+    // this cast throws ClassCastException.
+    List<String> bookmarkedIds = ((UserDataPreferences) userData).getBookmarkedElementIds();
+    Set<String> tags = ((UserDataPreferences) userData).getTags();
+    // isBuy picks the buy steps, otherwise the sell steps; both branches filter and map in the
+    // same way.
+    if (isBuy) {
+      Iterable buySteps = ((GuideRepository) localDatabase).getBuySteps();
+      Collection matchingSteps = new ArrayList();
+      Iterator stepIterator = buySteps.iterator();
+      Object step;
+      while (stepIterator.hasNext()) {
+        step = stepIterator.next();
+        StepEntity entity = (StepEntity) step;
+        if (articleTagFilter.matchesTags(entity, tags)) {
+          matchingSteps.add(step);
+        }
+      }
+      // Repository order is kept. An empty or fully unmatched step list gives an empty result
+      // list.
+      Iterable filteredSteps = (List) matchingSteps;
+      Collection models = new ArrayList(v_2.a(filteredSteps, 10));
+      Iterator filteredIterator = filteredSteps.iterator();
+      while (filteredIterator.hasNext()) {
+        Object item = filteredIterator.next();
+        StepEntity entity = (StepEntity) item;
+        models.add(v0.a(entity, bookmarkedIds));
+      }
+      return (List) models;
+    } else {
+      Iterable sellSteps = ((GuideRepository) localDatabase).getSellSteps();
+      Collection matchingSteps2 = new ArrayList();
+      Iterator stepIterator2 = sellSteps.iterator();
+      Object step2;
+      while (stepIterator2.hasNext()) {
+        step2 = stepIterator2.next();
+        StepEntity entity2 = (StepEntity) step2;
+        if (articleTagFilter.matchesTags(entity2, tags)) {
+          matchingSteps2.add(step2);
+        }
+      }
+      Iterable filteredSteps2 = (List) matchingSteps2;
+      Collection models2 = new ArrayList(v_2.a(filteredSteps2, 10));
+      Iterator filteredIterator2 = filteredSteps2.iterator();
+      while (filteredIterator2.hasNext()) {
+        Object item2 = filteredIterator2.next();
+        StepEntity entity2 = (StepEntity) item2;
+        models2.add(v0.a(entity2, bookmarkedIds));
+      }
+      return (List) models2;
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.article.steps;
+
+import app.data.DataSource;
+
+public final class UserDataHolder {
+    public final DataSource userData;
+
+    /**
+     * Rejects a null userData; the reference is only stored.
+     */
+    public UserDataHolder(DataSource userData2) {
+        if (userData2 != null) {
+            this.userData = userData2;
+        } else {
+            k.y.c.h.a("userData");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.context;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface ContextMarker {
+}

@@ -1,0 +1,13 @@
+package app.data.saved;
+
+/** No-op completion action. */
+public final class EmptyRunAction6 implements s.b.p.a {
+    /**
+     * Holds no state, so this one shared instance serves every caller.
+     */
+    public static final EmptyRunAction6 INSTANCE = new EmptyRunAction6();
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.saved
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Entity class used for storing the most recently opened articles.
+ */
+@Entity("recently_saved_articles")
+data class RecentlySavedArticlesEntity(
+    @PrimaryKey
+    var id: String = ""
+)

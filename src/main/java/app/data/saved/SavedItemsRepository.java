@@ -1,0 +1,19 @@
+package app.data.saved;
+
+import app.scheduler.SchedulerProvider;
+
+/**
+ * Keeps the DAO and schedulers it is given and declares no methods of its own.
+ */
+public final class SavedItemsRepository implements SavedItemsStore {
+
+    public final DatabaseDao databaseDao;
+    public final SchedulerProvider rxSchedulers;
+
+    public SavedItemsRepository(
+            DatabaseDao databaseDao,
+            SchedulerProvider rxSchedulers) {
+        this.databaseDao = databaseDao;
+        this.rxSchedulers = rxSchedulers;
+    }
+}

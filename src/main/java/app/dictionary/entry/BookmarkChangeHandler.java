@@ -1,0 +1,168 @@
+package app.dictionary.entry;
+
+import android.view.View;
+
+import app.analytics.firebase.FirebaseDictionaryAnalytics;
+import app.article.steps.RecentlySavedProvider;
+import app.article.steps.StepBookmarkWriter;
+import app.data.UserDataPreferences;
+import app.data.saved.DatabaseDao;
+import app.data.saved.EmptyRunAction6;
+import app.data.saved.ErrorLogConsumer6;
+import app.data.saved.RecentlySavedDictionaryEntity;
+import app.data.saved.SavedItemsDao;
+import app.data.saved.SavedItemsRepository;
+import app.dictionary.presentation.DictionaryComponent;
+import app.ui.widget.ViewExtensionsKt;
+
+import k.a.a.a.c1.l.v0;
+import k.s_2;
+import k.y.b.l;
+import k.y.c.h;
+import k.y.c.i;
+
+import se.norrinix.dictionaryfeature.R;
+
+/**
+ * Receives the entry's new saved state, persists it, reports analytics, informs the user and swaps
+ * in a fresh model.
+ */
+public final class BookmarkChangeHandler extends i implements l {
+
+	public final DictionaryItemEntryViewHolder holder;
+
+	@Override
+	public Object a(Object value) {
+		boolean bookmarked = ((Boolean) value).booleanValue();
+		DictionaryEntryPresenter presenter = (DictionaryEntryPresenter) DictionaryItemEntryViewHolder
+			.presenterOf(this.holder);
+		DictionaryEntryModel model = presenter.model;
+		if (model == null) {
+			h.b("model");
+			throw null;
+		}
+
+		// copy resets truncated and bookmarked, so the next steps carry them over. Without that
+		// the expand state is lost and the description would be measured again.
+		DictionaryEntryModel updatedModel = model.copy(model.id, model.title, model.description, bookmarked);
+		DictionaryEntryModel currentModel = presenter.model;
+		if (currentModel == null) {
+			h.b("model");
+			throw null;
+		}
+
+		updatedModel.setBookmarked(currentModel.bookmarked);
+		currentModel = presenter.model;
+		if (currentModel == null) {
+			h.b("model");
+			throw null;
+		}
+
+		updatedModel.setTruncated(currentModel.truncated);
+		if (bookmarked) {
+			StepBookmarkWriter addBookmarkUseCase = presenter.addBookmarkDictionaryEntryUseCase;
+			currentModel = presenter.model;
+			if (currentModel == null) {
+				h.b("model");
+				throw null;
+			}
+
+			// The second argument is true only when the change happens outside the saved screen.
+			addBookmarkUseCase.setBookmarked(currentModel.id, presenter.onSavedScreen ^ true);
+			DictionaryComponent dictionaryAnalytics = presenter.dictionaryAnalytics;
+			String currentScreen = presenter.currentScreen;
+			if (currentScreen == null) {
+				h.b("currentScreen");
+				throw null;
+			}
+
+			DictionaryEntryModel model1 = presenter.model;
+			if (model1 == null) {
+				h.b("model");
+				throw null;
+			}
+
+			String title = model1.title;
+			String id = model1.id;
+			((FirebaseDictionaryAnalytics) dictionaryAnalytics).trackEntrySaved(currentScreen, title, id);
+			DictionaryPresenter view = presenter.view;
+			if (view != null) {
+
+				((DictionaryItemEntryViewHolder) view).showItemSavedMessage();
+
+			}
+		} else {
+			RecentlySavedProvider removeBookmarkUseCase = presenter.removeBookmarkDictionaryEntryUseCase;
+			currentModel = presenter.model;
+			if (currentModel == null) {
+				h.b("model");
+				throw null;
+			}
+
+			String elementId = currentModel.id;
+			boolean fromSaved = presenter.onSavedScreen ^ true;
+			if (elementId == null) {
+				h.a("elementId");
+				throw null;
+			}
+
+			((UserDataPreferences) removeBookmarkUseCase.userData).removeBookmarkedElementId(elementId);
+
+			// The preference entry is always removed. The recently-saved row is deleted only when
+			// fromSaved holds, which means not on the saved screen.
+			if (fromSaved) {
+				SavedItemsRepository repository = (SavedItemsRepository) removeBookmarkUseCase.recentlySavedRepository;
+				DatabaseDao dao = repository.databaseDao;
+
+				RecentlySavedDictionaryEntity entity = new RecentlySavedDictionaryEntity(elementId);
+
+				v0.a(((SavedItemsDao) dao).deleteDirectory(entity), repository.rxSchedulers)
+					.a(EmptyRunAction6.INSTANCE, ErrorLogConsumer6.INSTANCE);
+
+			}
+
+			DictionaryComponent dictionaryAnalytics = presenter.dictionaryAnalytics;
+			String currentScreen = presenter.currentScreen;
+			if (currentScreen == null) {
+				h.b("currentScreen");
+				throw null;
+			}
+
+			DictionaryEntryModel model1 = presenter.model;
+			if (model1 == null) {
+				h.b("model");
+				throw null;
+			}
+
+			String title = model1.title;
+			String id = model1.id;
+			((FirebaseDictionaryAnalytics) dictionaryAnalytics).trackEntryRemoved(currentScreen, title, id);
+
+			DictionaryPresenter view = presenter.view;
+			if (view != null) {
+
+				// Removal shows a snackbar on the item view; saving uses showItemSavedMessage
+				// instead.
+				View itemView = ((DictionaryItemEntryViewHolder) view).e_2;
+				h.a(itemView, "itemView");
+				ViewExtensionsKt.showSnackbar(itemView, R.string.item_removed_from_saved);
+			}
+		}
+		{
+			// The listener is told before presenter.model is replaced, so presenter.model still
+			// holds the old state during that call.
+			DictionaryPresenter view = presenter.view;
+			if (view != null) {
+				((DictionaryItemEntryViewHolder) view).onDictionaryEntryModelChange.a(updatedModel);
+			}
+		}
+		// Replaced last; every read above used the previous model's id and title.
+		presenter.model = updatedModel;
+		return s_2.a;
+	}
+
+	public BookmarkChangeHandler(DictionaryItemEntryViewHolder holder) {
+		super(1);
+		this.holder = holder;
+	}
+}

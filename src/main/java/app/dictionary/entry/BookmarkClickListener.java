@@ -1,0 +1,48 @@
+package app.dictionary.entry;
+
+import android.view.View;
+
+import k.y.c.h;
+
+/**
+ * Flips model.bookmarked and passes the new value to setExpanded.
+ */
+public final class BookmarkClickListener implements View.OnClickListener {
+
+	public final DictionaryItemEntryViewHolder holder;
+
+	@Override
+	public final void onClick(View clickedView) {
+		DictionaryEntryPresenter presenter = (DictionaryEntryPresenter) DictionaryItemEntryViewHolder.presenterOf(
+			this.holder);
+
+		DictionaryEntryModel model = presenter.model;
+
+		if (model == null) {
+			h.b("model");
+			throw null;
+		}
+
+		// Flip first so the view and the description update both see the new value.
+		model.setBookmarked(model.bookmarked ^ true);
+		DictionaryPresenter view = presenter.view;
+		if (view != null) {
+
+			DictionaryEntryModel model1 = presenter.model;
+
+			if (model1 == null) {
+				h.b("model");
+				throw null;
+			}
+
+			boolean bookmarked = model1.bookmarked;
+			((DictionaryItemEntryViewHolder) view).setExpanded(bookmarked);
+		}
+
+		presenter.updateDescription();
+	}
+
+	public BookmarkClickListener(DictionaryItemEntryViewHolder holder) {
+		this.holder = holder;
+	}
+}

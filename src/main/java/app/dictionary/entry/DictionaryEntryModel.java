@@ -1,0 +1,119 @@
+package app.dictionary.entry;
+
+import app.ui.header.ListItem;
+
+import k.y.c.h;
+
+/**
+ * Value object for one dictionary entry. Equality and hash cover only id, title, description and
+ * isBookmarked; truncated and bookmarked are mutable view state left out of both.
+ */
+public final class DictionaryEntryModel implements ListItem {
+
+	public final String id;
+	public final String title;
+	public final String description;
+	public final boolean isBookmarked;
+	/**
+	 * Null until the description has been measured once; DescriptionLineCounter treats null as
+	 * "not yet measured".
+	 */
+	public Boolean truncated;
+	/**
+	 * Toggled by BookmarkClickListener and handed to setExpanded; kept apart from isBookmarked.
+	 */
+	public boolean bookmarked;
+
+	public DictionaryEntryModel(String id, String title, String description, boolean isBookmarked) {
+		// A null argument never reaches the fields.
+		if (id == null) {
+			h.a("id");
+			throw null;
+		}
+		if (title == null) {
+			h.a("title");
+			throw null;
+		}
+		if (description == null) {
+			h.a("description");
+			throw null;
+		}
+		this.id = id;
+		this.title = title;
+		this.description = description;
+		this.isBookmarked = isBookmarked;
+	}
+
+	/**
+	 * The new instance starts with truncated null and bookmarked false; callers must carry those
+	 * across themselves.
+	 */
+	public final DictionaryEntryModel copy(String id, String title, String description, boolean isBookmarked) {
+		if (id == null) {
+			h.a("id");
+			throw null;
+		}
+		if (title == null) {
+			h.a("title");
+			throw null;
+		}
+		if (description == null) {
+			h.a("description");
+			throw null;
+		}
+		return new DictionaryEntryModel(id, title, description, isBookmarked);
+	}
+
+	public final void setTruncated(Boolean truncated) {
+		this.truncated = truncated;
+	}
+
+	public final void setBookmarked(boolean bookmarked) {
+		this.bookmarked = bookmarked;
+	}
+
+	public final boolean isBookmarked() {
+		return isBookmarked;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this != other) {
+			if (other instanceof DictionaryEntryModel) {
+				DictionaryEntryModel that = (DictionaryEntryModel) other;
+				if (h.a((Object) this.id, (Object) that.id) && h.a((Object) this.title, (Object) that.title)
+					&& h.a((Object) this.description, (Object) that.description)
+					&& this.isBookmarked == that.isBookmarked) {
+					return true;
+				}
+			}
+
+			return false;
+		} else {
+			return true;
+		}
+	}
+
+	@Override
+	public int hashCode() {
+		String text = this.id;
+		int hash = (text != null ? text.hashCode() : 0) * 31;
+		text = this.title;
+		int hashWithTitle = (hash + (text != null ? text.hashCode() : 0)) * 31;
+		text = this.description;
+		hash = (hashWithTitle + (text != null ? text.hashCode() : 0)) * 31;
+		boolean bookmarkedFlag = this.isBookmarked;
+		// Adds 1 for true and 0 for false. Example: id "a", title "b", description "c", false
+		// gives ((97*31+98)*31+99)*31+0 = 2986974.
+		byte bookmarkedBit = bookmarkedFlag ? (byte) 1 : bookmarkedFlag ? (byte) 1 : (byte) 0;
+		return hash + bookmarkedBit;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder builder = (new StringBuilder()).append("DictionaryEntryModel(id=").append(this.id)
+			.append(", title=").append(this.title).append(", description=").append(this.description)
+			.append(", isBookmarked=");
+		return builder.toString() + this.isBookmarked + ")";
+	}
+}

@@ -1,0 +1,78 @@
+package app.dictionary.entry;
+
+import k.y.c.h;
+
+/**
+ * Display-ready entry carrying the bookmark drawable as bookmarkRes; all five fields take part in
+ * equality and hash.
+ */
+public final class DictionaryEntryUiModel {
+
+	public final String id;
+	public final String title;
+	public final String description;
+	public final int bookmarkRes;
+	public final boolean isBookmarked;
+
+	public DictionaryEntryUiModel(String id, String title, String description, int bookmarkRes,
+		boolean isBookmarked) {
+		if (id == null) {
+			h.a("id");
+			throw null;
+		}
+		if (title == null) {
+			h.a("title");
+			throw null;
+		}
+		if (description == null) {
+			h.a("description");
+			throw null;
+		}
+		this.id = id;
+		this.title = title;
+		this.description = description;
+		this.bookmarkRes = bookmarkRes;
+		this.isBookmarked = isBookmarked;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this != other) {
+			if (other instanceof DictionaryEntryUiModel) {
+				DictionaryEntryUiModel that = (DictionaryEntryUiModel) other;
+				if (h.a((Object) this.id, (Object) that.id) && h.a((Object) this.title, (Object) that.title)
+					&& h.a((Object) this.description, (Object) that.description)
+					&& this.bookmarkRes == that.bookmarkRes && this.isBookmarked == that.isBookmarked) {
+					return true;
+				}
+			}
+
+			return false;
+		} else {
+			return true;
+		}
+	}
+
+	@Override
+	public int hashCode() {
+		String text = this.id;
+		int hash = (text != null ? text.hashCode() : 0) * 31;
+		text = this.title;
+		int hashWithTitle = (hash + (text != null ? text.hashCode() : 0)) * 31;
+		text = this.description;
+		// bookmarkRes is folded in as a raw int between description and the flag; int overflow
+		// wraps, as usual for hash codes.
+		hash = ((hashWithTitle + (text != null ? text.hashCode() : 0)) * 31 + this.bookmarkRes) * 31;
+		boolean bookmarkedFlag = this.isBookmarked;
+		byte bookmarkedBit = bookmarkedFlag ? (byte) 1 : bookmarkedFlag ? (byte) 1 : (byte) 0;
+		return hash + bookmarkedBit;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder builder = (new StringBuilder()).append("DictionaryEntryUiModel(id=").append(this.id)
+			.append(", title=").append(this.title).append(", description=").append(this.description)
+				.append(", bookmarkRes=").append(this.bookmarkRes).append(", isBookmarked=");
+		return builder.toString() + this.isBookmarked + ")";
+	}
+}

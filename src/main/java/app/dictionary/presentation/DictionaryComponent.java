@@ -1,0 +1,7 @@
+package app.dictionary.presentation;
+
+/**
+ * Declares no members.
+ */
+public interface DictionaryComponent {
+}

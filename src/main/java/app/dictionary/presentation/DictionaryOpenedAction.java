@@ -1,0 +1,28 @@
+package app.dictionary.presentation;
+
+import com.app.core.analytics.FirebaseEvents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs when the dictionary opens: clears the query, then records the screen.
+ */
+public final class DictionaryOpenedAction extends Lambda implements Function0 {
+    public final DictionaryFragment fragment;
+
+    @Override
+    public Object invoke() {
+        DictionaryPresenter2 p = (DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment);
+        // Each opening starts from an empty query.
+        p.clearSearchQuery();
+        ((FirebaseEvents) p.dictionaryAnalytics).trackScreen("dictionary");
+        return Unit.INSTANCE;
+    }
+
+    public DictionaryOpenedAction(DictionaryFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

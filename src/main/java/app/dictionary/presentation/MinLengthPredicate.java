@@ -1,0 +1,22 @@
+package app.dictionary.presentation;
+
+import s.b.p.e;
+
+public final class MinLengthPredicate<T> implements e {
+    /**
+     * Keeps no state, so one shared instance is enough.
+     */
+    public static final MinLengthPredicate instance = new MinLengthPredicate<>();
+
+    // Accepts an empty query or one with at least three characters.
+    @Override
+    public boolean a(Object value) {
+        String it = (String) value;
+        // A null value throws here. "ab" is rejected and "abc" is accepted.
+        if (it.length() == 0) {
+            return true;
+        } else {
+            return it.length() >= 3;
+        }
+    }
+}

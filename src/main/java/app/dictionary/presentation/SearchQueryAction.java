@@ -1,0 +1,24 @@
+package app.dictionary.presentation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards each query string to the presenter's search relay.
+ */
+public final class SearchQueryAction extends Lambda implements Function1 {
+    public final DictionaryFragment fragment;
+
+    @Override
+    public Object invoke(Object value) {
+        String query = (String) value;
+        ((DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment)).searchRelay.a(query);
+        return Unit.INSTANCE;
+    }
+
+    public SearchQueryAction(DictionaryFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,27 @@
+package app.domain.dictionary;
+
+import app.guide.LocalDatabase;
+import app.data.DataSource;
+
+import k.y.c.h;
+
+/**
+ * Holds both dependencies. The constructor rejects null for either, checking localDatabase first.
+ */
+public final class DictionaryDataSource {
+    public final LocalDatabase localDatabase;
+    public final DataSource userData;
+
+    public DictionaryDataSource(LocalDatabase localDatabase, DataSource userData) {
+        if (localDatabase == null) {
+            h.a("localDatabase");
+            throw null;
+        }
+        if (userData == null) {
+            h.a("userData");
+            throw null;
+        }
+        this.localDatabase = localDatabase;
+        this.userData = userData;
+    }
+}

@@ -1,0 +1,40 @@
+package app.domain.dictionary;
+
+import java.util.NoSuchElementException;
+
+import app.guide.GuideRepository;
+import app.guide.LocalDatabase;
+
+import k.y.c.h;
+
+import se.norrinix.persistence.DictionaryEntryEntity;
+
+public final class DictionaryEntryFinder {
+    public final LocalDatabase localDatabase;
+
+    public DictionaryEntryFinder(LocalDatabase localDatabase) {
+        if (localDatabase != null) {
+            this.localDatabase = localDatabase;
+            return;
+        }
+        h.a("localDatabase");
+        throw null;
+    }
+
+    /**
+     * Returns the first entry whose id equals entryId, scanning every entry on each call. A null
+     * entryId fails first. No match throws NoSuchElementException rather than returning null.
+     */
+    public final DictionaryEntryEntity findEntry(String entryId) {
+        if (entryId != null) {
+            for (Object next : ((GuideRepository) this.localDatabase).getDictionaryEntries()) {
+                if (h.a((Object) ((DictionaryEntryEntity) next).getId(), (Object) entryId)) {
+                    return (DictionaryEntryEntity) next;
+                }
+            }
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        h.a("entryId");
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.domain.order;
+
+import app.data.DataSource;
+
+import k.y.c.h;
+
+public final class UserDataWrapper {
+    public final DataSource userData;
+
+    /**
+     * Rejects a null userData. Otherwise the value is only stored.
+     */
+    public UserDataWrapper(DataSource userData) {
+        if (userData != null) {
+            this.userData = userData;
+        } else {
+            h.a("userData");
+            throw null;
+        }
+    }
+}

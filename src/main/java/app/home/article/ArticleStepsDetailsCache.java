@@ -1,0 +1,12 @@
+package app.home.article;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Scroll state per article id, held as the position paired with the pixel offset.
+ */
+public final class ArticleStepsDetailsCache {
+
+    public final Map<String, k.k_2<Integer, Integer>> stepsDetails = new HashMap<>();
+}

@@ -1,0 +1,39 @@
+package app.home.article;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import k.y.c.h;
+import q.k.a.j;
+import q.k.a.q_2;
+
+public final class StepDetailsPagerAdapter extends q_2 {
+    public final List<StepDetailsInitDataModel> stepNumberModels;
+
+    public StepDetailsPagerAdapter(List<StepDetailsInitDataModel> stepNumberModels2, j fragmentManager) {
+        super(fragmentManager, 1);
+        if (stepNumberModels2 == null) {
+            h.a("stepNumberModels");
+            throw null;
+        } else if (fragmentManager != null) {
+            // The caller's list is kept, not copied, so later changes to it alter the page count
+            // and pages.
+            this.stepNumberModels = stepNumberModels2;
+        } else {
+            h.a("fragmentManager");
+            throw null;
+        }
+    }
+
+    @Override
+    public int a() {
+        return this.stepNumberModels.size();
+    }
+
+    @Override
+    public Fragment b(int position) {
+        // Position indexes the list directly; one fragment per model.
+        return StepDetailsFragment.Companion.newInstance(this.stepNumberModels.get(position));
+    }
+}

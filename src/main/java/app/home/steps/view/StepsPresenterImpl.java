@@ -1,0 +1,98 @@
+package app.home.steps.view;
+
+import java.util.List;
+
+import app.article.steps.StepsLoader;
+import app.navigation.fullscreen.FullscreenRouter;
+import app.navigation.stack.NavigationStack;
+import app.data.DataSource;
+import app.home.ListViewAnalytics;
+import com.app.home.articles.horizontal.HorizontalListFragment;
+import app.mobile.home.main.ImageStore;
+import app.ui.widget.OrderSide;
+import app.ui.event.UiEvent;
+import k.a.a.a.c1.l.v0;
+import kotlin.collections.EmptyList;
+
+/**
+ * Shows step rows for one article side and opens the matching horizontal list.
+ */
+public final class StepsPresenterImpl implements StepsPresenter {
+    public final ListViewAnalytics analytics;
+    public final ImageStore cache;
+    public final OrderSide articleType;
+    public final StepsLoader fetchSteps;
+    public final DataSource userData;
+    /**
+     * Starts as an empty list, never null.
+     */
+    public List<StepRowUiModel> steps;
+    /**
+     * Null until handle is called; navigation is skipped while it is null.
+     */
+    public StepsView view;
+
+    @Override
+    public void handle(UiEvent view) {
+        // Throws ClassCastException if the event is not a StepsView.
+        this.view = (StepsView) view;
+    }
+
+    /**
+     * Sets the shown flag for the current side even when no view is attached.
+     */
+    public final void showHorizontalList(int position) {
+        // Only BUY and SELL open a list; any other side does nothing.
+        switch (articleType) {
+            case BUY:
+                this.cache.horizontalBuyShown = true;
+                StepsView view = this.view;
+
+                if (view != null) {
+                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((HomeFragment.StepsViewImpl) view).this$0.fullscreenRouter.getValue();
+                    NavigationStack stack = fullscreenRouter.homeNavigationStack;
+                    HorizontalListFragment fragment = fullscreenRouter.buyHorizontalListFragment;
+                    // The fragment is pushed onto the home stack before its position is set and it
+                    // is shown.
+                    stack.showFragment(fragment);
+                    HorizontalListFragment fragment2 = fullscreenRouter.buyHorizontalListFragment;
+                    fragment2.setPosition(position);
+                    fragment2.show();
+                }
+                return;
+
+            case SELL:
+                // SELL falls through to the default return after opening the list.
+                this.cache.horizontalSellShown = true;
+                StepsView view2 = this.view;
+                if (view2 != null) {
+                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((HomeFragment.StepsViewImpl) view2).this$0.fullscreenRouter.getValue();
+                    NavigationStack stack = fullscreenRouter.homeNavigationStack;
+                    HorizontalListFragment fragment = fullscreenRouter.sellHorizontalListFragment;
+                    stack.showFragment(fragment);
+                    HorizontalListFragment fragment2 = fullscreenRouter.sellHorizontalListFragment;
+                    fragment2.setPosition(position);
+                    fragment2.show();
+                }
+
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public v.b.b.a a() {
+        return v0.a();
+    }
+
+    public StepsPresenterImpl(ListViewAnalytics analytics, ImageStore cache, OrderSide articleType, StepsLoader fetchSteps, DataSource userData) {
+        super();
+        this.analytics = analytics;
+        this.cache = cache;
+        this.articleType = articleType;
+        this.fetchSteps = fetchSteps;
+        this.userData = userData;
+        // Starts empty so callers can read steps before any load.
+        this.steps = (List) EmptyList.INSTANCE;
+    }
+}

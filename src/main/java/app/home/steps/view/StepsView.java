@@ -1,0 +1,10 @@
+package app.home.steps.view;
+
+import app.ui.event.UiEvent;
+
+/**
+ * A UiEvent, so a StepsView can be passed to the presenter's handle.
+ */
+public interface StepsView extends UiEvent {
+
+}

@@ -1,0 +1,7 @@
+package app.mainfeature;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface TabSelectionCallback {
+}

@@ -1,0 +1,6 @@
+package app.mobile.home.main;
+
+/**
+ * Marker interface with no members.
+ */
+public interface TabsSelectable {}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * Declares no members. FullscreenCloser also requires the instance to be a FullscreenNavigator.
+ */
+public interface FullscreenNavigation {
+
+}

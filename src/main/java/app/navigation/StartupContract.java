@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * Declares no members. StartupNavigator is one implementation.
+ */
+public interface StartupContract {
+
+}

@@ -1,0 +1,116 @@
+package app.navigation;
+
+import app.core.category.CategoryFragment;
+import app.core.dictionary.DictionaryEntryFactory;
+import app.core.home.HomeTabFactory;
+import app.navigation.stack.NavigationStack;
+import app.ui.widget.OrderSide;
+import app.ui.contract.Marker;
+
+import k.s_2;
+import k.y.b.l;
+import k.y.c.h;
+
+import q.k.a.j;
+
+/**
+ * Navigator responsible for main application tabs.
+ */
+public final class TabNavigator implements Marker {
+
+    /**
+     * Both fields stay null until setup runs. Every open method throws before then.
+     */
+    public NavigationStack bottomNavigationStack;
+    public l<? super Integer, s_2> tabCallback;
+
+    /**
+     * Call this before any open method. It replaces any earlier stack and callback.
+     */
+    public void setup(
+        int containerId,
+        j fragmentManager,
+        l<? super Integer, s_2> setCurrentTabCallback
+    ) {
+        if (fragmentManager == null) {
+            h.a("fragmentManager");
+            throw null;
+        }
+        if (setCurrentTabCallback == null) {
+            h.a("setCurrentTabCallback");
+            throw null;
+        }
+        bottomNavigationStack =
+            new NavigationStack(containerId, fragmentManager);
+        tabCallback = setCurrentTabCallback;
+    }
+
+    /**
+     * Switches the tab first and then resets the stack. The stack ends up holding only the entry
+     * fragment.
+     */
+    public void openArticle(String dictionaryEntryId) {
+        if (dictionaryEntryId == null) {
+            h.a("dictionaryEntryId");
+            throw null;
+        }
+        l<? super Integer, s_2> callback = tabCallback;
+        if (callback == null) {
+            h.b("setCurrentTabCallback");
+            throw null;
+        }
+        // Tab index 1 is passed before the stack changes, so the callback sees the old stack.
+        callback.a(1);
+        NavigationStack stack = bottomNavigationStack;
+        if (stack == null) {
+            h.b("bottomNavigationStack");
+            throw null;
+        }
+        // Clearing first means back press cannot return to earlier screens of this tab.
+        stack.clearBackStack();
+        NavigationStack stack2 = bottomNavigationStack;
+        if (stack2 == null) {
+            h.b("bottomNavigationStack");
+            throw null;
+        }
+        stack2.pushFragment(
+            DictionaryEntryFactory.Companion.create(dictionaryEntryId), null);
+    }
+
+    /**
+     * Neither page nor side is null-checked here. Both go unchanged to HomeTabFactory.
+     */
+    public void openPage(Integer page, OrderSide side) {
+        NavigationStack stack = bottomNavigationStack;
+        if (stack == null) {
+            h.b("bottomNavigationStack");
+            throw null;
+        }
+        stack.clearBackStack();
+        NavigationStack stack2 = bottomNavigationStack;
+        if (stack2 == null) {
+            h.b("bottomNavigationStack");
+            throw null;
+        }
+        // With a null animation, replaceFragment sets no animation fields.
+        stack2.pushFragment(HomeTabFactory.Companion.create(page, side), null);
+    }
+
+    /**
+     * Resets the stack so that a new CategoryFragment is its only entry.
+     */
+    public void openHome() {
+        NavigationStack stack = bottomNavigationStack;
+        if (stack == null) {
+            h.b("bottomNavigationStack");
+            throw null;
+        }
+        stack.clearBackStack();
+        NavigationStack stack2 = bottomNavigationStack;
+        if (stack2 == null) {
+            h.b("bottomNavigationStack");
+            throw null;
+        }
+        stack2.pushFragment(new CategoryFragment(), null);
+    }
+}

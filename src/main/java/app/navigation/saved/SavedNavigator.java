@@ -1,0 +1,114 @@
+package app.navigation.saved;
+
+import app.mobile.home.main.TabSelectionListener;
+import app.navigation.stack.NavigationStack;
+import app.saved.domain.usecase.ArticleDetailsFragment;
+import app.core.saved.article.details.ArticleDetailsPresenter;
+import app.saved.domain.usecase.SavedArticleElement;
+import app.saved.model.SavedArticleUiModel;
+import app.saved.model.SavedElementModel;
+import app.saved.model.SavedSectionUiModel;
+import app.core.saved.cache.SavedCache;
+import app.core.saved.cache.SavedContract;
+import app.core.saved.tabs.SavedTabsFragment;
+
+import k.y.c.h;
+
+import q.k.a.j;
+import q.u.v_2;
+
+public final class SavedNavigator
+    implements SavedContract {
+
+    /**
+     * Stays null until setup runs. openArticle throws before then.
+     */
+    public NavigationStack stack;
+    public SavedTabsFragment tabsFragment;
+    public final SavedCache savedCache;
+
+    public SavedNavigator(SavedCache savedCache) {
+        if (savedCache == null) {
+            h.a("savedCache");
+            throw null;
+        }
+        this.savedCache = savedCache;
+    }
+
+    /**
+     * Creates the stack and shows the tabs fragment. It is added through showFragments, so it goes
+     * into fragmentsToShow but not onto the back stack.
+     */
+    public void setup(
+        int containerId,
+        j fragmentManager
+    ) {
+        if (fragmentManager == null) {
+            h.a("fragmentManager");
+            throw null;
+        }
+        stack = new NavigationStack(containerId, fragmentManager);
+        tabsFragment = SavedTabsFragment.Companion.newInstance();
+        NavigationStack stack = this.stack;
+        if (stack == null) {
+            h.b("navigationStack");
+            throw null;
+        }
+        SavedTabsFragment tabsFragment = this.tabsFragment;
+        if (tabsFragment == null) {
+            h.b("savedTabsFragment");
+            throw null;
+        }
+        stack.showFragments(v_2.c(tabsFragment));
+    }
+
+    /**
+     * Takes the article id from the model's subtype. Only SavedSectionUiModel also supplies a
+     * section id.
+     */
+    public void openArticle(SavedElementModel model) {
+        String article;
+        String index;
+        if (model == null) {
+            h.a("model");
+            throw null;
+        }
+        if (model instanceof SavedArticleUiModel) {
+            article = ((SavedArticleUiModel) model).getId();
+            index = null;
+        } else if (model instanceof SavedSectionUiModel) {
+            article = ((SavedSectionUiModel) model).getArticleId();
+            index = ((SavedSectionUiModel) model).getSectionId();
+        } else {
+            article = null;
+            index = null;
+        }
+        if (article == null) {
+            h.b("articleId");
+            throw null;
+        }
+        final ArticleDetailsFragment f = ArticleDetailsFragment.Companion.newInstance(article, index);
+        NavigationStack stack = this.stack;
+        if (stack == null) {
+            h.b("navigationStack");
+            throw null;
+        }
+        // showFragment clears the back stack, so this fragment becomes its only entry.
+        stack.showFragment(f);
+        // The view may still be null at this point. The toolbar is then left untouched.
+        SavedArticleElement element = ((ArticleDetailsPresenter) f.getPresenter()).view;
+        if (element != null) {
+            // The view is cast to ArticleDetailsFragment. Another SavedArticleElement type throws
+            // ClassCastException.
+            TabSelectionListener toolbarOwner = ((ArticleDetailsFragment) element).toolbarOwner;
+            if (toolbarOwner == null) {
+                h.b("toolbarOwner");
+                throw null;
+            }
+            toolbarOwner.setToolbarVisible(true);
+        }
+        // Runs on every successful open, whether or not the toolbar was shown.
+        savedCache.markChanged(true);
+    }
+
+}

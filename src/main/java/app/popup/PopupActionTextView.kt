@@ -1,0 +1,29 @@
+package app.popup
+
+import android.content.Context
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.annotation.StringRes
+import se.norrinix.homefeature.R
+
+/**
+ * Lays out one popup action: its text resource and its click listener.
+ */
+internal class PopupActionTextView(context: Context, @StringRes actionText: Int, onClickListener: View.OnClickListener) :
+    RelativeLayout(context) {
+
+    init {
+        inflate(context, R.layout.view_popup_action, this)
+        gravity = RelativeLayout.CENTER_IN_PARENT
+
+        setText(actionText)
+
+        // The listener is set on the text child, not on this layout.
+        findViewById<View>(R.id.actionText).setOnClickListener(onClickListener)
+    }
+
+    private fun setText(@StringRes actionText: Int) {
+        (findViewById<View>(R.id.actionText) as TextView).setText(actionText)
+    }
+}

@@ -1,0 +1,40 @@
+package app.popup;
+
+import android.os.Handler;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import k.k_2;
+import k.y.c.h;
+
+public final class PopupClickListener implements View.OnClickListener {
+
+    private final ActionsPopupWindow state;
+    private final k_2 callback;
+
+    public PopupClickListener(ActionsPopupWindow state, k_2 callback) {
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // While the flag stays set, later clicks return here, so the callback is not run again
+        // during the dismissal delay.
+        if (state.ignoreClicks.get()) {
+            return;
+        }
+
+        ((k.y.b.a) callback.f).invoke();
+
+        PopupWindow popupWindow = state.popupWindow;
+        // A missing popup ends in a throw, after the callback has already run.
+        if (popupWindow == null) {
+            h.a();
+            throw null;
+        }
+        state.ignoreClicks.set(true);
+        // Dismiss slightly later so the click feedback is still visible
+        new Handler().postDelayed(new DismissPopupRunnable(popupWindow), 200);
+    }
+}

@@ -1,0 +1,286 @@
+package app.saved.dictionary;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bookmark.BookmarkStore;
+import app.dictionary.presentation.DictionaryComponent;
+import app.dictionary.entry.DictionaryEntryModel;
+import app.article.steps.RecentlySavedSyncer;
+import app.domain.dictionary.DictionaryDataSource;
+import app.domain.dictionary.DictionaryEntryDomainModel;
+import app.repository.DictionaryRepository;
+import app.tutorial.analytics.AnalyticsTracker;
+import app.ui.widget.Either;
+import app.ui.widget.ViewExtensionsKt;
+import app.ui.header.ItemHeaderModel;
+import app.ui.header.ListItem;
+import app.scheduler.SchedulerProvider;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import k.a.a.a.c1.l.v0;
+import k.v.k_2;
+import k.y.c.h;
+
+import q.u.v_2;
+
+import se.norrinix.dictionaryfeature.R$string;
+import se.norrinix.persistence.DictionaryEntryEntity;
+import se.norrinix.savedfeature.R$id;
+
+/**
+ * Keeps the bookmarked entries and the current query and rebuilds the saved dictionary list from
+ * them. allEntries must be set before refreshList, showRecentSearches or updateList run, or they
+ * throw.
+ */
+public final class DictionaryPresenterImpl implements DictionaryPresenter {
+    public s.b.n.c_2 subscription;
+    public DictionaryView view;
+    public List<DictionaryEntryModel> allEntries;
+    public final DictionaryComponent analytics;
+    public final DictionaryDataSource fetchBookmarkedUseCase;
+    public String searchQuery;
+    public final SchedulerProvider schedulers;
+    public final r.e.a.b<String> queryRelay;
+    public final RecentlySavedSyncer removeRecentUseCase;
+    public final ArrayList<ListItem> entryUiList;
+
+    /**
+     * Every dependency is required and a null one never gets past its check. entryUiList is
+     * created once and refilled on each rebuild.
+     */
+    public DictionaryPresenterImpl(final DictionaryComponent analytics, final DictionaryDataSource fetchBookmarkedUseCase, final RecentlySavedSyncer removeRecentUseCase, final SchedulerProvider schedulers) {
+        if (analytics == null) {
+            h.a("dictionaryAnalytics");
+            throw null;
+        }
+        if (fetchBookmarkedUseCase == null) {
+            h.a("fetchBookmarkedDictionaryEntriesUseCase");
+            throw null;
+        }
+        if (removeRecentUseCase == null) {
+            h.a("removeRecentlyBookmarkedDictionariesUseCase");
+            throw null;
+        }
+        if (schedulers == null) {
+            h.a("schedulers");
+            throw null;
+        }
+        this.analytics = analytics;
+        this.fetchBookmarkedUseCase = fetchBookmarkedUseCase;
+        this.removeRecentUseCase = removeRecentUseCase;
+        this.schedulers = schedulers;
+        final r.e.a.b<String> relay = new r.e.a.b<>();
+        h.a((Object)relay, "BehaviorRelay.create<String>()");
+        this.queryRelay = relay;
+        this.entryUiList = new ArrayList<ListItem>();
+    }
+
+    /**
+     * Leaves allEntries empty instead of null, so a later updateList shows the empty label rather
+     * than throwing. Every view access checks for null, so later calls only change state.
+     */
+    public void detach() {
+        this.allEntries = k_2.e_2;
+        final s.b.n.c_2 subscription = this.subscription;
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        this.view = null;
+    }
+
+    // Bookmarked entries in bookmark order, skipping ids without a stored entry.
+    public final List<DictionaryEntryModel> buildEntries() {
+        final DictionaryDataSource useCase = this.fetchBookmarkedUseCase;
+        final Iterable ids = ((BookmarkStore)useCase.bookmarkStore).getBookmarkedIds();
+        final Iterable entities = ((DictionaryRepository)useCase.entryRepository).getAllEntries();
+        final ArrayList domainEntries = new ArrayList<>();
+        // The inner scan stops at the first matching entity. A duplicate entity adds nothing
+        // extra, but an id bookmarked twice adds its entry twice.
+        for (final String id : (Iterable<String>)ids) {
+            DictionaryEntryEntity match = null;
+            for (final Object candidate : entities) {
+                if (h.a((Object)((DictionaryEntryEntity)candidate).getId(), (Object)id)) {
+                    match = (DictionaryEntryEntity)candidate;
+                    break;
+                }
+            }
+            if (match != null) {
+                domainEntries.add(v0.a(match, true));
+            }
+        }
+        final ArrayList<DictionaryEntryModel> entries = new ArrayList<>(v_2.a(domainEntries, 10));
+        for (final Object domainEntry : domainEntries) {
+            entries.add(v0.a((DictionaryEntryDomainModel)domainEntry));
+        }
+        return entries;
+    }
+
+    /**
+     * Reloads bookmarks and redraws only when the comparison with the current list reports a
+     * change. This avoids resetting the adapter on every refresh.
+     */
+    public final void refreshList() {
+        final List<DictionaryEntryModel> entries = this.buildEntries();
+        final List<DictionaryEntryModel> allEntries = this.allEntries;
+        if (allEntries != null) {
+            if (!h.a((Object)entries, (Object)allEntries)) {
+                this.allEntries = entries;
+                this.updateList();
+            }
+            return;
+        }
+        h.b("dictionaryAllEntries");
+        throw null;
+    }
+
+    /**
+     * Rebuilds the shared list: a recent header only when entries exist, then every entry in
+     * bookmark order. The list is rebuilt even with no view attached.
+     */
+    public final void showRecentSearches() {
+        this.entryUiList.clear();
+        final List<DictionaryEntryModel> allEntries = this.allEntries;
+        if (allEntries == null) {
+            h.b("dictionaryAllEntries");
+            throw null;
+        }
+        if (!allEntries.isEmpty()) {
+            final ArrayList<ListItem> entryUiList2 = this.entryUiList;
+            final Either of = Either.Companion.of(se.norrinix.savedfeature.R$string.search_recent_header);
+            entryUiList2.add(new ItemHeaderModel(of));
+        }
+        final List<DictionaryEntryModel> allEntries2 = this.allEntries;
+        if (allEntries2 == null) {
+            h.b("dictionaryAllEntries");
+            throw null;
+        }
+        this.entryUiList.addAll(allEntries2);
+        final DictionaryView view = this.view;
+        if (view != null) {
+            final ArrayList<ListItem> list = this.entryUiList;
+            final DictionaryFragment fragment = (DictionaryFragment) view;
+            if (list != null) {
+                fragment.adapter.setItems((List)list);
+            }
+            else {
+                h.a("dictionaryEntryUiList");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Shows the list or the empty label depending on whether any entries exist. With no query it
+     * shows the recent list; otherwise it shows sorted matches under a header.
+     */
+    public final void updateList() {
+        final List<DictionaryEntryModel> allEntries = this.allEntries;
+        if (allEntries == null) {
+            h.b("dictionaryAllEntries");
+            throw null;
+        }
+        // With no entries the search branch is skipped, so nothing is tracked and the adapter
+        // keeps its previous items.
+        if (!allEntries.isEmpty()) {
+            final DictionaryView view = this.view;
+            if (view != null) {
+                final DictionaryFragment dictionaryFragment = (DictionaryFragment) view;
+                final RecyclerView list = (RecyclerView)dictionaryFragment.findViewById(R$id.saved_dictionary_list);
+                h.a((Object)list, "saved_dictionary_list");
+                ViewExtensionsKt.visibleOrGone(list, true);
+            }
+            final DictionaryView view2 = this.view;
+            if (view2 != null) {
+                final DictionaryFragment dictionaryFragment2 = (DictionaryFragment) view2;
+                final TextView textView = (TextView)dictionaryFragment2.findViewById(R$id.saved_dictionary_empty_list_label);
+                h.a((Object)textView, "saved_dictionary_empty_list_label");
+                ViewExtensionsKt.visibleOrGone(textView, false);
+            }
+            final String searchQuery = this.searchQuery;
+            final boolean b = searchQuery == null || k.c0.n.c((CharSequence)searchQuery);
+            if (b) {
+                this.showRecentSearches();
+            }
+            else {
+                this.entryUiList.clear();
+                final String searchQuery2 = this.searchQuery;
+                List of;
+                // Queries shorter than three characters match nothing.
+                if (searchQuery2 != null && searchQuery2.length() >= 3) {
+                    final List<DictionaryEntryModel> entries = this.allEntries;
+                    if (entries != null) {
+                        final ArrayList<Object> list2 = new ArrayList<Object>();
+                        for (final DictionaryEntryModel dictionaryEntryModel : entries) {
+                            if (k.c0.n.a(dictionaryEntryModel.title, searchQuery2, 0, true) != -1) {
+                                list2.add((Object)dictionaryEntryModel);
+                            }
+                        }
+                        // Sorting by title drops bookmark order for search results.
+                        of = k.v.g.a((Iterable)list2, (Comparator)new EntryComparator());
+                    }
+                    else {
+                        h.b("dictionaryAllEntries");
+                        throw null;
+                    }
+                }
+                else {
+                    of = k_2.e_2;
+                }
+                // Short queries are still tracked, with a result count of zero.
+                if (searchQuery2 != null) {
+                    ((AnalyticsTracker)this.analytics).trackSearch("saved", searchQuery2, of.size());
+                }
+                int n;
+                // Even an empty result gets a header, so an active query never leaves the list
+                // blank. Example: query "ab" shows only the no-results header.
+                if (of.isEmpty()) {
+                    n = R$string.search_no_results;
+                }
+                else {
+                    n = R$string.search_results_header;
+                }
+                this.entryUiList.add(new ItemHeaderModel(Either.Companion.of(Integer.valueOf(n))));
+                this.entryUiList.addAll((Collection)of);
+                final DictionaryView view3 = this.view;
+                if (view3 != null) {
+                    final ArrayList<ListItem> list3 = this.entryUiList;
+                    final DictionaryFragment fragment = (DictionaryFragment)view3;
+                    if (list3 == null) {
+                        h.a("dictionaryEntryUiList");
+                        throw null;
+                    }
+                    fragment.adapter.setItems(list3);
+                }
+            }
+        }
+        else {
+            // Only visibility changes here; entryUiList and the adapter keep their previous
+            // contents.
+            final DictionaryView view4 = this.view;
+            if (view4 != null) {
+                final DictionaryFragment dictionaryFragment3 = (DictionaryFragment) view4;
+                final RecyclerView list4 = (RecyclerView)dictionaryFragment3.findViewById(R$id.saved_dictionary_list);
+                h.a((Object)list4, "saved_dictionary_list");
+                ViewExtensionsKt.visibleOrGone(list4, false);
+            }
+            final DictionaryView view5 = this.view;
+            if (view5 != null) {
+                final DictionaryFragment dictionaryFragment4 = (DictionaryFragment) view5;
+                final TextView textView2 = (TextView)dictionaryFragment4.findViewById(R$id.saved_dictionary_empty_list_label);
+                h.a((Object)textView2, "saved_dictionary_empty_list_label");
+                ViewExtensionsKt.visibleOrGone(textView2, true);
+            }
+        }
+    }
+
+    @Override
+    public v.b.b.a a() {
+        return v0.a();
+    }
+}

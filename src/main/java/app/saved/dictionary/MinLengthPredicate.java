@@ -1,0 +1,19 @@
+package app.saved.dictionary;
+
+import k.y.c.h;
+
+public final class MinLengthPredicate<T> implements s.b.p.e {
+    public static final MinLengthPredicate INSTANCE = new MinLengthPredicate<>();
+
+    // Lets empty queries through, otherwise only queries of at least three characters.
+    @Override
+    public boolean a(Object object) {
+        final String string = (String)object;
+        if (string == null) {
+            h.a("it");
+            throw null;
+        }
+        // Example: "" and "cat" pass, "ca" is dropped. A null query never gets this far.
+        return string.length() == 0 ? true : string.length() >= 3;
+    }
+}

@@ -1,0 +1,9 @@
+package app.saved.holder.article;
+
+import app.ui.event.EventHandler;
+
+/**
+ * Specific presenter for the layouts of the saved articles.
+ */
+public interface ArticleElementPresenter extends EventHandler<ArticleElementView> {
+}

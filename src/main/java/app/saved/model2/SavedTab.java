@@ -1,0 +1,8 @@
+package app.saved.model2;
+
+/**
+ * Holds exactly two values, so any switch over it needs a branch for each.
+ */
+public enum SavedTab {
+    ARTICLES, DICTIONARY
+}

@@ -1,0 +1,364 @@
+package app.saved.presentation.list;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics.firebase.FirebaseListViewAnalytics;
+import app.article.steps.ArticleDependencies;
+import app.article.steps.RecentlySavedCleaner;
+import app.article.steps.RichStepArticle;
+import app.article.steps.RichStepSection;
+import app.article.steps.StepDomainModel;
+import app.article.steps.StepSectionDomainModel;
+import app.data.UserDataPreferences;
+import app.domain.order.OrderType;
+import app.buysell.domain.BuySellCategoryProvider;
+import app.guide.GuideRepository;
+import app.home.ListViewAnalytics;
+import app.navigation.saved.SavedNavigator;
+import app.saved.model.SavedArticleUiModel;
+import app.saved.model.SavedElementModel;
+import app.saved.model.SavedSectionUiModel;
+import app.ui.widget.ViewExtensionsKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import k.a.a.a.c1.l.v0;
+import k.y.c.h;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
+import q.u.v_2;
+
+import se.norrinix.persistence.steps.StepEntity;
+import se.norrinix.savedfeature.R;
+
+/**
+ * Builds the saved list from the bookmarked ids, the selected category and the tags. The view may
+ * be null until attachView runs; view work is skipped while it is null.
+ */
+public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter {
+
+    public final ListViewAnalytics homeListViewAnalytics;
+    public final ArticleDependencies fetchBookmarkedElementsUseCase;
+    public final RecentlySavedCleaner removeRecentlyBookmarkedArticlesUseCase;
+    public final BuySellCategoryProvider fetchSelectedCategoryUseCase;
+    public SavedArticlesView view;
+    public List<? extends SavedElementModel> savedArticles;
+
+
+    public SavedArticlesPresenterImpl(ListViewAnalytics homeListViewAnalytics,
+                                      ArticleDependencies fetchBookmarkedElementsUseCase,
+                                      RecentlySavedCleaner cleaner,
+                                      BuySellCategoryProvider provider) {
+        if (homeListViewAnalytics == null) {
+            h.a("homeListViewAnalytics");
+            throw null;
+        }
+
+        if (fetchBookmarkedElementsUseCase == null) {
+            h.a("fetchBookmarkedElementsUseCase");
+            throw null;
+        }
+
+        if (cleaner == null) {
+            h.a("removeRecentlyBookmarkedArticlesUseCase");
+            throw null;
+        }
+
+        if (provider == null) {
+            h.a("fetchSelectedCategoryUseCase");
+            throw null;
+        }
+        this.homeListViewAnalytics = homeListViewAnalytics;
+        this.fetchBookmarkedElementsUseCase = fetchBookmarkedElementsUseCase;
+        this.removeRecentlyBookmarkedArticlesUseCase = cleaner;
+        this.fetchSelectedCategoryUseCase = provider;
+    }
+
+    public void onArticleClick(SavedArticleUiModel uiModel) {
+        if (uiModel == null) {
+            h.a("uiModel");
+            throw null;
+        }
+
+        ((FirebaseListViewAnalytics) this.homeListViewAnalytics)
+                .logArticleItemClick("saved_articles",
+                        "vertically",
+                        uiModel.isBuyArticle() ? "buy" : "sell",
+                        uiModel.getId(),
+                        uiModel.getTitle(), null, null, null);
+
+        if (this.view != null) {
+            ((SavedNavigator) ((SavedArticlesFragment) this.view).getNavigator())
+                    .openArticle(uiModel);
+        }
+    }
+
+    /**
+     * Buy and sell steps are first tag-filtered in the same way. The true/false flag passed along
+     * marks the buy category.
+     */
+    public final List<SavedElementModel> buildArticleModels() {
+        List arrayList;
+        List list;
+        OrderType orderType = v0.a(
+                ((UserDataPreferences) this.fetchBookmarkedElementsUseCase.userData).getCategory());
+
+        final List<String> bookmarkedIds = ((UserDataPreferences) this.fetchBookmarkedElementsUseCase.userData)
+                .getBookmarkedElementIds();
+
+        final Set<String> tags = ((UserDataPreferences) this.fetchBookmarkedElementsUseCase.userData).getTags();
+
+        GuideRepository guideRepository = (GuideRepository)
+                this.fetchBookmarkedElementsUseCase.localDatabase;
+        final List<StepEntity> buySteps = guideRepository.getBuySteps();
+        List rawBuySteps = new ArrayList();
+
+        for (Object element : buySteps) {
+            StepEntity item = (StepEntity) element;
+            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.filter(item, tags)) {
+                rawBuySteps.add(element);
+            }
+        }
+
+        List buyRichSteps = new ArrayList(v_2.a(rawBuySteps, 10));
+        for (StepEntity entity : (List<StepEntity>) rawBuySteps) {
+            // Articles are not filtered by bookmark state here. Whether they appear is decided
+            // only by matching the bookmarked ids below.
+            buyRichSteps.add(new RichStepArticle(v0.a(entity, bookmarkedIds), true));
+        }
+
+        GuideRepository guideRepository2 = (GuideRepository)
+                this.fetchBookmarkedElementsUseCase.localDatabase;
+        final List<StepEntity> sellSteps = guideRepository2.getSellSteps();
+        List rawSellSteps = new ArrayList();
+
+        for (Object element2 : sellSteps) {
+            StepEntity item2 = (StepEntity) element2;
+            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.filter(item2, tags)) {
+                rawSellSteps.add(element2);
+            }
+        }
+
+        List sellRichSteps = new ArrayList(v_2.a(rawSellSteps, 10));
+        for (StepEntity entity2 : (List<StepEntity>) rawSellSteps) {
+            sellRichSteps.add(new RichStepArticle(v0.a(entity2, bookmarkedIds), false));
+        }
+
+        List buySections = new ArrayList();
+
+        Iterator it = buyRichSteps.iterator();
+        while (it.hasNext()) {
+            RichStepArticle item3 = (RichStepArticle) it.next();
+            Iterable sections = item3.stepDomainModel.sections;
+
+            Collection sectionItem = new ArrayList(v_2.a(sections, 10));
+            for (StepSectionDomainModel section : (Iterable<StepSectionDomainModel>) sections) {
+                // Each section carries its parent's id and thumbnail, so its row can refer back to
+                // the article.
+                sectionItem.add(new RichStepSection(section, true, item3.stepDomainModel.id,
+                        item3.stepDomainModel.thumbnailUri));
+            }
+
+            Collection filtered = new ArrayList();
+
+            Iterator iterator2 = sectionItem.iterator();
+            while (iterator2.hasNext()) {
+                RichStepSection element4 = (RichStepSection) iterator2.next();
+                // Only bookmarked sections are kept; the others are dropped before ordering.
+                if (element4.sectionModel.isBookmarked) {
+                    filtered.add(element4);
+                }
+            }
+
+            v_2.a(buySections, filtered);
+        }
+
+        List sellSections = new ArrayList();
+
+        for (Object element6 : sellRichSteps) {
+            RichStepArticle item5 = (RichStepArticle) element6;
+            Iterable sections2 = item5.stepDomainModel.sections;
+
+            Collection sectionItem2 = new ArrayList(v_2.a(sections2, 10));
+            for (StepSectionDomainModel section2 : (Iterable<StepSectionDomainModel>) sections2) {
+                sectionItem2.add(new RichStepSection(section2, false, item5.stepDomainModel.id,
+                        item5.stepDomainModel.thumbnailUri));
+            }
+
+            Collection filtered2 = new ArrayList();
+            for (Object element7 : sectionItem2) {
+                RichStepSection item7 = (RichStepSection) element7;
+                if (item7.sectionModel.isBookmarked) {
+                    filtered2.add(element7);
+                }
+            }
+            v_2.a(sellSections, filtered2);
+        }
+
+        // A null category switch throws a NullPointerException. In BOTH, buy entries precede sell
+        // entries, so for a shared id the buy entry wins.
+        switch (orderType) {
+            case BUY:
+                list = buyRichSteps;
+                arrayList = buySections;
+                break;
+            case SELL:
+                list = sellRichSteps;
+                arrayList = sellSections;
+                break;
+            case BOTH:
+                list = CollectionsKt.plus((Collection) buyRichSteps, (Iterable) sellRichSteps);
+                arrayList = CollectionsKt.plus((Collection) buySections, (Iterable) sellSections);
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        // Items follow the order of the bookmarked ids; articles win over sections with the same id
+        Collection orderedItems = new ArrayList();
+
+        Iterator idIterator = bookmarkedIds.iterator();
+        while (idIterator.hasNext()) {
+            final Object bookmarkedId = idIterator.next();
+            Object richItem = null;
+            for (Object richStep : list) {
+                if (h.a((Object) ((RichStepArticle) richStep).stepDomainModel.id, bookmarkedId)) {
+                    richItem = richStep;
+                    break;
+                }
+            }
+
+            if (richItem == null) {
+                for (Object richSection : arrayList) {
+                    if (h.a((Object) ((RichStepSection) richSection).sectionModel.id, bookmarkedId)) {
+                        richItem = richSection;
+                        break;
+                    }
+                }
+                if (richItem == null) {
+                    continue;
+                }
+            }
+
+            orderedItems.add(richItem);
+        }
+
+        Iterable itemsList = orderedItems;
+
+        Collection articleList = new ArrayList(v_2.a(itemsList, 10));
+
+        Iterator iterator4 = itemsList.iterator();
+
+        while (iterator4.hasNext()) {
+            Object richListElement = iterator4.next();
+            Object uiModel;
+            if (richListElement instanceof RichStepArticle) {
+                StepDomainModel stepDomainModelItem = ((RichStepArticle) richListElement)
+                        .stepDomainModel;
+
+                uiModel = new SavedArticleUiModel(
+                        stepDomainModelItem.id,
+                        stepDomainModelItem.title,
+                        stepDomainModelItem.description,
+                        stepDomainModelItem.thumbnailUri,
+                        ((RichStepArticle) richListElement).isBuyCategory, false, 32, null);
+
+
+            } else if (richListElement instanceof RichStepSection) {
+                StepSectionDomainModel sectionDomainModelItem = ((RichStepSection) richListElement)
+                        .sectionModel;
+
+                uiModel = new SavedSectionUiModel(
+                        ((RichStepSection) richListElement).articleId,
+                        sectionDomainModelItem.id,
+                        sectionDomainModelItem.title,
+                        ((RichStepSection) richListElement).thumbnailUri, false, 16, null);
+
+
+            } else {
+                // Only RichStepArticle and RichStepSection are added above, so this branch is not
+                // reached from here.
+                throw new IllegalArgumentException("Not handled RichStepElementModel");
+            }
+
+
+            articleList.add(uiModel);
+        }
+        return (List) articleList;
+    }
+
+    /**
+     * savedArticles must be set before this call, or it throws. An empty list shows the label and
+     * hides the list without clearing the adapter, so its old rows stay loaded but hidden.
+     */
+    public final void refreshView() {
+        Collection collection = this.savedArticles;
+        if (collection == null) {
+            h.b("savedArticles");
+            throw null;
+        }
+        if (!collection.isEmpty()) {
+            if (this.view != null) {
+                RecyclerView savedArticlesList = (RecyclerView) ((SavedArticlesFragment)
+                        this.view).findView(
+                        R.id.saved_articles_list);
+                h.a((Object) savedArticlesList, "saved_articles_list");
+
+                ViewExtensionsKt.visibleOrGone(savedArticlesList, true);
+            }
+            if (this.view != null) {
+                TextView emptyListLabel = (TextView) ((SavedArticlesFragment) this.view).findView(
+                        R.id.saved_articles_empty_list_label);
+                h.a((Object) emptyListLabel, "saved_articles_empty_list_label");
+
+                ViewExtensionsKt.visibleOrGone(emptyListLabel, false);
+            }
+            if (this.view != null) {
+                List<? extends SavedElementModel> list = this.savedArticles;
+                if (list == null) {
+                    h.b("savedArticles");
+                    throw null;
+                }
+                ((SavedArticlesFragment) this.view).adapter.models.clear();
+                ((SavedArticlesFragment) this.view).adapter.models.addAll(list);
+                ((SavedArticlesFragment) this.view).adapter.notifyDataSetChanged();
+                return;
+            }
+            return;
+        }
+
+        if (this.view != null) {
+            RecyclerView savedArticlesList2 = (RecyclerView) ((SavedArticlesFragment) this.view).findView(
+                    R.id.saved_articles_list);
+            h.a((Object) savedArticlesList2, "saved_articles_list");
+
+            ViewExtensionsKt.visibleOrGone(savedArticlesList2, false);
+        }
+        if (this.view != null) {
+            TextView emptyListLabel2 = (TextView) ((SavedArticlesFragment) this.view).findView(
+                    R.id.saved_articles_empty_list_label);
+            h.a((Object) emptyListLabel2, "saved_articles_empty_list_label");
+
+            ViewExtensionsKt.visibleOrGone(emptyListLabel2, true);
+        }
+    }
+
+    @Override
+    public v.b.b.a a() {
+        return v0.a();
+    }
+
+    /**
+     * Passing null detaches the view. Navigation and view updates are then skipped.
+     */
+    public void attachView(SavedArticlesView savedArticlesView) {
+        this.view = savedArticlesView;
+    }
+}

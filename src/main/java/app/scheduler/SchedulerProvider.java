@@ -1,0 +1,7 @@
+package app.scheduler;
+
+/**
+ * Declares no members; AppSchedulers is the implementation shown.
+ */
+public interface SchedulerProvider {
+}

@@ -1,0 +1,26 @@
+package app.search;
+
+import k.y.c.h;
+
+/**
+ * Lets through empty queries and queries of at least three characters.
+ */
+public final class MinLengthFilter<T> implements s.b.p.e {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final MinLengthFilter INSTANCE = new MinLengthFilter<>();
+
+    @Override
+    public boolean a(Object value) {
+        String it = (String) value;
+        if (it != null) {
+            // One- and two-character queries are dropped; updateResults uses the same
+            // three-character floor.
+            return it.length() == 0 || it.length() >= 3;
+        } else {
+            h.a("it");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.search;
+
+import android.view.View;
+
+import app.navigation.bridge.FullscreenCloser;
+
+/**
+ * Closes the fullscreen search host when clicked, if a view is attached.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+    public final SearchFragment view;
+
+    @Override
+    public final void onClick(View v) {
+        SearchPresenter presenter = (SearchPresenter) SearchFragment.getPresenter(this.view);
+        SearchView searchView = presenter.view;
+        if (searchView != null) {
+            // The object returned by M() must be a FullscreenCloser, or this cast fails.
+            FullscreenCloser closer = (FullscreenCloser) ((SearchFragment) searchView).M();
+            closer.close();
+        }
+
+    }
+
+    public SearchClickListener(SearchFragment view) {
+        this.view = view;
+    }
+}

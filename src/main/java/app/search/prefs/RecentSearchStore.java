@@ -1,0 +1,32 @@
+package app.search.prefs;
+
+import app.data.DataSource;
+import app.data.UserDataPreferences;
+
+import k.y.c.h;
+
+public final class RecentSearchStore {
+    public final DataSource userData;
+
+    public RecentSearchStore(DataSource userData2) {
+        if (userData2 != null) {
+            this.userData = userData2;
+        } else {
+            h.a("userData");
+            throw null;
+        }
+    }
+
+    /**
+     * Each id is written only when non-null, so passing null keeps the value stored earlier under
+     * that key. The two writes are separate apply() calls, which persist asynchronously.
+     */
+    public final void saveRecentSearchIds(String articleId, String dictionaryEntryId) {
+        if (articleId != null) {
+            ((UserDataPreferences) this.userData).sharedPreferences.edit().putString("PREF_SEARCH_RECENT_ARTICLE_ID", articleId).apply();
+        }
+        if (dictionaryEntryId != null) {
+            ((UserDataPreferences) this.userData).sharedPreferences.edit().putString("PREF_SEARCH_RECENT_DICTIONARY_ENTRY_ID", dictionaryEntryId).apply();
+        }
+    }
+}

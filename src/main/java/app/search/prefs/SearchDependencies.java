@@ -1,0 +1,34 @@
+package app.search.prefs;
+
+import app.data.DataSource;
+import app.guide.LocalDatabase;
+import app.steps.filter.StepTagMatcher;
+
+import k.y.c.h;
+
+public final class SearchDependencies {
+    public final StepTagMatcher articleTagFilter;
+    public final LocalDatabase localDatabase;
+    public final DataSource userData;
+
+    /**
+     * Checks localDatabase, then userData, then articleTagFilter. The first null stops
+     * construction, so a built instance always has all three set.
+     */
+    public SearchDependencies(LocalDatabase localDatabase2, DataSource userData2, StepTagMatcher articleTagFilter2) {
+        if (localDatabase2 == null) {
+            h.a("localDatabase");
+            throw null;
+        } else if (userData2 == null) {
+            h.a("userData");
+            throw null;
+        } else if (articleTagFilter2 != null) {
+            this.localDatabase = localDatabase2;
+            this.userData = userData2;
+            this.articleTagFilter = articleTagFilter2;
+        } else {
+            h.a("articleTagFilter");
+            throw null;
+        }
+    }
+}

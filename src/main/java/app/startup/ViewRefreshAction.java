@@ -1,0 +1,24 @@
+package app.startup;
+
+import k.y.c.h;
+
+public final class ViewRefreshAction implements s.b.p.a {
+    public final InitPresenter presenter;
+
+    public ViewRefreshAction(InitPresenter initPresenter) {
+        this.presenter = initPresenter;
+    }
+
+    @Override
+    public final void run() {
+        // The presenter's view must be assigned before this runs; a null view ends in a throw
+        // instead of being skipped.
+        InitView view = this.presenter.view;
+        if (view == null) {
+            h.b("view");
+            throw null;
+        } else {
+            view.refresh();
+        }
+    }
+}

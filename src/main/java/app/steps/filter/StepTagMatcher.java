@@ -1,0 +1,43 @@
+package app.steps.filter;
+
+import java.util.Collection;
+import java.util.Set;
+
+import k.v.g;
+import k.y.c.h;
+import k.y.c.x;
+import k.y.c.y.b;
+
+import se.norrinix.persistence.steps.StepEntity;
+
+public final class StepTagMatcher {
+    // Matches when either tag set is empty or both share at least one tag.
+    public final boolean matchesTags(StepEntity stepEntity, Set<String> selectedTags) {
+        if (stepEntity == null) {
+            h.a("stepEntity");
+            throw null;
+        }
+        if (selectedTags == null) {
+            h.a("selectedTags");
+            throw null;
+        }
+        // An empty set on either side imposes no filter, so the step matches.
+        if (!(!selectedTags.isEmpty()) || !(!stepEntity.tags.isEmpty())) {
+            return true;
+        }
+        Set<String> entityTags = stepEntity.tags;
+        if (entityTags == null) {
+            h.a("other");
+            throw null;
+        }
+        Collection selected = g.k(selectedTags);
+        if (!(selected instanceof k.y.c.y.a) || (selected instanceof b)) {
+            // Keeps only the tags the entity also has. Example: selected {a, b} and entity {b, c}
+            // leave {b}, so true.
+            selected.retainAll(entityTags);
+            return !selected.isEmpty();
+        }
+        x.a(selected, "kotlin.collections.MutableCollection");
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.header;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import k.y.c.h;
+
+public abstract class BaseItemHeaderViewHolder extends RecyclerView.d0 {
+
+    public BaseItemHeaderViewHolder(View itemView) {
+        super(itemView);
+        if (itemView == null) {
+            h.a("itemView");
+            throw null;
+        }
+    }
+
+    /**
+     * Takes any ItemModel; subclasses may reject types they cannot show.
+     */
+    public abstract void bind(ItemModel model);
+}

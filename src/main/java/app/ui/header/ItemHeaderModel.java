@@ -1,0 +1,44 @@
+package app.ui.header;
+
+import app.ui.widget.Either;
+
+import k.y.c.h;
+
+/**
+ * Equality, hashing and toString depend on text alone.
+ */
+public final class ItemHeaderModel implements ItemModel {
+
+    public final Either<String, Integer> text;
+
+    public ItemHeaderModel(Either<String, Integer> text) {
+        if (text == null) {
+            h.a("text");
+            throw null;
+        }
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Two headers with equal text count as equal regardless of instance.
+        if (this == o) return true;
+        if (!(o instanceof ItemHeaderModel)) return false;
+        ItemHeaderModel that = (ItemHeaderModel) o;
+        return h.a(text, that.text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text != null ? text.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        // For example "ItemHeaderModel(text=" + text + ")".
+        StringBuilder builder = new StringBuilder("ItemHeaderModel(text=");
+        builder.append(text);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.header;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ui.widget.Either;
+
+import k.a.a.a.c1.l.v0;
+import k.y.c.h;
+
+import se.norrinix.common.R$id;
+
+public final class ItemHeaderViewHolder extends BaseItemHeaderViewHolder {
+
+    public ItemHeaderViewHolder(View itemView) {
+        super(itemView);
+        if (itemView == null) {
+            h.a("itemView");
+            throw null;
+        }
+    }
+
+    @Override
+    public void bind(ItemModel updatedModel) {
+        if (updatedModel == null) {
+            h.a("updatedModel");
+            throw null;
+        }
+        boolean isForThisViewHolderOnly = updatedModel instanceof ItemHeaderModel;
+        if (!isForThisViewHolderOnly) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        ItemHeaderModel headerModel = (ItemHeaderModel) updatedModel;
+        TextView textView = (TextView) this.e_2.findViewById(R$id.item_header_text);
+        h.a(textView, "item_header_text");
+        // The text, a String or an Integer, is passed with the item view's context to v0.a, and
+        // the result is shown in item_header_text.
+        Either<String, Integer> textModel = headerModel.text;
+        if (textModel == null) {
+            h.a("androidText");
+            throw null;
+        }
+        Context context = this.e_2.getContext();
+        h.a(context, "context");
+        textView.setText(v0.a(context, textModel));
+    }
+}

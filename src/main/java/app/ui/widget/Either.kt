@@ -1,0 +1,19 @@
+package app.ui.widget
+
+/**
+ * A special type representing a container with two possible values: one left and one right.
+ */
+internal sealed class Either<out A, out B> {
+    companion object {
+        /**
+         * Nothing in the unused slot lets the result widen to any Either<L, B> through out
+         * variance.
+         */
+        fun <L> left(a: L): Either<L, Nothing> = Left(a)
+        fun <R> right(b: R): Either<Nothing, R> = Right(b)
+    }
+
+    data class Left<out A>(val a: A) : Either<A, Nothing>()
+
+    data class Right<out B>(val b: B) : Either<Nothing, B>()
+}

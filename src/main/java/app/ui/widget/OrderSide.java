@@ -1,0 +1,9 @@
+package app.ui.widget;
+
+/**
+ * Two values only; code branching on it must handle both.
+ */
+public enum OrderSide {
+    BUY,
+    SELL
+}

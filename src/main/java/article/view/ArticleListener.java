@@ -1,0 +1,7 @@
+package article.view;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface ArticleListener {
+}

@@ -1,0 +1,7 @@
+package onboarding;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface OnboardingCallbacks {
+}

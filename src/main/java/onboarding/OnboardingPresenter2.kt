@@ -1,0 +1,239 @@
+package onboarding
+
+import app.analytics.firebase.FirebaseOnboardingAnalytics
+import app.buysell.domain.BuySellAnswerDomainModel
+import app.buysell.domain.BuySellLocalDataSource
+import app.buysell.domain.BuySellQuestionDomainModel
+import app.data.UserDataPreferences
+import app.domain.order.BookmarkState
+import app.domain.order.OrderType
+import app.domain.order.UserDataWrapper
+import app.guide.GuideRepository
+import app.home.filter.FilterState
+import app.navigation.host.HostActivity
+import app.regular.domain.RegularAnswerDomainModel
+import app.regular.domain.RegularAnswerLocalDataSource
+import app.regular.domain.RegularQuestionModel
+import app.saved.filter.SavedFilterState
+import k.a.a.a.c1.l.v0
+import app.onboarding.question.AnswerUiModel
+import se.norrinix.onboardingfeature.R
+import se.norrinix.persistence.TopLevelEntity
+import java.util.LinkedList
+import java.util.Locale
+
+class OnboardingPresenter2 (
+	private val onboardingAnalytics: OnboardingCallback,
+	private val fetchRegularQuestionsUseCase: RegularAnswerLocalDataSource,
+	private val fetchBuySellQuestionUseCase: BuySellLocalDataSource,
+	private val isStartedFromSettingsUseCase: BookmarkState,
+	private val saveOnboardingResultUseCase: UserDataWrapper
+) : OnboardingPresenter {
+
+	override var view: OnboardingView? = null
+
+	private lateinit var currentScreenQuestion: String
+	private lateinit var buySellQuestion: BuySellQuestionDomainModel
+	
+	private var onboardingState = Step.START
+
+	/**
+	 * This holds the index of the current question and the visited questions
+	 */
+	private val visitedQuestions: LinkedList<Int> = LinkedList()
+
+	private var selectedCategory: OrderType? = null 
+
+	/**
+	 * Tags gathered per question; they are merged into one set when the result is saved
+	 */
+	private val selectedTags: ArrayList<HashSet<String>> = ArrayList()
+
+	/**
+	 * Answers checked on the current screen
+	 */
+	private var currentCheckedAnswers: List<AnswerUiModel> = emptyList()
+	
+	private var startedFromSettings: Boolean = false
+	
+	private var regularQuestions: List<RegularQuestionModel> = emptyList()
+	
+	companion object
+	
+	/**
+	 * Turns a question text into an event name: underscores instead of line breaks and spaces,
+	 * no trailing question mark, lower case
+	 */
+	fun formatTextToEventType(text: String): String { 
+		var formatedText = text.replace('\n', ' ') 
+		formatedText = formatedText.replace(' ', '_') 
+		if (formatedText.endsWith("?", false)) {
+			// Only one trailing question mark is removed. For example, "Do you\nsell?" becomes
+			// "do_you_sell".
+			formatedText = formatedText.substring(0, formatedText.length - "?".length) 
+		}
+		// Locale.ROOT keeps event names the same whatever the device language is.
+		formatedText = formatedText.lowercase(Locale.ROOT) 
+		return formatedText
+	}
+	
+	/**
+	 * Returns the titles of the answers checked on the current screen
+	 */
+	fun getCheckedAnswers(): Array<String> { 
+		return currentCheckedAnswers.map { it.title }.toTypedArray()
+	}
+
+	fun nextClicked() {
+		// The first click only shows the buy/sell question and returns without logging an
+		// analytics event.
+		if (onboardingState == Step.START) {
+
+			onboardingState = Step.BUY_SELL_QUESTION
+
+			val topLevelEntity: TopLevelEntity = (fetchBuySellQuestionUseCase.repository as GuideRepository).topLevelEntity
+
+			buySellQuestion = topLevelEntity.buySellQuestion.let {
+				BuySellQuestionDomainModel(
+					question = it.getQuestion(),
+					description = it.getDescription(),
+					answers = it.getAnswers().map { answer ->
+						BuySellAnswerDomainModel(
+							answer.getTitle(),
+							v0.a(answer.getCategory())
+						)
+					}
+				)
+			}
+
+			view?.run {
+
+				fun BuySellQuestionDomainModel.toQuestionUiModel(): QuestionUiModel =
+					QuestionUiModel(
+						question,
+						description,
+						false,
+						emptySet(),
+						answers.mapIndexed { index: Int, answer: BuySellAnswerDomainModel ->
+							AnswerUiModel(
+								index,
+								answer.title,
+								false
+							)
+						}
+					)
+
+				this.showNextOnboardingStep(buySellQuestion.toQuestionUiModel())
+
+				setNextButtonText(R.string.next)
+			}
+
+			return
+		}
+
+		// A last visited index of -1 marks that no question follows, so the flow falls through to
+		// saving; LinkedList.last throws NoSuchElementException if nothing has been visited yet.
+		if (visitedQuestions.last != -1) { 
+			// Logged before the next screen is shown, so the event carries the question and
+			// answers of the screen being left.
+			this.notifyCheckedAnswers()  
+			view?.run { 
+				getCurrentQuestion().let { v -> 
+					showNextOnboardingStep(
+						v.run {
+							QuestionUiModel(
+								question,
+								description,
+								isMultiAnswer,
+								HashSet(tags
+								),
+								answers.mapIndexed { index, answer: RegularAnswerDomainModel -> 
+									AnswerUiModel(
+										index,
+										answer.title,
+										false
+									)  
+								}
+							)
+						} 
+					) 
+				} 
+			} 
+			return
+		}
+
+		this.notifyCheckedAnswers()
+
+		if (startedFromSettings) {
+			(onboardingAnalytics as FirebaseOnboardingAnalytics).eventLogger.logEvent("save_settings_setup", null)
+		} else {
+			(onboardingAnalytics as FirebaseOnboardingAnalytics).eventLogger.logEvent("save_onboarding_setup", null)
+		}
+
+		val tags: HashSet<String> = HashSet()
+		
+		// Merging into one HashSet drops tags that were chosen under more than one question.
+		this.selectedTags.forEach {
+			tags.addAll(it)
+		}
+		
+		// Stores the selected category and tags and marks the onboarding as done
+		val category = selectedCategory!!
+		val preferences = this.saveOnboardingResultUseCase.preferences as UserDataPreferences
+		val categoryEntity = category.toEntity()
+		preferences.sharedPreferences.edit().putString("PREF_CATEGORY", categoryEntity.name).apply()
+		preferences.sharedPreferences.edit().putStringSet("PREF_TAGS", tags).apply()
+		// Each apply() writes asynchronously. The done flag is written after the category and
+		// tags.
+		preferences.sharedPreferences.edit().putBoolean("PREF_IS_ONBOARDING_DONE", true).apply()
+		
+		view?.run {
+			// Resets the state kept by the navigation session and notifies its listener
+			val session = ((this as OnboardingFragment).M() as HostActivity).navigator.session
+			// The filters are reset before the listener is notified, so the listener sees the
+			// default values.
+			session.filterState.apply {
+				isApplied = false
+				selection = FilterState.DEFAULT_SELECTION
+				order = FilterState.DEFAULT_ORDER
+				lowerBound = FilterState.DEFAULT_LOWER_BOUND
+				upperBound = FilterState.DEFAULT_UPPER_BOUND
+			}
+			session.savedFilterState.apply {
+				isApplied = false
+				selection = SavedFilterState.DEFAULT_SELECTION
+			}
+			session.listener?.onOnboardingCompleted()
+		}
+		
+	}
+
+	override fun a(): v.b.b.a {
+		return v0.a()
+	}
+
+	/**
+	 * @return question at the last visited index
+	 */
+	fun getCurrentQuestion(): RegularQuestionModel {
+		// The last visited index must lie within regularQuestions.
+		return regularQuestions[visitedQuestions.last]
+	}
+
+	/**
+	 * Logs the next click with the current question and the checked answers
+	 */
+	fun notifyCheckedAnswers() {
+		// currentScreenQuestion is lateinit and throws UninitializedPropertyAccessException if no
+		// screen has set it before this call.
+		val eventType: String = formatTextToEventType(this.currentScreenQuestion)
+
+		val selectedAnswers: Array<String> = this.getCheckedAnswers()
+
+		if (startedFromSettings) {
+			onboardingAnalytics.logOnboardingSettingsNextEvent(eventType, selectedAnswers)
+		} else {
+			onboardingAnalytics.logOnboardingNextEvent(eventType, selectedAnswers)
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package se.norrinix.persistence.dictionary;
+
+import java.io.IOException;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
+
+import common.text.outline.messages.MessageOutline;
+import kotlin.collections.EmptySet;
+
+/**
+ * {@code DictionaryEntity} の {@link JsonAdapter}
+ */
+public final class DictionaryEntityJsonAdapter extends JsonAdapter<DictionaryEntity> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
+
+    public DictionaryEntityJsonAdapter(Moshi moshi) {
+        // Ordinals 0, 1 and 2 map to id, title and description in fromJson; keep this order in
+        // sync with the branches.
+        JsonReader.Options of = JsonReader.Options.of("id", "title", "description");
+        this.options = of;
+
+        // 3 つのプロパティすべてでこのアダプタを共有する
+        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        this.stringAdapter = adapter;
+    }
+
+    @Override
+    public DictionaryEntity fromJson(JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
+
+        String id = null;
+        String title = null;
+        String description = null;
+
+        while (jsonReader.hasNext()) {
+            int ordinal = jsonReader.selectName(this.options);
+            // Unknown keys are skipped, so extra fields in an entry are tolerated.
+            if (ordinal == -1) {
+                jsonReader.skipName();
+                jsonReader.skipValue();
+            } else if (ordinal == 0) {
+                id = stringAdapter.fromJson(jsonReader);
+                // An explicit null fails immediately; an empty string "" is accepted as a value.
+                if (id == null) {
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'id' was null at ")));
+                }
+            } else if (ordinal == 1) {
+                // A repeated key overwrites the earlier value.
+                title = stringAdapter.fromJson(jsonReader);
+                if (title == null) {
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'title' was null at ")));
+                }
+            } else if (ordinal == 2) {
+                description = stringAdapter.fromJson(jsonReader);
+                if (description == null) {
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'description' was null at ")));
+                }
+            }
+        }
+
+        jsonReader.endObject();
+
+        // All three properties are required; with several absent, only the first in the order id,
+        // title, description is reported.
+        if (id == null) {
+            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'id' missing at ")));
+        }
+        if (title == null) {
+            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'title' missing at ")));
+        }
+        // Inverted test with the same effect: a missing 'description' throws below.
+        if (description != null) {
+            return new DictionaryEntity(id, title, description);
+        }
+        throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'description' missing at ")));
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(DictionaryEntity)";
+    }
+}

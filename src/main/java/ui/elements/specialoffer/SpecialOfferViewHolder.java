@@ -1,0 +1,54 @@
+package ui.elements.specialoffer;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.article.ArticleElementModel;
+import app.article.ArticleViewHolder;
+
+import k.s_2;
+import k.y.b.l;
+
+import se.norrinix.homefeature.R;
+
+public final class SpecialOfferViewHolder extends ArticleViewHolder {
+    public final l<String, s_2> onSpecialOfferLinkClickListener;
+    public final k.y.b.a<s_2> onSpecialOfferCancelClickListener;
+
+    public SpecialOfferViewHolder(View itemView, l<? super String, s_2> onSpecialOfferLinkClickListener,
+            k.y.b.a<s_2> onSpecialOfferCancelClickListener) {
+        super(itemView);
+        // Narrowing the wildcard is sound because only model.link, a String, is ever passed in.
+        this.onSpecialOfferLinkClickListener = (l<String, s_2>) onSpecialOfferLinkClickListener;
+        this.onSpecialOfferCancelClickListener = onSpecialOfferCancelClickListener;
+    }
+
+    @Override
+    public void update(ArticleElementModel updatedModel) {
+        // Only SpecialOfferModel is accepted; anything else throws before any view is touched.
+        if (!(updatedModel instanceof SpecialOfferModel)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        View view = this.itemView;
+        final SpecialOfferModel model = (SpecialOfferModel) updatedModel;
+        AppCompatTextView titleView = view.findViewById(R.id.special_offer_title);
+        titleView.setText(model.title);
+        AppCompatTextView bodyView = view.findViewById(R.id.special_offer_body);
+        bodyView.setText(model.description);
+        // Both the "more" button and the whole card open the offer link
+        ((Button) view.findViewById(R.id.special_offer_more_button))
+                .setOnClickListener(v -> onSpecialOfferLinkClickListener.a(model.link));
+        // Listeners are replaced on every update, so a recycled holder opens the current model's
+        // link.
+        view.setOnClickListener(v -> onSpecialOfferLinkClickListener.a(model.link));
+        ((ImageButton) view.findViewById(R.id.special_offer_cancel))
+                .setOnClickListener(v -> onSpecialOfferCancelClickListener.invoke());
+        // Rebuilt on each update so screen readers hear the current title and description, one per
+        // line.
+        view.setContentDescription(view.getResources().getString(R.string.special_offer_accessibility) + "\n"
+                + model.title + "\n" + model.description);
+    }
+}
