@@ -23,7 +23,7 @@ import java.util.List;
 
 import k.a.a.a.c1.l.v0;
 import k.a.m;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.q_2;
 import k.y.c.u_2;
 
@@ -66,7 +66,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
 
     public void enableNextButton(boolean z) {
         Button button = (Button) _$_findCachedViewById(R$id.next_button);
-        h.a((Object) button, "next_button");
+        Intrinsics.checkNotNullExpressionValue((Object) button, "next_button");
         button.setEnabled(z);
     }
 
@@ -99,14 +99,14 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         DefaultOnboardingPresenter presenter = (DefaultOnboardingPresenter) getPresenter();
         String currentScreenQuestion = presenter.currentScreenQuestion;
         if (currentScreenQuestion == null) {
-            h.b("currentScreenQuestion");
+            Intrinsics.throwUninitializedPropertyAccessException("currentScreenQuestion");
             throw null;
         }
         String screenQuestion = presenter.mapScreenQuestion(currentScreenQuestion);
         if (presenter.onboardingCompleted) {
             FirebaseOnboardingAnalytics analytics = (FirebaseOnboardingAnalytics) presenter.analytics;
             if (screenQuestion == null) {
-                h.a("screenQuestion");
+                Intrinsics.checkNotNullParameter(screenQuestion, "screenQuestion");
                 throw null;
             }
             String screenName = analytics.screenName(screenQuestion);
@@ -146,7 +146,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         if (attachedView2 != null) {
             NavigationStack navigationStack = ((OnboardingNavigator) ((OnboardingFragment) attachedView2).getOnboardingNavigation()).stack;
             if (navigationStack == null) {
-                h.b("onboardingNavigationStack");
+                Intrinsics.throwUninitializedPropertyAccessException("onboardingNavigationStack");
                 throw null;
             }
             handled = navigationStack.navigateBack(OnboardingNavigator.BACK_TRANSITION);
@@ -158,7 +158,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
 
     public void screenQuestionChanged(String str) {
         if (str == null) {
-            h.a("screenQuestion");
+            Intrinsics.checkNotNullParameter(str, "screenQuestion");
             throw null;
         }
         DefaultOnboardingPresenter presenter = (DefaultOnboardingPresenter) getPresenter();
@@ -167,7 +167,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         boolean onboardingCompleted = presenter.onboardingCompleted;
         String currentScreenQuestion = presenter.currentScreenQuestion;
         if (currentScreenQuestion == null) {
-            h.b("currentScreenQuestion");
+            Intrinsics.throwUninitializedPropertyAccessException("currentScreenQuestion");
             throw null;
         }
         String screenQuestion = presenter.mapScreenQuestion(currentScreenQuestion);
@@ -176,7 +176,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         if (onboardingCompleted) {
             FirebaseOnboardingAnalytics analytics = (FirebaseOnboardingAnalytics) presenter.analytics;
             if (screenQuestion == null) {
-                h.a("screenQuestion");
+                Intrinsics.checkNotNullParameter(screenQuestion, "screenQuestion");
                 throw null;
             }
             String screenName = analytics.screenName(screenQuestion);
@@ -196,12 +196,12 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     public void showNextOnboardingStep(QuestionUiModel questionUiModel) {
         if (questionUiModel == null) {
-            h.a("questionUiModel");
+            Intrinsics.checkNotNullParameter(questionUiModel, "questionUiModel");
             throw null;
         }
         NavigationStack navigationStack = ((OnboardingNavigator) getOnboardingNavigation()).stack;
         if (navigationStack == null) {
-            h.b("onboardingNavigationStack");
+            Intrinsics.throwUninitializedPropertyAccessException("onboardingNavigationStack");
             throw null;
         }
         navigationStack.pushFragment(QuestionFragment.Companion.newInstance(questionUiModel), OnboardingNavigator.FORWARD_TRANSITION);
@@ -212,7 +212,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         if (layoutInflater != null) {
             return layoutInflater.inflate(R$layout.fragment_onboarding, viewGroup, false);
         }
-        h.a("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -233,13 +233,13 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            h.a("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         OnboardingNavigation onboardingNavigation = getOnboardingNavigation();
         int onboardingContainer = R$id.onboarding_container;
         q.k.a.j fragmentManager = n();
-        h.a((Object) fragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue((Object) fragmentManager, "childFragmentManager");
         ((OnboardingNavigator) onboardingNavigation).init(onboardingContainer, fragmentManager);
         ((Button) _$_findCachedViewById(R$id.next_button)).setOnClickListener(new NextClickListener(this));
         DefaultOnboardingPresenter presenter = (DefaultOnboardingPresenter) getPresenter();
@@ -256,7 +256,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
                     OnboardingFragment fragment = (OnboardingFragment) attachedView;
                     NavigationStack navigationStack = ((OnboardingNavigator) fragment.getOnboardingNavigation()).stack;
                     if (navigationStack == null) {
-                        h.b("onboardingNavigationStack");
+                        Intrinsics.throwUninitializedPropertyAccessException("onboardingNavigationStack");
                         throw null;
                     }
                     navigationStack.pushFragment(WelcomeFragment.Companion.newInstance(), null);
@@ -275,7 +275,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     public void notifyAtLeastOneAnswerChecked(List<AnswerUiModel> list) {
         if (list == null) {
-            h.a("checkedAnswers");
+            Intrinsics.checkNotNullParameter(list, "checkedAnswers");
             throw null;
         }
         DefaultOnboardingPresenter presenter = (DefaultOnboardingPresenter) getPresenter();

@@ -13,7 +13,7 @@ import app.ui.widget.ViewExtensionsKt;
 
 import k.s_2;
 import k.y.b.a;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.i;
 
 import se.norrinix.homefeature.R;
@@ -42,7 +42,7 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
 
             // A null phrase id ends in a throw before any use case runs.
             if (dictionaryPhraseId == null) {
-                h.a("dictionaryPhraseId");
+                Intrinsics.checkNotNullParameter(dictionaryPhraseId, "dictionaryPhraseId");
                 throw null;
             }
             // Saving comes before the fetch and the logging, so the entry is stored even if a
@@ -55,13 +55,13 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
             // currentScreen and model are checked only after saving. A null here throws with the
             // entry already saved.
             if (currentScreen == null) {
-                h.b("currentScreen");
+                Intrinsics.throwUninitializedPropertyAccessException("currentScreen");
                 throw null;
             }
             String title = dictionaryEntity.getTitle();
             ArticleHeaderModel model = presenterImpl.model;
             if (model == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             String articleId = model.articleId;
@@ -72,7 +72,7 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
             if (view != null) {
                 ArticleHeaderViewHolder holder = (ArticleHeaderViewHolder) view;
                 View itemView = holder.itemView;
-                h.a((Object) itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue((Object) itemView, "itemView");
                 // The snackbar appears only while a view is attached; the save stands either way.
                 ViewExtensionsKt.showSnackbar(itemView, R.string.item_added_to_saved);
             }
@@ -85,7 +85,7 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
                 ArticleHeaderPresenterImpl presenterImpl = (ArticleHeaderPresenterImpl) presenter;
 
                 if (dictionaryPhraseId == null) {
-                    h.a("dictionaryPhraseId");
+                    Intrinsics.checkNotNullParameter(dictionaryPhraseId, "dictionaryPhraseId");
                     throw null;
                 }
                 DictionaryEntryEntity dictionaryEntity = presenterImpl.fetchDictionaryEntryUseCase.execute(dictionaryPhraseId);
@@ -93,13 +93,13 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
                 ArticleAnalytics analytics = presenterImpl.articleViewAnalytics;
                 String currentScreen = presenterImpl.currentScreen;
                 if (currentScreen == null) {
-                    h.b("currentScreen");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentScreen");
                     throw null;
                 }
                 String title = dictionaryEntity.getTitle();
                 ArticleHeaderModel model = presenterImpl.model;
                 if (model == null) {
-                    h.b("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 String articleTitle = model.articleTitle;

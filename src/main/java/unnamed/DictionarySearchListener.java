@@ -5,7 +5,7 @@ import s.b.p.c_2;
 import app.core.dictionary.DictionaryPresenter;
 import app.core.dictionary.DictionaryView;
 import app.core.dictionary.DictionaryViewImpl;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import se.norrinix.common.view.CustomSearchView;
 import se.norrinix.dictionaryfeature.R;
 
@@ -27,7 +27,7 @@ public final class DictionarySearchListener<T> implements c_2<String> {
 
             CharSequence it = str;
             DictionaryPresenter presenter = (DictionaryPresenter) owner;
-            h.a((Object) it, "it");
+            Intrinsics.checkNotNullExpressionValue((Object) it, "it");
             DictionaryView viewHolder = presenter.view;
             // With no attached view, kind 0 ignores the text.
             if (viewHolder != null) {
@@ -45,7 +45,7 @@ public final class DictionarySearchListener<T> implements c_2<String> {
             String query = str;
 
             DictionaryPresenter presenter2 = (DictionaryPresenter) owner;
-            h.a((Object) query, "it");
+            Intrinsics.checkNotNullExpressionValue((Object) query, "it");
             // The query is stored before refreshUiItems, so the refresh uses the new text.
             presenter2.searchQuery = query;
             presenter2.refreshUiItems();

@@ -5,7 +5,7 @@ import s.b.p.c_2;
 import app.core.search.SearchFragment;
 import app.search.SearchPresenter;
 import app.search.SearchView;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import se.norrinix.common.view.CustomSearchView;
 import se.norrinix.searchfeature.R;
 
@@ -27,7 +27,7 @@ public final class GlobalSearchListener<T> implements c_2<String> {
 
             CharSequence it = str;
             SearchPresenter presenter = (SearchPresenter) owner;
-            h.a((Object) it, "it");
+            Intrinsics.checkNotNullExpressionValue((Object) it, "it");
             SearchView viewHolder = presenter.view;
             // Without an attached view, nothing changes.
             if (viewHolder != null) {
@@ -43,7 +43,7 @@ public final class GlobalSearchListener<T> implements c_2<String> {
             String query = str;
 
             SearchPresenter presenter2 = (SearchPresenter) owner;
-            h.a((Object) query, "it");
+            Intrinsics.checkNotNullExpressionValue((Object) query, "it");
             // The query is stored before updateResults, so the refresh uses the new text.
             presenter2.query = query;
             presenter2.updateResults();

@@ -8,7 +8,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.b.a.k_2;
 
@@ -41,7 +41,7 @@ public final class HtmlDialogClickListener implements View.OnClickListener {
                     Spanned message = Html.fromHtml((String) (((a)target).g.x));
                     builder.a.h = message;
                     k_2 dialog = builder.a();
-                    h.a(dialog, "AlertDialog.Builder(ctx)\u2026                .create()");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "AlertDialog.Builder(ctx)\u2026                .create()");
                     // The dialog is shown before its message view is looked up, so that view
                     // exists for the lookup. A null result only leaves the links inert.
                     dialog.show();
@@ -65,7 +65,7 @@ public final class HtmlDialogClickListener implements View.OnClickListener {
                     Spanned message = Html.fromHtml((String) (((a)target).g.z));
                     builder.a.h = message;
                     k_2 dialog = builder.a();
-                    h.a(dialog, "AlertDialog.Builder(ctx)\u2026                .create()");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "AlertDialog.Builder(ctx)\u2026                .create()");
                     dialog.show();
                     TextView messageTextView = (TextView) dialog.findViewById(16908299);
                     if (messageTextView != null) {
@@ -86,7 +86,7 @@ public final class HtmlDialogClickListener implements View.OnClickListener {
                     Spanned message = Html.fromHtml((String) (((a)target).g.B));
                     builder.a.h = message;
                     k_2 dialog = builder.a();
-                    h.a(dialog, "AlertDialog.Builder(ctx)\u2026                .create()");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "AlertDialog.Builder(ctx)\u2026                .create()");
                     dialog.show();
                     TextView messageTextView = (TextView) dialog.findViewById(16908299);
                     if (messageTextView != null) {

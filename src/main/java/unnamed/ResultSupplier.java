@@ -3,7 +3,7 @@ package unnamed;
 import k.a.a.a.c1.b.b;
 import k.a.a.a.c1.b.h0;
 import k.y.b.a;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.i;
 
 /**
@@ -37,7 +37,7 @@ public final class ResultSupplier extends i implements a<Object> {
         }
 
         // Reached only when the chosen value is null; this path ends in a throw.
-        h.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 

@@ -5,7 +5,7 @@ import s.b.p.c_2;
 import app.saved.dictionary.DictionaryPresenterImpl;
 import app.core.saved.dictionary.DictionaryView;
 import app.core.saved.dictionary.SavedDictionaryViewImpl;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import se.norrinix.common.view.CustomSearchView;
 import se.norrinix.savedfeature.R;
 
@@ -27,7 +27,7 @@ public final class SavedDictionarySearchListener<T> implements c_2<String> {
 
             CharSequence it = str;
             DictionaryPresenterImpl presenter = (DictionaryPresenterImpl) owner;
-            h.a((Object) it, "it");
+            Intrinsics.checkNotNullExpressionValue((Object) it, "it");
             DictionaryView viewHolder = presenter.view;
             // With no attached view, kind 0 ignores the text.
             if (viewHolder != null) {
@@ -45,7 +45,7 @@ public final class SavedDictionarySearchListener<T> implements c_2<String> {
             String query = str;
 
             DictionaryPresenterImpl presenter2 = (DictionaryPresenterImpl) owner;
-            h.a((Object) query, "it");
+            Intrinsics.checkNotNullExpressionValue((Object) query, "it");
             // The query is stored before updateList, so the reload uses the new text.
             presenter2.searchQuery = query;
             presenter2.updateList();

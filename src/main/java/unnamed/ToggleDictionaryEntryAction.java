@@ -2,7 +2,7 @@ package unnamed;
 
 import k.s_2;
 import k.y.b.a;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.i;
 
 import app.core.common.analytics.FirebaseArticleAnalytics;
@@ -40,14 +40,14 @@ public final class ToggleDictionaryEntryAction extends i implements a<Object> {
 
             // A null phrase id ends in a throw before any use case runs.
             if (dictionaryPhraseId == null) {
-                h.a("dictionaryPhraseId");
+                Intrinsics.checkNotNullParameter(dictionaryPhraseId, "dictionaryPhraseId");
                 throw null;
             }
             DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.execute(dictionaryPhraseId);
             ArticleAnalytics analytics = de.articleViewAnalytics;
             String currentScreen = de.currentScreen;
             if (currentScreen == null) {
-                h.b("currentScreen");
+                Intrinsics.throwUninitializedPropertyAccessException("currentScreen");
                 throw null;
             }
             String title = dictionaryEntity.getTitle();
@@ -77,14 +77,14 @@ public final class ToggleDictionaryEntryAction extends i implements a<Object> {
                 DictionaryEntryPresenter de = (DictionaryEntryPresenter) presenter;
 
                 if (dictionaryPhraseId == null) {
-                    h.a("dictionaryPhraseId");
+                    Intrinsics.checkNotNullParameter(dictionaryPhraseId, "dictionaryPhraseId");
                     throw null;
                 }
                 DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.execute(dictionaryPhraseId);
                 ArticleAnalytics analytics = de.articleViewAnalytics;
                 String currentScreen = de.currentScreen;
                 if (currentScreen == null) {
-                    h.b("currentScreen");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentScreen");
                     throw null;
                 }
                 String title = dictionaryEntity.getTitle();

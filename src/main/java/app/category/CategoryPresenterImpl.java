@@ -4,7 +4,7 @@ import app.buysell.domain.BuySellCategoryProvider;
 import app.data.DataSource;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the category screen. The view is held in a public field and is null until
@@ -29,17 +29,17 @@ public final class CategoryPresenterImpl implements CategoryPresenter {
      */
     public CategoryPresenterImpl(AuthTokenProvider authTokenProvider, BuySellCategoryProvider buySellCategoryProvider, DataSource dataSource) {
         if (authTokenProvider == null) {
-            h.a("settingsAnalytics");
+            Intrinsics.checkNotNullParameter(authTokenProvider, "settingsAnalytics");
             throw null;
         } else if (buySellCategoryProvider == null) {
-            h.a("fetchSelectedCategoryUseCase");
+            Intrinsics.checkNotNullParameter(buySellCategoryProvider, "fetchSelectedCategoryUseCase");
             throw null;
         } else if (dataSource != null) {
             this.settingsAnalytics = authTokenProvider;
             this.fetchSelectedCategoryUseCase = buySellCategoryProvider;
             this.userData = dataSource;
         } else {
-            h.a("userData");
+            Intrinsics.checkNotNullParameter(null, "userData");
             throw null;
         }
     }

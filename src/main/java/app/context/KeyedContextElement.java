@@ -3,7 +3,7 @@ package app.context;
 import k.w.c_2;
 import k.w.d;
 import k.w.f;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context element registered under the {@code c_2.b} key.
@@ -18,7 +18,7 @@ public abstract class KeyedContextElement extends k.w.a implements c_2 {
     private <E extends d.a> E elementForKey(d.b<E> elementWithKey) {
         // A null key never returns normally.
         if (elementWithKey == null) {
-            h.a("key");
+            Intrinsics.checkNotNullParameter(elementWithKey, "key");
             throw null;
         }
         // Matching is by reference, so only the exact c_2.b instance yields this element. Any
@@ -31,7 +31,7 @@ public abstract class KeyedContextElement extends k.w.a implements c_2 {
 
     private d contextWithoutKey(d.b<?> keyWithoutContext) {
         if (keyWithoutContext == null) {
-            h.a("key");
+            Intrinsics.checkNotNullParameter(keyWithoutContext, "key");
             throw null;
         }
 
@@ -42,9 +42,9 @@ public abstract class KeyedContextElement extends k.w.a implements c_2 {
     @Override
     public String toString() {
         String simpleName = getClass().getSimpleName();
-        h.a(simpleName, "this::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "this::class.java.simpleName");
         String hexString = Integer.toHexString(System.identityHashCode(this));
-        h.a(hexString, "Integer.toHexString(System.identityHashCode(this))");
+        Intrinsics.checkNotNullExpressionValue(hexString, "Integer.toHexString(System.identityHashCode(this))");
         return simpleName + '@' + hexString;
     }
 

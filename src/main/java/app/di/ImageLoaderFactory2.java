@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.guide.GuideRepository;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.u_2;
 
 import r.g.a.b0;
@@ -26,11 +26,11 @@ public final class ImageLoaderFactory2
         v.b.b.m.a receiver = (v.b.b.m.a) scope;
         v.b.b.j.a it = (v.b.b.j.a) parameters;
         if (receiver == null) {
-            h.a("$receiver");
+            Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
         }
         if (it == null) {
-            h.a("it");
+            Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
         Context context = (Context) receiver.a(u_2.a(Context.class), null, null);

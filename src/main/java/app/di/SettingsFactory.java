@@ -3,7 +3,7 @@ package app.di;
 import app.data.DataSource;
 import app.domain.order.BookmarkState;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.u_2;
 
 public final class SettingsFactory extends k.y.c.i implements k.y.b.p_2 {
@@ -21,11 +21,11 @@ public final class SettingsFactory extends k.y.c.i implements k.y.b.p_2 {
         v.b.b.m.a receiver = (v.b.b.m.a) scope;
         v.b.b.j.a it = (v.b.b.j.a) parameters;
         if (receiver == null) {
-            h.a("$receiver");
+            Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
         }
         if (it == null) {
-            h.a("it");
+            Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
         // BookmarkState's only dependency is the DataSource resolved from the same scope.

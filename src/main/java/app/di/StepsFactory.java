@@ -1,6 +1,6 @@
 package app.di;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.u_2;
 
 import r.g.a.b0;
@@ -26,11 +26,11 @@ public final class StepsFactory extends k.y.c.i implements k.y.b.p_2 {
         v.b.b.m.a receiver = (v.b.b.m.a) scope;
         v.b.b.j.a it = (v.b.b.j.a) parameters;
         if (receiver == null) {
-            h.a("$receiver");
+            Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
         }
         if (it == null) {
-            h.a("it");
+            Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
         b0.a builder = new b0.a();

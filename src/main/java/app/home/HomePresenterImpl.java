@@ -7,7 +7,7 @@ import app.ui.ArticleType;
 import app.ui.event.UiEvent;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the home screen. The view is held in a public field and may be null until
@@ -28,13 +28,13 @@ public final class HomePresenterImpl implements HomePresenter {
      */
     public HomePresenterImpl(BuySellCategoryProvider buySellCategoryProvider, ImageStore imageStore, ArticleAnalytics articleAnalytics, ListViewAnalytics listViewAnalytics) {
         if (buySellCategoryProvider == null) {
-            h.a("fetchSelectedCategoryUseCase");
+            Intrinsics.checkNotNullParameter(buySellCategoryProvider, "fetchSelectedCategoryUseCase");
             throw null;
         } else if (imageStore == null) {
-            h.a("homeCache");
+            Intrinsics.checkNotNullParameter(imageStore, "homeCache");
             throw null;
         } else if (articleAnalytics == null) {
-            h.a("articleViewAnalytics");
+            Intrinsics.checkNotNullParameter(articleAnalytics, "articleViewAnalytics");
             throw null;
         } else if (listViewAnalytics != null) {
             this.fetchSelectedCategoryUseCase = buySellCategoryProvider;
@@ -42,7 +42,7 @@ public final class HomePresenterImpl implements HomePresenter {
             this.articleViewAnalytics = articleAnalytics;
             this.homeListViewAnalytics = listViewAnalytics;
         } else {
-            h.a("homeListViewAnalytics");
+            Intrinsics.checkNotNullParameter(null, "homeListViewAnalytics");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.mainfeature;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a tab index received as text into a tab selection on the presenter.
@@ -16,7 +16,7 @@ public final class IndexStringConsumer<T> implements s.b.p.c_2 {
     public void a(Object obj) {
         String str = (String) obj;
         BottomNavigationPresenter bottomNavigationPresenter = this.presenter;
-        h.a((Object) str, "it");
+        Intrinsics.checkNotNullExpressionValue((Object) str, "it");
         // Text that is not a decimal integer makes parseInt throw NumberFormatException.
         BottomNavigationPresenter.selectTab(bottomNavigationPresenter, Integer.parseInt(str));
     }

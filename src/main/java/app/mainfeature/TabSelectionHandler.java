@@ -6,7 +6,7 @@ import app.navigation.stack.NavigationStack;
 import app.client.dictionary.DictionaryFragment;
 
 import k.y.b.p_2;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.i;
 import k.y.c.s_2;
 
@@ -50,11 +50,11 @@ public final class TabSelectionHandler extends i implements p_2 {
                     if (navigationStack2 != null) {
                         navigationStack2.pushFragment(new DictionaryFragment(), null);
                     } else {
-                        h.b("bottomNavigationStack");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
                         throw null;
                     }
                 } else {
-                    h.b("bottomNavigationStack");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
                     throw null;
                 }
             } else if (i == 2) {
@@ -71,11 +71,11 @@ public final class TabSelectionHandler extends i implements p_2 {
                     if (navigationStack4 != null) {
                         navigationStack4.pushFragment(new ArticleFragment(), null);
                     } else {
-                        h.b("bottomNavigationStack");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
                         throw null;
                     }
                 } else {
-                    h.b("bottomNavigationStack");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
                     throw null;
                 }
             } else if (i == 3) {

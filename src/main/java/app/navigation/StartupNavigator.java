@@ -5,7 +5,7 @@ import app.domain.order.UserDataHolder;
 import app.mobile.home.main.ImageStore;
 import app.core.saved.cache.SavedCache;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four required collaborators. Each null one makes the constructor throw before any field is
@@ -29,19 +29,19 @@ public final class StartupNavigator implements StartupContract {
         SavedCache savedCache) {
         // The checks run in parameter order, so the first null argument ends construction.
         if (isOnboardingDoneUseCase == null) {
-            h.a("isOnboardingDoneUseCase");
+            Intrinsics.checkNotNullParameter(isOnboardingDoneUseCase, "isOnboardingDoneUseCase");
             throw null;
         }
         if (isStartedFromSettingsUseCase == null) {
-            h.a("isStartedFromSettingsUseCase");
+            Intrinsics.checkNotNullParameter(isStartedFromSettingsUseCase, "isStartedFromSettingsUseCase");
             throw null;
         }
         if (homeCache == null) {
-            h.a("homeCache");
+            Intrinsics.checkNotNullParameter(homeCache, "homeCache");
             throw null;
         }
         if (savedCache == null) {
-            h.a("savedCache");
+            Intrinsics.checkNotNullParameter(savedCache, "savedCache");
             throw null;
         }
         this.isOnboardingDoneUseCase = isOnboardingDoneUseCase;

@@ -9,7 +9,7 @@ import app.ui.contract.Marker;
 
 import k.s_2;
 import k.y.b.l;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.k.a.j;
 
@@ -33,11 +33,11 @@ public final class TabNavigator implements Marker {
         l<? super Integer, s_2> setCurrentTabCallback
     ) {
         if (fragmentManager == null) {
-            h.a("fragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             throw null;
         }
         if (setCurrentTabCallback == null) {
-            h.a("setCurrentTabCallback");
+            Intrinsics.checkNotNullParameter(setCurrentTabCallback, "setCurrentTabCallback");
             throw null;
         }
         bottomNavigationStack =
@@ -51,26 +51,26 @@ public final class TabNavigator implements Marker {
      */
     public void openArticle(String dictionaryEntryId) {
         if (dictionaryEntryId == null) {
-            h.a("dictionaryEntryId");
+            Intrinsics.checkNotNullParameter(dictionaryEntryId, "dictionaryEntryId");
             throw null;
         }
         l<? super Integer, s_2> callback = tabCallback;
         if (callback == null) {
-            h.b("setCurrentTabCallback");
+            Intrinsics.throwUninitializedPropertyAccessException("setCurrentTabCallback");
             throw null;
         }
         // Tab index 1 is passed before the stack changes, so the callback sees the old stack.
         callback.a(1);
         NavigationStack stack = bottomNavigationStack;
         if (stack == null) {
-            h.b("bottomNavigationStack");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
             throw null;
         }
         // Clearing first means back press cannot return to earlier screens of this tab.
         stack.clearBackStack();
         NavigationStack stack2 = bottomNavigationStack;
         if (stack2 == null) {
-            h.b("bottomNavigationStack");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
             throw null;
         }
         stack2.pushFragment(
@@ -83,13 +83,13 @@ public final class TabNavigator implements Marker {
     public void openPage(Integer page, OrderSide side) {
         NavigationStack stack = bottomNavigationStack;
         if (stack == null) {
-            h.b("bottomNavigationStack");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
             throw null;
         }
         stack.clearBackStack();
         NavigationStack stack2 = bottomNavigationStack;
         if (stack2 == null) {
-            h.b("bottomNavigationStack");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
             throw null;
         }
         // With a null animation, replaceFragment sets no animation fields.
@@ -102,13 +102,13 @@ public final class TabNavigator implements Marker {
     public void openHome() {
         NavigationStack stack = bottomNavigationStack;
         if (stack == null) {
-            h.b("bottomNavigationStack");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
             throw null;
         }
         stack.clearBackStack();
         NavigationStack stack2 = bottomNavigationStack;
         if (stack2 == null) {
-            h.b("bottomNavigationStack");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");
             throw null;
         }
         stack2.pushFragment(new CategoryFragment(), null);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import k.k_2;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupClickListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ public final class PopupClickListener implements View.OnClickListener {
         PopupWindow popupWindow = state.popupWindow;
         // A missing popup ends in a throw, after the callback has already run.
         if (popupWindow == null) {
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         state.ignoreClicks.set(true);

@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.u.v_2;
 
@@ -18,7 +18,7 @@ public final class AppSchedulers implements SchedulerProvider {
         if (handler != null) {
             computation = (k_2) v_2.b(handler, computation);
         }
-        h.a(computation, "Schedulers.computation()");
+        Intrinsics.checkNotNullExpressionValue(computation, "Schedulers.computation()");
         return computation;
     }
 
@@ -28,7 +28,7 @@ public final class AppSchedulers implements SchedulerProvider {
         if (handler != null) {
             io = (k_2) v_2.b(handler, io);
         }
-        h.a(io, "Schedulers.io()");
+        Intrinsics.checkNotNullExpressionValue(io, "Schedulers.io()");
         return io;
     }
 
@@ -43,7 +43,7 @@ public final class AppSchedulers implements SchedulerProvider {
         if (handler != null) {
             mainThread = (k_2) v_2.a(handler, mainThread);
         }
-        h.a(mainThread, "AndroidSchedulers.mainThread()");
+        Intrinsics.checkNotNullExpressionValue(mainThread, "AndroidSchedulers.mainThread()");
         return mainThread;
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets through empty queries and queries of at least three characters.
@@ -19,7 +19,7 @@ public final class MinLengthFilter<T> implements s.b.p.e {
             // three-character floor.
             return it.length() == 0 || it.length() >= 3;
         } else {
-            h.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

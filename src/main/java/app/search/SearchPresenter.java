@@ -20,7 +20,7 @@ import java.util.List;
 
 import k.a.a.a.c1.l.v0;
 import k.c0.n;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.u.v_2;
 
@@ -76,27 +76,27 @@ public final class SearchPresenter implements SearchContract {
      */
     public SearchPresenter(ListViewAnalytics homeListViewAnalytics, FetchDictionaryEntriesUseCase fetchDictionaryEntriesUseCase, SearchDependencies fetchStepsForSearchUseCase, SearchHistoryHolder fetchRecentSearchResultsUseCase, RecentSearchStore saveRecentEntryUseCase, SchedulerProvider schedulers) {
         if (homeListViewAnalytics == null) {
-            h.a("homeListViewAnalytics");
+            Intrinsics.checkNotNullParameter(homeListViewAnalytics, "homeListViewAnalytics");
             throw null;
         }
         if (fetchDictionaryEntriesUseCase == null) {
-            h.a("fetchDictionaryEntriesUseCase");
+            Intrinsics.checkNotNullParameter(fetchDictionaryEntriesUseCase, "fetchDictionaryEntriesUseCase");
             throw null;
         }
         if (fetchStepsForSearchUseCase == null) {
-            h.a("fetchStepsForSearchUseCase");
+            Intrinsics.checkNotNullParameter(fetchStepsForSearchUseCase, "fetchStepsForSearchUseCase");
             throw null;
         }
         if (fetchRecentSearchResultsUseCase == null) {
-            h.a("fetchRecentSearchResultsUseCase");
+            Intrinsics.checkNotNullParameter(fetchRecentSearchResultsUseCase, "fetchRecentSearchResultsUseCase");
             throw null;
         }
         if (saveRecentEntryUseCase == null) {
-            h.a("saveRecentEntryUseCase");
+            Intrinsics.checkNotNullParameter(saveRecentEntryUseCase, "saveRecentEntryUseCase");
             throw null;
         }
         if (schedulers == null) {
-            h.a("schedulers");
+            Intrinsics.checkNotNullParameter(schedulers, "schedulers");
             throw null;
         }
         analytics = homeListViewAnalytics;
@@ -150,7 +150,7 @@ public final class SearchPresenter implements SearchContract {
                 // stepsAllEntries must be loaded before a query of three or more characters
                 // arrives, or this throws.
                 if (allSteps == null) {
-                    h.b("stepsAllEntries");
+                    Intrinsics.throwUninitializedPropertyAccessException("stepsAllEntries");
                     throw null;
                 }
                 List<StepRowUiModel> matchingSteps = new ArrayList<>();
@@ -170,7 +170,7 @@ public final class SearchPresenter implements SearchContract {
                 List<DictionaryEntryModel> allWords = this.dictionaryAllEntries;
                 // dictionaryAllEntries has the same precondition as stepsAllEntries.
                 if (allWords == null) {
-                    h.b("dictionaryAllEntries");
+                    Intrinsics.throwUninitializedPropertyAccessException("dictionaryAllEntries");
                     throw null;
                 }
                 List<DictionaryEntryModel> matchingWords = new ArrayList<>();

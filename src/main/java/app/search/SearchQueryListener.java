@@ -1,7 +1,7 @@
 package app.search;
 
 import k.s_2;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each typed query string to the presenter's queryRelay.
@@ -17,7 +17,7 @@ public final class SearchQueryListener extends k.y.c.i implements k.y.b.l {
          ((SearchPresenter) SearchFragment.getPresenter(this.view)).queryRelay.a(query);
          return s_2.a;
       } else {
-         h.a("it");
+         Intrinsics.checkNotNullParameter(null, "it");
          throw null;
       }
    }

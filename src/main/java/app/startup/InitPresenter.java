@@ -4,7 +4,7 @@ import app.article.steps.UserDataWrapper;
 import app.usecase.InitLocalDatabaseUseCase;
 import app.scheduler.SchedulerProvider;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the constructor's three dependencies are set here; disposable, view and initialized stay at
@@ -22,15 +22,15 @@ public final class InitPresenter implements Initializable {
             InitLocalDatabaseUseCase initLocalDatabaseUseCase, SchedulerProvider schedulers) {
         // Each dependency must be non-null; a null one throws before any field is set.
         if (updateSpecialOfferInvisibilityCounterUseCase == null) {
-            h.a("updateSpecialOfferInvisibilityCounterUseCase");
+            Intrinsics.checkNotNullParameter(updateSpecialOfferInvisibilityCounterUseCase, "updateSpecialOfferInvisibilityCounterUseCase");
             throw null;
         }
         if (initLocalDatabaseUseCase == null) {
-            h.a("initLocalDatabaseUseCase");
+            Intrinsics.checkNotNullParameter(initLocalDatabaseUseCase, "initLocalDatabaseUseCase");
             throw null;
         }
         if (schedulers == null) {
-            h.a("schedulers");
+            Intrinsics.checkNotNullParameter(schedulers, "schedulers");
             throw null;
         }
         this.updateSpecialOfferInvisibilityCounterUseCase = updateSpecialOfferInvisibilityCounterUseCase;

@@ -1,6 +1,6 @@
 package app.startup;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewRefreshAction implements s.b.p.a {
     public final InitPresenter presenter;
@@ -15,7 +15,7 @@ public final class ViewRefreshAction implements s.b.p.a {
         // instead of being skipped.
         InitView view = this.presenter.view;
         if (view == null) {
-            h.b("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         } else {
             view.refresh();

@@ -4,7 +4,7 @@ import app.home.TutorialAnalytics;
 
 import k.a.a.a.c1.l.v0;
 import k.s_2;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialPresenterImpl implements TutorialPresenter {
     public k.y.b.a<s_2> onDismiss;
@@ -18,7 +18,7 @@ public final class TutorialPresenterImpl implements TutorialPresenter {
      */
     public TutorialPresenterImpl(final TutorialAnalytics analytics) {
         if (analytics == null) {
-            h.a("tutorialAnalytics");
+            Intrinsics.checkNotNullParameter(analytics, "tutorialAnalytics");
             throw null;
         }
         this.analytics = analytics;

@@ -2,7 +2,7 @@ package app.welcome;
 
 import app.steps.storage.LocalDatabaseHolder;
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the welcome view once attached; view stays null until attach runs.
@@ -26,7 +26,7 @@ public final class WelcomePresenter implements WelcomeContract {
     public WelcomePresenter(LocalDatabaseHolder fetchFetchWelcomeDataUseCase) {
         // Null is rejected before the field is set.
         if (fetchFetchWelcomeDataUseCase == null) {
-            h.a("fetchFetchWelcomeDataUseCase");
+            Intrinsics.checkNotNullParameter(fetchFetchWelcomeDataUseCase, "fetchFetchWelcomeDataUseCase");
             throw null;
         }
         welcomeDataUseCase = fetchFetchWelcomeDataUseCase;

@@ -8,7 +8,7 @@ import app.ui.event.UiEvent;
 
 import k.a.a.a.c1.l.v0;
 import k.i;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticlePresenter implements ArticleViewContract {
 
@@ -18,11 +18,11 @@ public final class ArticlePresenter implements ArticleViewContract {
 
 	public ArticlePresenter(SavedCache savedCache, ArticleAnalytics articleViewAnalytics) {
 		if (savedCache == null) {
-			h.a("savedCache");
+			Intrinsics.checkNotNullParameter(savedCache, "savedCache");
 			throw null;
 		}
 		if (articleViewAnalytics == null) {
-			h.a("articleViewAnalytics");
+			Intrinsics.checkNotNullParameter(articleViewAnalytics, "articleViewAnalytics");
 			throw null;
 		}
 		this.savedCache = savedCache;

@@ -2,7 +2,7 @@ package app.article.bulletpoint;
 
 import app.article.ArticleElementModel;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bullet point. number and bulletCount are format arguments for the spoken description.
@@ -15,7 +15,7 @@ public final class ArticleBulletPointUiModel implements ArticleElementModel {
     public ArticleBulletPointUiModel(int number, String text, int bulletCount) {
         // A null text ends the constructor in a throw, so text is never null after construction.
         if (text == null) {
-            h.a("text");
+            Intrinsics.checkNotNullParameter(text, "text");
             throw null;
         }
         this.number = number;
@@ -26,7 +26,7 @@ public final class ArticleBulletPointUiModel implements ArticleElementModel {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        return other instanceof ArticleBulletPointUiModel && this.number == ((ArticleBulletPointUiModel)other).number && h.a((Object) this.text, (Object) ((ArticleBulletPointUiModel)other).text) && this.bulletCount == ((ArticleBulletPointUiModel)other).bulletCount;
+        return other instanceof ArticleBulletPointUiModel && this.number == ((ArticleBulletPointUiModel)other).number && Intrinsics.areEqual((Object) this.text, (Object) ((ArticleBulletPointUiModel)other).text) && this.bulletCount == ((ArticleBulletPointUiModel)other).bulletCount;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.article.chart;
 
 import app.article.ArticleElementModel;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart element. All four strings must be non-null, and each null check ends in a throw before any
@@ -20,22 +20,22 @@ public final class ChartArticleUiModel implements ArticleElementModel {
 
     public ChartArticleUiModel(String imageUri, String title, String description, String articleTitle) {
         if (imageUri == null) {
-            h.a("imageUri");
+            Intrinsics.checkNotNullParameter(imageUri, "imageUri");
             throw null;
         }
 
         if (title == null) {
-            h.a("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         }
 
         if (description == null) {
-            h.a("description");
+            Intrinsics.checkNotNullParameter(description, "description");
             throw null;
         }
 
         if (articleTitle == null) {
-            h.a("articleTitle");
+            Intrinsics.checkNotNullParameter(articleTitle, "articleTitle");
             throw null;
         }
         

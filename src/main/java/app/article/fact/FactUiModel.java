@@ -2,7 +2,7 @@ package app.article.fact;
 
 import app.article.ArticleElementModel;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fact element. Header and description may not be null, and each check ends in a throw.
@@ -15,12 +15,12 @@ public final class FactUiModel implements ArticleElementModel {
 
     public FactUiModel(String header, String description) {
         if (header == null) {
-            h.a("header");
+            Intrinsics.checkNotNullParameter(header, "header");
             throw null;
         }
 
         if (description == null) {
-            h.a("description");
+            Intrinsics.checkNotNullParameter(description, "description");
             throw null;
         }
 

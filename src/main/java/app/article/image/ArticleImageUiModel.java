@@ -2,7 +2,7 @@ package app.article.image;
 
 import app.article.ArticleElementModel;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image element. imageUri and description must both be non-null, otherwise the constructor ends by
@@ -16,12 +16,12 @@ public final class ArticleImageUiModel implements ArticleElementModel {
 
     public ArticleImageUiModel(String imageUri, String description) {
         if (imageUri == null) {
-            h.a("imageUri");
+            Intrinsics.checkNotNullParameter(imageUri, "imageUri");
             throw null;
         }
 
         if (description == null) {
-            h.a("description");
+            Intrinsics.checkNotNullParameter(description, "description");
             throw null;
         }
 

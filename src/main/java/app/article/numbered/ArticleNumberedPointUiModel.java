@@ -2,7 +2,7 @@ package app.article.numbered;
 
 import app.article.ArticleElementModel;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One numbered point. number is the visible label, and totalCount only feeds the spoken
@@ -16,7 +16,7 @@ public final class ArticleNumberedPointUiModel implements ArticleElementModel {
     public ArticleNumberedPointUiModel(int number, String text, int totalCount) {
         // A null text ends in a throw before any field is assigned.
         if (text == null) {
-            h.a("text");
+            Intrinsics.checkNotNullParameter(text, "text");
             throw null;
         }
         this.number = number;
@@ -29,7 +29,7 @@ public final class ArticleNumberedPointUiModel implements ArticleElementModel {
         if (this == other) return true;
         return other instanceof ArticleNumberedPointUiModel
                 && this.number == ((ArticleNumberedPointUiModel)other).number
-                && h.a((Object) this.text, (Object) ((ArticleNumberedPointUiModel)other).text)
+                && Intrinsics.areEqual((Object) this.text, (Object) ((ArticleNumberedPointUiModel)other).text)
                 && totalCount == ((ArticleNumberedPointUiModel)other).totalCount;
     }
 

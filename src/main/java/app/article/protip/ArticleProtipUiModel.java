@@ -2,7 +2,7 @@ package app.article.protip;
 
 import app.article.ArticleElementModel;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleProtipUiModel implements ArticleElementModel {
     
@@ -13,7 +13,7 @@ public final class ArticleProtipUiModel implements ArticleElementModel {
      */
     public ArticleProtipUiModel(String text) {
         if (text == null) {
-            h.a("text");
+            Intrinsics.checkNotNullParameter(text, "text");
             throw null;
         }
         this.text = text;
@@ -23,7 +23,7 @@ public final class ArticleProtipUiModel implements ArticleElementModel {
     public boolean equals(Object other) {
         if (this == other) return true;
         return other instanceof ArticleProtipUiModel
-                && h.a((Object) this.text, (Object) ((ArticleProtipUiModel)other).text);
+                && Intrinsics.areEqual((Object) this.text, (Object) ((ArticleProtipUiModel)other).text);
     }
 
     /**

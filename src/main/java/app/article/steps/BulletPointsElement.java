@@ -2,7 +2,7 @@ package app.article.steps;
 
 import java.util.List;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bullet list element. Its type is always BULLET_POINTS, and equality depends on the points
@@ -15,7 +15,7 @@ public final class BulletPointsElement implements StepElementModel {
 
   public BulletPointsElement(List<String> points) {
     if (points == null) {
-      h.a("points");
+      Intrinsics.checkNotNullParameter(points, "points");
       throw null;
     }
     // The list is stored as passed, without copying.
@@ -32,7 +32,7 @@ public final class BulletPointsElement implements StepElementModel {
     if (this != o) {
       if (o instanceof BulletPointsElement) {
         BulletPointsElement other = (BulletPointsElement) o;
-        if (h.a(points, other.points)) {
+        if (Intrinsics.areEqual(points, other.points)) {
           return true;
         }
       }

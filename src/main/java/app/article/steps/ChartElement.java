@@ -1,6 +1,6 @@
 package app.article.steps;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chart element with a uri, a title and a description; its type is always CHART.
@@ -17,15 +17,15 @@ public final class ChartElement implements StepElementModel {
                       String description) {
     // All three strings are required; a null one is rejected before any field is set.
     if (uri == null) {
-      h.a("uri");
+      Intrinsics.checkNotNullParameter(uri, "uri");
       throw null;
     }
     if (title == null) {
-      h.a("title");
+      Intrinsics.checkNotNullParameter(title, "title");
       throw null;
     }
     if (description == null) {
-      h.a("description");
+      Intrinsics.checkNotNullParameter(description, "description");
       throw null;
     }
     this.uri = uri;
@@ -45,7 +45,7 @@ public final class ChartElement implements StepElementModel {
         ChartElement other = (ChartElement) o;
         // The type field is left out of equality and hashing, since every instance has the same
         // value.
-        if (h.a(uri, other.uri) && h.a(title, other.title) && h.a(description, other.description)) {
+        if (Intrinsics.areEqual(uri, other.uri) && Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(description, other.description)) {
           return true;
         }
       }

@@ -10,7 +10,7 @@ import app.data.saved.SavedItemsDao;
 import app.data.saved.SavedItemsRepository;
 import app.data.saved.SavedItemsStore;
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementSaver {
   public final DataSource userData;
@@ -18,11 +18,11 @@ public final class ElementSaver {
 
   public ElementSaver(DataSource userData, SavedItemsStore recentlySavedRepository) {
     if (userData == null) {
-      h.a("userData");
+      Intrinsics.checkNotNullParameter(userData, "userData");
       throw null;
     }
     if (recentlySavedRepository == null) {
-      h.a("recentlySavedRepository");
+      Intrinsics.checkNotNullParameter(recentlySavedRepository, "recentlySavedRepository");
       throw null;
     }
     this.userData = userData;
@@ -35,7 +35,7 @@ public final class ElementSaver {
    */
   public final void updateSavedElement(String elementId, boolean removeItem) {
     if (elementId == null) {
-      h.a("elementId");
+      Intrinsics.checkNotNullParameter(elementId, "elementId");
       throw null;
     }
     ((UserDataPreferences) userData).removeBookmarkedElementId(elementId);

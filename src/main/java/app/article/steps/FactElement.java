@@ -1,6 +1,6 @@
 package app.article.steps;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fact element with a header and a description; its type is always FACT.
@@ -13,11 +13,11 @@ public final class FactElement implements StepElementModel {
 
   public FactElement(String header, String description) {
     if (header == null) {
-      h.a("header");
+      Intrinsics.checkNotNullParameter(header, "header");
       throw null;
     }
     if (description == null) {
-      h.a("description");
+      Intrinsics.checkNotNullParameter(description, "description");
       throw null;
     }
     this.header = header;
@@ -34,7 +34,7 @@ public final class FactElement implements StepElementModel {
     if (this != o) {
       if (o instanceof FactElement) {
         FactElement other = (FactElement) o;
-        if (h.a(header, other.header) && h.a(description, other.description)) {
+        if (Intrinsics.areEqual(header, other.header) && Intrinsics.areEqual(description, other.description)) {
           return true;
         }
       }

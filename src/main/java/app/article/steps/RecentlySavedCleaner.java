@@ -1,7 +1,7 @@
 package app.article.steps;
 
 import app.data.saved.SavedItemsStore;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the saved items store, which must not be null.
@@ -11,7 +11,7 @@ public final class RecentlySavedCleaner {
 
   public RecentlySavedCleaner(SavedItemsStore recentlySavedRepository) {
     if (recentlySavedRepository == null) {
-      h.a("recentlySavedRepository");
+      Intrinsics.checkNotNullParameter(recentlySavedRepository, "recentlySavedRepository");
       throw null;
     }
     this.recentlySavedRepository = recentlySavedRepository;

@@ -2,7 +2,7 @@ package app.article.steps;
 
 import app.data.saved.SavedItemsStore;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentlySavedHolder {
     public final SavedItemsStore recentlySavedRepository;
@@ -14,7 +14,7 @@ public final class RecentlySavedHolder {
         if (recentlySavedRepository2 != null) {
             this.recentlySavedRepository = recentlySavedRepository2;
         } else {
-            h.a("recentlySavedRepository");
+            Intrinsics.checkNotNullParameter(null, "recentlySavedRepository");
             throw null;
         }
     }

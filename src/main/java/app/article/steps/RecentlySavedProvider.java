@@ -2,7 +2,7 @@ package app.article.steps;
 
 import app.data.DataSource;
 import app.data.saved.SavedItemsStore;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user data source and the saved items store. Both are required, and a null argument is
@@ -14,11 +14,11 @@ public final class RecentlySavedProvider {
 
   public RecentlySavedProvider(DataSource userData, SavedItemsStore recentlySavedRepository) {
     if (userData == null) {
-      h.a("userData");
+      Intrinsics.checkNotNullParameter(userData, "userData");
       throw null;
     }
     if (recentlySavedRepository == null) {
-      h.a("recentlySavedRepository");
+      Intrinsics.checkNotNullParameter(recentlySavedRepository, "recentlySavedRepository");
       throw null;
     }
     this.userData = userData;

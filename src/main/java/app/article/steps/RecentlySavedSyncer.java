@@ -1,7 +1,7 @@
 package app.article.steps;
 
 import app.data.saved.SavedItemsStore;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the saved items store; a null argument is rejected.
@@ -11,7 +11,7 @@ public final class RecentlySavedSyncer {
 
   public RecentlySavedSyncer(SavedItemsStore recentlySavedRepository) {
     if (recentlySavedRepository == null) {
-      h.a("recentlySavedRepository");
+      Intrinsics.checkNotNullParameter(recentlySavedRepository, "recentlySavedRepository");
       throw null;
     }
     this.recentlySavedRepository = recentlySavedRepository;

@@ -1,6 +1,6 @@
 package app.article.steps;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A step list item that wraps one step together with its buy or sell category.
@@ -12,7 +12,7 @@ public final class RichStepArticle implements RichStepItem {
 
   public RichStepArticle(StepDomainModel stepDomainModel, boolean isBuyCategory) {
     if (stepDomainModel == null) {
-      h.a("stepDomainModel");
+      Intrinsics.checkNotNullParameter(stepDomainModel, "stepDomainModel");
       throw null;
     }
     this.stepDomainModel = stepDomainModel;
@@ -25,7 +25,7 @@ public final class RichStepArticle implements RichStepItem {
       if (o instanceof RichStepArticle) {
         RichStepArticle other = (RichStepArticle) o;
         // The same step under buy and under sell counts as two different items.
-        if (h.a(stepDomainModel, other.stepDomainModel) && isBuyCategory == other.isBuyCategory) {
+        if (Intrinsics.areEqual(stepDomainModel, other.stepDomainModel) && isBuyCategory == other.isBuyCategory) {
           return true;
         }
       }

@@ -1,6 +1,6 @@
 package app.article.steps;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A step list item for one section. It carries the section's category, the id of the article it
@@ -21,15 +21,15 @@ public final class RichStepSection implements RichStepItem {
                   String articleId,
                   String thumbnailUri) {
     if (sectionModel == null) {
-      h.a("sectionModel");
+      Intrinsics.checkNotNullParameter(sectionModel, "sectionModel");
       throw null;
     }
     if (articleId == null) {
-      h.a("articleId");
+      Intrinsics.checkNotNullParameter(articleId, "articleId");
       throw null;
     }
     if (thumbnailUri == null) {
-      h.a("thumbnailUri");
+      Intrinsics.checkNotNullParameter(thumbnailUri, "thumbnailUri");
       throw null;
     }
     this.sectionModel = sectionModel;
@@ -43,8 +43,8 @@ public final class RichStepSection implements RichStepItem {
     if (this != o) {
       if (o instanceof RichStepSection) {
         RichStepSection other = (RichStepSection) o;
-        if (h.a(sectionModel, other.sectionModel) && isBuyCategory == other.isBuyCategory
-            && h.a(articleId, other.articleId) && h.a(thumbnailUri, other.thumbnailUri)) {
+        if (Intrinsics.areEqual(sectionModel, other.sectionModel) && isBuyCategory == other.isBuyCategory
+            && Intrinsics.areEqual(articleId, other.articleId) && Intrinsics.areEqual(thumbnailUri, other.thumbnailUri)) {
           return true;
         }
       }

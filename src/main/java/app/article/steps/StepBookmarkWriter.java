@@ -11,7 +11,7 @@ import app.data.saved.SavedItemsRepository;
 import app.data.saved.SavedItemsStore;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepBookmarkWriter {
     public final DataSource userData;
@@ -19,13 +19,13 @@ public final class StepBookmarkWriter {
 
     public StepBookmarkWriter(DataSource userData2, SavedItemsStore recentlySavedRepository2) {
         if (userData2 == null) {
-            h.a("userData");
+            Intrinsics.checkNotNullParameter(userData2, "userData");
             throw null;
         } else if (recentlySavedRepository2 != null) {
             this.userData = userData2;
             this.recentlySavedRepository = recentlySavedRepository2;
         } else {
-            h.a("recentlySavedRepository");
+            Intrinsics.checkNotNullParameter(null, "recentlySavedRepository");
             throw null;
         }
     }
@@ -49,7 +49,7 @@ public final class StepBookmarkWriter {
             }
             return;
         }
-        h.a("elementId");
+        Intrinsics.checkNotNullParameter(null, "elementId");
         throw null;
     }
 }

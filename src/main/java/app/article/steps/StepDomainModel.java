@@ -3,7 +3,7 @@ package app.article.steps;
 import java.util.List;
 import java.util.Set;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A step with its display texts, images, tags, sections and bookmark state.
@@ -41,39 +41,39 @@ public final class StepDomainModel {
                          List<StepSectionDomainModel> sections,
                          boolean isBookmarked) {
     if (id == null) {
-      h.a("id");
+      Intrinsics.checkNotNullParameter(id, "id");
       throw null;
     }
     if (title == null) {
-      h.a("title");
+      Intrinsics.checkNotNullParameter(title, "title");
       throw null;
     }
     if (description == null) {
-      h.a("description");
+      Intrinsics.checkNotNullParameter(description, "description");
       throw null;
     }
     if (thumbnailUri == null) {
-      h.a("thumbnailUri");
+      Intrinsics.checkNotNullParameter(thumbnailUri, "thumbnailUri");
       throw null;
     }
     if (thumbnailDescription == null) {
-      h.a("thumbnailDescription");
+      Intrinsics.checkNotNullParameter(thumbnailDescription, "thumbnailDescription");
       throw null;
     }
     if (headerImageUri == null) {
-      h.a("headerImageUri");
+      Intrinsics.checkNotNullParameter(headerImageUri, "headerImageUri");
       throw null;
     }
     if (headerImageDescription == null) {
-      h.a("headerImageDescription");
+      Intrinsics.checkNotNullParameter(headerImageDescription, "headerImageDescription");
       throw null;
     }
     if (tags == null) {
-      h.a("tags");
+      Intrinsics.checkNotNullParameter(tags, "tags");
       throw null;
     }
     if (sections == null) {
-      h.a("sections");
+      Intrinsics.checkNotNullParameter(sections, "sections");
       throw null;
     }
     this.id = id;
@@ -106,12 +106,12 @@ public final class StepDomainModel {
         StepDomainModel other = (StepDomainModel) o;
         // Bookmark state takes part in equality. Two models of the same step that differ only in
         // isBookmarked are therefore not equal.
-        if (h.a(id, other.id) && h.a(title, other.title) && h.a(description, other.description)
-            && minutesRead == other.minutesRead && h.a(thumbnailUri, other.thumbnailUri)
-            && h.a(thumbnailDescription, other.thumbnailDescription)
-            && h.a(headerImageUri, other.headerImageUri)
-            && h.a(headerImageDescription, other.headerImageDescription)
-            && showRate == other.showRate && h.a(tags, other.tags) && h.a(sections, other.sections)
+        if (Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(description, other.description)
+            && minutesRead == other.minutesRead && Intrinsics.areEqual(thumbnailUri, other.thumbnailUri)
+            && Intrinsics.areEqual(thumbnailDescription, other.thumbnailDescription)
+            && Intrinsics.areEqual(headerImageUri, other.headerImageUri)
+            && Intrinsics.areEqual(headerImageDescription, other.headerImageDescription)
+            && showRate == other.showRate && Intrinsics.areEqual(tags, other.tags) && Intrinsics.areEqual(sections, other.sections)
             && isBookmarked == other.isBookmarked) {
           return true;
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.guide.block.BlockProvider;
 import app.guide.block.BlockType;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import q.u.v_2;
 import se.norrinix.persistence.steps.StepBulletPointsElementEntity;
@@ -34,7 +34,7 @@ public final class StepElementMapper {
    */
   public static final StepElementModel toModel(BlockProvider element) {
     if (element == null) {
-      h.a("$this$toModel");
+      Intrinsics.checkNotNullParameter(element, "$this$toModel");
       throw null;
     } else {
       BlockType blockType = element.getBlockType();
@@ -96,7 +96,7 @@ public final class StepElementMapper {
             StepVersusSectionsEntity section = (StepVersusSectionsEntity) sectionIterator.next();
             // A null section is rejected, which stops the whole mapping.
             if (section == null) {
-              h.a("$this$toModel");
+              Intrinsics.checkNotNullParameter(section, "$this$toModel");
               throw null;
             }
 

@@ -2,7 +2,7 @@ package app.article.steps;
 
 import java.util.List;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step element listing points in order; its type is always NUMBERED_POINTS.
@@ -15,7 +15,7 @@ public final class StepNumberedPointsElementModel implements StepElementModel {
         if (points2 != null) {
             this.points = points2;
         } else {
-            h.a("points");
+            Intrinsics.checkNotNullParameter(null, "points");
             throw null;
         }
     }
@@ -34,7 +34,7 @@ public final class StepNumberedPointsElementModel implements StepElementModel {
         if (this != obj) {
             if (obj instanceof StepNumberedPointsElementModel) {
                 StepNumberedPointsElementModel stepNumberedPointsElementModel = (StepNumberedPointsElementModel) obj;
-                if (h.a(this.points, stepNumberedPointsElementModel.points)) {
+                if (Intrinsics.areEqual(this.points, stepNumberedPointsElementModel.points)) {
                     return true;
                 }
             }

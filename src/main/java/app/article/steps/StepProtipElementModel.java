@@ -1,6 +1,6 @@
 package app.article.steps;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step element holding one text; its type is always PROTIP, so equality and hashing use only the
@@ -14,7 +14,7 @@ public final class StepProtipElementModel implements StepElementModel {
         if (text2 != null) {
             this.text = text2;
         } else {
-            h.a("text");
+            Intrinsics.checkNotNullParameter(null, "text");
             throw null;
         }
     }
@@ -29,7 +29,7 @@ public final class StepProtipElementModel implements StepElementModel {
         if (this != obj) {
             if (obj instanceof StepProtipElementModel) {
                 StepProtipElementModel stepProtipElementModel = (StepProtipElementModel) obj;
-                if (h.a((Object) this.text, (Object) stepProtipElementModel.text)) {
+                if (Intrinsics.areEqual((Object) this.text, (Object) stepProtipElementModel.text)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.article.steps;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quote with text and author, both required. With no equals or hashCode overrides, two quotes
@@ -13,13 +13,13 @@ public final class StepQuoteElementModel implements StepElementModel {
 
     public StepQuoteElementModel(String text2, String author2) {
         if (text2 == null) {
-            h.a("text");
+            Intrinsics.checkNotNullParameter(text2, "text");
             throw null;
         } else if (author2 != null) {
             this.text = text2;
             this.author = author2;
         } else {
-            h.a("author");
+            Intrinsics.checkNotNullParameter(null, "author");
             throw null;
         }
     }

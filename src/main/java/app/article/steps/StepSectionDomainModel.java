@@ -2,7 +2,7 @@ package app.article.steps;
 
 import java.util.List;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section with id, title, minutesRead, ordered elements and a bookmark flag; id, title and
@@ -17,10 +17,10 @@ public final class StepSectionDomainModel {
 
     public StepSectionDomainModel(String id2, String title2, int minutesRead2, List<? extends StepElementModel> elements2, boolean isBookmarked2) {
         if (id2 == null) {
-            h.a("id");
+            Intrinsics.checkNotNullParameter(id2, "id");
             throw null;
         } else if (title2 == null) {
-            h.a("title");
+            Intrinsics.checkNotNullParameter(title2, "title");
             throw null;
         } else if (elements2 != null) {
             this.id = id2;
@@ -31,7 +31,7 @@ public final class StepSectionDomainModel {
             this.elements = (List<StepElementModel>) elements2;
             this.isBookmarked = isBookmarked2;
         } else {
-            h.a("elements");
+            Intrinsics.checkNotNullParameter(null, "elements");
             throw null;
         }
     }
@@ -45,7 +45,7 @@ public final class StepSectionDomainModel {
         if (this != obj) {
             if (obj instanceof StepSectionDomainModel) {
                 StepSectionDomainModel other = (StepSectionDomainModel) obj;
-                if (h.a((Object) this.id, (Object) other.id) && h.a((Object) this.title, (Object) other.title) && this.minutesRead == other.minutesRead && h.a(this.elements, other.elements) && this.isBookmarked == other.isBookmarked) {
+                if (Intrinsics.areEqual((Object) this.id, (Object) other.id) && Intrinsics.areEqual((Object) this.title, (Object) other.title) && this.minutesRead == other.minutesRead && Intrinsics.areEqual(this.elements, other.elements) && this.isBookmarked == other.isBookmarked) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.article.steps;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Special-offer element with title, description and link, all required; its type is always
@@ -18,17 +18,17 @@ public final class StepSpecialOfferElementDomainModel implements StepElementMode
      */
     public StepSpecialOfferElementDomainModel(String title2, String description2, String link2) {
         if (title2 == null) {
-            h.a("title");
+            Intrinsics.checkNotNullParameter(title2, "title");
             throw null;
         } else if (description2 == null) {
-            h.a("description");
+            Intrinsics.checkNotNullParameter(description2, "description");
             throw null;
         } else if (link2 != null) {
             this.title = title2;
             this.description = description2;
             this.link = link2;
         } else {
-            h.a("link");
+            Intrinsics.checkNotNullParameter(null, "link");
             throw null;
         }
     }
@@ -43,7 +43,7 @@ public final class StepSpecialOfferElementDomainModel implements StepElementMode
         if (this != obj) {
             if (obj instanceof StepSpecialOfferElementDomainModel) {
                 StepSpecialOfferElementDomainModel other = (StepSpecialOfferElementDomainModel) obj;
-                if (h.a((Object) this.title, (Object) other.title) && h.a((Object) this.description, (Object) other.description) && h.a((Object) this.link, (Object) other.link)) {
+                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && Intrinsics.areEqual((Object) this.link, (Object) other.link)) {
                     return true;
                 }
             }

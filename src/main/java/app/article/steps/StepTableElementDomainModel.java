@@ -2,7 +2,7 @@ package app.article.steps;
 
 import java.util.List;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Table element: a title plus rows, each row a list of cells; its type is always TABLE.
@@ -14,7 +14,7 @@ public final class StepTableElementDomainModel implements StepElementModel {
 
     public StepTableElementDomainModel(String title2, List<? extends List<String>> rows2) {
         if (title2 == null) {
-            h.a("title");
+            Intrinsics.checkNotNullParameter(title2, "title");
             throw null;
         } else if (rows2 != null) {
             this.title = title2;
@@ -22,7 +22,7 @@ public final class StepTableElementDomainModel implements StepElementModel {
             // count in equals and in hashCode, which is 31 * h(title) + h(rows).
             this.rows = (List<List<String>>) (List) rows2;
         } else {
-            h.a("rows");
+            Intrinsics.checkNotNullParameter(null, "rows");
             throw null;
         }
     }
@@ -37,7 +37,7 @@ public final class StepTableElementDomainModel implements StepElementModel {
         if (this != obj) {
             if (obj instanceof StepTableElementDomainModel) {
                 StepTableElementDomainModel other = (StepTableElementDomainModel) obj;
-                if (h.a((Object) this.title, (Object) other.title) && h.a(this.rows, other.rows)) {
+                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual(this.rows, other.rows)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.article.steps;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain text step element; its type is always TEXT, so equality and hashing rest on the text
@@ -14,7 +14,7 @@ public final class StepTextElementModel implements StepElementModel {
         if (text2 != null) {
             this.text = text2;
         } else {
-            h.a("text");
+            Intrinsics.checkNotNullParameter(null, "text");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class StepTextElementModel implements StepElementModel {
         if (this != obj) {
             if (obj instanceof StepTextElementModel) {
                 StepTextElementModel stepTextElementModel = (StepTextElementModel) obj;
-                if (h.a((Object) this.text, (Object) stepTextElementModel.text)) {
+                if (Intrinsics.areEqual((Object) this.text, (Object) stepTextElementModel.text)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.article.steps;
 
 import java.util.List;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparison element with a title, an optional description and footer, and a list of
@@ -21,7 +21,7 @@ public final class StepVersusDomainModel implements StepElementModel {
      */
     public StepVersusDomainModel(String title2, String description2, String footer2, List<VersusSectionModel> versusElementDomainModels2) {
         if (title2 == null) {
-            h.a("title");
+            Intrinsics.checkNotNullParameter(title2, "title");
             throw null;
         } else if (versusElementDomainModels2 != null) {
             this.title = title2;
@@ -29,7 +29,7 @@ public final class StepVersusDomainModel implements StepElementModel {
             this.footer = footer2;
             this.versusElementDomainModels = versusElementDomainModels2;
         } else {
-            h.a("versusElementDomainModels");
+            Intrinsics.checkNotNullParameter(null, "versusElementDomainModels");
             throw null;
         }
     }
@@ -44,7 +44,7 @@ public final class StepVersusDomainModel implements StepElementModel {
         if (this != obj) {
             if (obj instanceof StepVersusDomainModel) {
                 StepVersusDomainModel other = (StepVersusDomainModel) obj;
-                if (h.a((Object) this.title, (Object) other.title) && h.a((Object) this.description, (Object) other.description) && h.a((Object) this.footer, (Object) other.footer) && h.a(this.versusElementDomainModels, other.versusElementDomainModels)) {
+                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && Intrinsics.areEqual((Object) this.footer, (Object) other.footer) && Intrinsics.areEqual(this.versusElementDomainModels, other.versusElementDomainModels)) {
                     return true;
                 }
             }

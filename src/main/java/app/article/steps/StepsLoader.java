@@ -12,7 +12,7 @@ import app.data.UserDataPreferences;
 import app.guide.GuideRepository;
 import app.guide.LocalDatabase;
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import q.u.v_2;
 
 import se.norrinix.persistence.steps.StepEntity;
@@ -30,15 +30,15 @@ public final class StepsLoader {
                      DataSource userData,
                      StepTagMatcher articleTagFilter) {
     if (localDatabase == null) {
-      h.a("localDatabase");
+      Intrinsics.checkNotNullParameter(localDatabase, "localDatabase");
       throw null;
     }
     if (userData == null) {
-      h.a("userData");
+      Intrinsics.checkNotNullParameter(userData, "userData");
       throw null;
     }
     if (articleTagFilter == null) {
-      h.a("articleTagFilter");
+      Intrinsics.checkNotNullParameter(articleTagFilter, "articleTagFilter");
       throw null;
     }
     this.localDatabase = localDatabase;

@@ -1,7 +1,7 @@
 package app.article.steps;
 
 import app.data.DataSource;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user data source; a null argument is rejected.
@@ -11,7 +11,7 @@ public final class UserDataWrapper {
 
   public UserDataWrapper (DataSource userData) {
     if (userData == null) {
-      h.a("userData");
+      Intrinsics.checkNotNullParameter(userData, "userData");
       throw null;
     }
     this.userData = userData;

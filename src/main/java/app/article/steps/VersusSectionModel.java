@@ -2,7 +2,7 @@ package app.article.steps;
 
 import java.util.List;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One titled section of a versus element; two sections are equal when their titles and element
@@ -15,11 +15,11 @@ public final class VersusSectionModel {
 
   public VersusSectionModel(String title, List<? extends StepElementModel> elements) {
     if (title == null) {
-      h.a("title");
+      Intrinsics.checkNotNullParameter(title, "title");
       throw null;
     }
     if (elements == null) {
-      h.a("elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       throw null;
     }
     this.title = title;
@@ -32,7 +32,7 @@ public final class VersusSectionModel {
     if (this != o) {
       if (o instanceof VersusSectionModel) {
         VersusSectionModel other = (VersusSectionModel) o;
-        if (h.a(title, other.title) && h.a(elements, other.elements)) {
+        if (Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(elements, other.elements)) {
           return true;
         }
       }

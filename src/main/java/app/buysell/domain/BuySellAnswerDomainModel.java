@@ -2,7 +2,7 @@ package app.buysell.domain;
 
 import app.domain.order.OrderType;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing an answer's title with its OrderType; both fields are non-null once the
@@ -17,11 +17,11 @@ public final class BuySellAnswerDomainModel {
      */
     public BuySellAnswerDomainModel(String title, OrderType category) {
         if (title == null) {
-            h.a("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         }
         if (category == null) {
-            h.a("category");
+            Intrinsics.checkNotNullParameter(category, "category");
             throw null;
         }
         this.title = title;
@@ -33,7 +33,7 @@ public final class BuySellAnswerDomainModel {
         if (this != obj) {
             if (obj instanceof BuySellAnswerDomainModel) {
                 BuySellAnswerDomainModel other = (BuySellAnswerDomainModel) obj;
-                if (h.a((Object) this.title, (Object) other.title) && h.a(this.category, other.category)) {
+                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual(this.category, other.category)) {
                     return true;
                 }
             }

@@ -5,7 +5,7 @@ import app.data.UserDataPreferences;
 import app.domain.order.OrderType;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuySellCategoryProvider {
     public final DataSource userData;
@@ -14,7 +14,7 @@ public final class BuySellCategoryProvider {
         if (userData2 != null) {
             this.userData = userData2;
         } else {
-            h.a("userData");
+            Intrinsics.checkNotNullParameter(null, "userData");
             throw null;
         }
     }

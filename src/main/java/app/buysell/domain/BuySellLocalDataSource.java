@@ -2,7 +2,7 @@ package app.buysell.domain;
 
 import app.guide.LocalDatabase;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuySellLocalDataSource {
     public final LocalDatabase localDatabase;
@@ -14,7 +14,7 @@ public final class BuySellLocalDataSource {
         if (localDatabase2 != null) {
             this.localDatabase = localDatabase2;
         } else {
-            h.a("localDatabase");
+            Intrinsics.checkNotNullParameter(null, "localDatabase");
             throw null;
         }
     }

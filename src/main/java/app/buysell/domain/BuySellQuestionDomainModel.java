@@ -2,7 +2,7 @@ package app.buysell.domain;
 
 import java.util.List;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question with its description and ordered answer list; none of the three can be null after
@@ -19,10 +19,10 @@ public final class BuySellQuestionDomainModel {
      */
     public BuySellQuestionDomainModel(String question, String description, List<BuySellAnswerDomainModel> answers) {
         if (question == null) {
-            h.a("question");
+            Intrinsics.checkNotNullParameter(question, "question");
             throw null;
         } else if (description == null) {
-            h.a("description");
+            Intrinsics.checkNotNullParameter(description, "description");
             throw null;
         } else if (answers != null) {
             this.question = question;
@@ -31,7 +31,7 @@ public final class BuySellQuestionDomainModel {
             // reference show here and alter equals and hashCode.
             this.answers = answers;
         } else {
-            h.a("answers");
+            Intrinsics.checkNotNullParameter(null, "answers");
             throw null;
         }
     }
@@ -45,7 +45,7 @@ public final class BuySellQuestionDomainModel {
         if (this != obj) {
             if (obj instanceof BuySellQuestionDomainModel) {
                 BuySellQuestionDomainModel other = (BuySellQuestionDomainModel) obj;
-                if (h.a((Object) this.question, (Object) other.question) && h.a((Object) this.description, (Object) other.description) && h.a(this.answers, other.answers)) {
+                if (Intrinsics.areEqual((Object) this.question, (Object) other.question) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && Intrinsics.areEqual(this.answers, other.answers)) {
                     return true;
                 }
             }

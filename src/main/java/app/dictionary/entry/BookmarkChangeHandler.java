@@ -18,7 +18,7 @@ import app.ui.widget.ViewExtensionsKt;
 import k.a.a.a.c1.l.v0;
 import k.s_2;
 import k.y.b.l;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.i;
 
 import se.norrinix.dictionaryfeature.R;
@@ -38,7 +38,7 @@ public final class BookmarkChangeHandler extends i implements l {
 			.presenterOf(this.holder);
 		DictionaryEntryModel model = presenter.model;
 		if (model == null) {
-			h.b("model");
+			Intrinsics.throwUninitializedPropertyAccessException("model");
 			throw null;
 		}
 
@@ -47,14 +47,14 @@ public final class BookmarkChangeHandler extends i implements l {
 		DictionaryEntryModel updatedModel = model.copy(model.id, model.title, model.description, bookmarked);
 		DictionaryEntryModel currentModel = presenter.model;
 		if (currentModel == null) {
-			h.b("model");
+			Intrinsics.throwUninitializedPropertyAccessException("model");
 			throw null;
 		}
 
 		updatedModel.setBookmarked(currentModel.bookmarked);
 		currentModel = presenter.model;
 		if (currentModel == null) {
-			h.b("model");
+			Intrinsics.throwUninitializedPropertyAccessException("model");
 			throw null;
 		}
 
@@ -63,7 +63,7 @@ public final class BookmarkChangeHandler extends i implements l {
 			StepBookmarkWriter addBookmarkUseCase = presenter.addBookmarkDictionaryEntryUseCase;
 			currentModel = presenter.model;
 			if (currentModel == null) {
-				h.b("model");
+				Intrinsics.throwUninitializedPropertyAccessException("model");
 				throw null;
 			}
 
@@ -72,13 +72,13 @@ public final class BookmarkChangeHandler extends i implements l {
 			DictionaryComponent dictionaryAnalytics = presenter.dictionaryAnalytics;
 			String currentScreen = presenter.currentScreen;
 			if (currentScreen == null) {
-				h.b("currentScreen");
+				Intrinsics.throwUninitializedPropertyAccessException("currentScreen");
 				throw null;
 			}
 
 			DictionaryEntryModel model1 = presenter.model;
 			if (model1 == null) {
-				h.b("model");
+				Intrinsics.throwUninitializedPropertyAccessException("model");
 				throw null;
 			}
 
@@ -95,14 +95,14 @@ public final class BookmarkChangeHandler extends i implements l {
 			RecentlySavedProvider removeBookmarkUseCase = presenter.removeBookmarkDictionaryEntryUseCase;
 			currentModel = presenter.model;
 			if (currentModel == null) {
-				h.b("model");
+				Intrinsics.throwUninitializedPropertyAccessException("model");
 				throw null;
 			}
 
 			String elementId = currentModel.id;
 			boolean fromSaved = presenter.onSavedScreen ^ true;
 			if (elementId == null) {
-				h.a("elementId");
+				Intrinsics.checkNotNullParameter(elementId, "elementId");
 				throw null;
 			}
 
@@ -124,13 +124,13 @@ public final class BookmarkChangeHandler extends i implements l {
 			DictionaryComponent dictionaryAnalytics = presenter.dictionaryAnalytics;
 			String currentScreen = presenter.currentScreen;
 			if (currentScreen == null) {
-				h.b("currentScreen");
+				Intrinsics.throwUninitializedPropertyAccessException("currentScreen");
 				throw null;
 			}
 
 			DictionaryEntryModel model1 = presenter.model;
 			if (model1 == null) {
-				h.b("model");
+				Intrinsics.throwUninitializedPropertyAccessException("model");
 				throw null;
 			}
 
@@ -144,7 +144,7 @@ public final class BookmarkChangeHandler extends i implements l {
 				// Removal shows a snackbar on the item view; saving uses showItemSavedMessage
 				// instead.
 				View itemView = ((DictionaryItemEntryViewHolder) view).e_2;
-				h.a(itemView, "itemView");
+				Intrinsics.checkNotNullParameter(itemView, "itemView");
 				ViewExtensionsKt.showSnackbar(itemView, R.string.item_removed_from_saved);
 			}
 		}

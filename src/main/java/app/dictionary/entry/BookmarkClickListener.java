@@ -2,7 +2,7 @@ package app.dictionary.entry;
 
 import android.view.View;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flips model.bookmarked and passes the new value to setExpanded.
@@ -19,7 +19,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
 		DictionaryEntryModel model = presenter.model;
 
 		if (model == null) {
-			h.b("model");
+			Intrinsics.throwUninitializedPropertyAccessException("model");
 			throw null;
 		}
 
@@ -31,7 +31,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
 			DictionaryEntryModel model1 = presenter.model;
 
 			if (model1 == null) {
-				h.b("model");
+				Intrinsics.throwUninitializedPropertyAccessException("model");
 				throw null;
 			}
 

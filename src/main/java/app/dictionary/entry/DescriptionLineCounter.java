@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.norrinix.dictionaryfeature.R;
 
@@ -19,9 +19,9 @@ public final class DescriptionLineCounter implements Runnable {
 	@Override
 	public final void run() {
 		View itemView = this.holder.e_2;
-		h.a(itemView, "itemView");
+		Intrinsics.checkNotNullParameter(itemView, "itemView");
 		TextView descriptionView = (TextView) itemView.findViewById(R.id.dictionary_entry_description);
-		h.a(descriptionView, "itemView.dictionary_entry_description");
+		Intrinsics.checkNotNullExpressionValue(descriptionView, "itemView.dictionary_entry_description");
 		boolean truncated = false;
 		// getLayout is null before the first layout pass; the entry is then recorded as not
 		// truncated.
@@ -42,7 +42,7 @@ public final class DescriptionLineCounter implements Runnable {
 		DictionaryEntryModel model = presenter.model;
 
 		if (model == null) {
-			h.b("model");
+			Intrinsics.throwUninitializedPropertyAccessException("model");
 			throw null;
 		}
 

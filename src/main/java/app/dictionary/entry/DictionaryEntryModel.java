@@ -2,7 +2,7 @@ package app.dictionary.entry;
 
 import app.ui.header.ListItem;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one dictionary entry. Equality and hash cover only id, title, description and
@@ -27,15 +27,15 @@ public final class DictionaryEntryModel implements ListItem {
 	public DictionaryEntryModel(String id, String title, String description, boolean isBookmarked) {
 		// A null argument never reaches the fields.
 		if (id == null) {
-			h.a("id");
+			Intrinsics.checkNotNullParameter(id, "id");
 			throw null;
 		}
 		if (title == null) {
-			h.a("title");
+			Intrinsics.checkNotNullParameter(title, "title");
 			throw null;
 		}
 		if (description == null) {
-			h.a("description");
+			Intrinsics.checkNotNullParameter(description, "description");
 			throw null;
 		}
 		this.id = id;
@@ -50,15 +50,15 @@ public final class DictionaryEntryModel implements ListItem {
 	 */
 	public final DictionaryEntryModel copy(String id, String title, String description, boolean isBookmarked) {
 		if (id == null) {
-			h.a("id");
+			Intrinsics.checkNotNullParameter(id, "id");
 			throw null;
 		}
 		if (title == null) {
-			h.a("title");
+			Intrinsics.checkNotNullParameter(title, "title");
 			throw null;
 		}
 		if (description == null) {
-			h.a("description");
+			Intrinsics.checkNotNullParameter(description, "description");
 			throw null;
 		}
 		return new DictionaryEntryModel(id, title, description, isBookmarked);
@@ -81,8 +81,8 @@ public final class DictionaryEntryModel implements ListItem {
 		if (this != other) {
 			if (other instanceof DictionaryEntryModel) {
 				DictionaryEntryModel that = (DictionaryEntryModel) other;
-				if (h.a((Object) this.id, (Object) that.id) && h.a((Object) this.title, (Object) that.title)
-					&& h.a((Object) this.description, (Object) that.description)
+				if (Intrinsics.areEqual((Object) this.id, (Object) that.id) && Intrinsics.areEqual((Object) this.title, (Object) that.title)
+					&& Intrinsics.areEqual((Object) this.description, (Object) that.description)
 					&& this.isBookmarked == that.isBookmarked) {
 					return true;
 				}

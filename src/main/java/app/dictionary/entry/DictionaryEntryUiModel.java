@@ -1,6 +1,6 @@
 package app.dictionary.entry;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display-ready entry carrying the bookmark drawable as bookmarkRes; all five fields take part in
@@ -17,15 +17,15 @@ public final class DictionaryEntryUiModel {
 	public DictionaryEntryUiModel(String id, String title, String description, int bookmarkRes,
 		boolean isBookmarked) {
 		if (id == null) {
-			h.a("id");
+			Intrinsics.checkNotNullParameter(id, "id");
 			throw null;
 		}
 		if (title == null) {
-			h.a("title");
+			Intrinsics.checkNotNullParameter(title, "title");
 			throw null;
 		}
 		if (description == null) {
-			h.a("description");
+			Intrinsics.checkNotNullParameter(description, "description");
 			throw null;
 		}
 		this.id = id;
@@ -40,8 +40,8 @@ public final class DictionaryEntryUiModel {
 		if (this != other) {
 			if (other instanceof DictionaryEntryUiModel) {
 				DictionaryEntryUiModel that = (DictionaryEntryUiModel) other;
-				if (h.a((Object) this.id, (Object) that.id) && h.a((Object) this.title, (Object) that.title)
-					&& h.a((Object) this.description, (Object) that.description)
+				if (Intrinsics.areEqual((Object) this.id, (Object) that.id) && Intrinsics.areEqual((Object) this.title, (Object) that.title)
+					&& Intrinsics.areEqual((Object) this.description, (Object) that.description)
 					&& this.bookmarkRes == that.bookmarkRes && this.isBookmarked == that.isBookmarked) {
 					return true;
 				}

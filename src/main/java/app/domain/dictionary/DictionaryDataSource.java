@@ -3,7 +3,7 @@ package app.domain.dictionary;
 import app.guide.LocalDatabase;
 import app.data.DataSource;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds both dependencies. The constructor rejects null for either, checking localDatabase first.
@@ -14,11 +14,11 @@ public final class DictionaryDataSource {
 
     public DictionaryDataSource(LocalDatabase localDatabase, DataSource userData) {
         if (localDatabase == null) {
-            h.a("localDatabase");
+            Intrinsics.checkNotNullParameter(localDatabase, "localDatabase");
             throw null;
         }
         if (userData == null) {
-            h.a("userData");
+            Intrinsics.checkNotNullParameter(userData, "userData");
             throw null;
         }
         this.localDatabase = localDatabase;

@@ -1,6 +1,6 @@
 package app.domain.dictionary;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DictionaryEntryDomainModel {
     public final boolean bookmarked;
@@ -14,11 +14,11 @@ public final class DictionaryEntryDomainModel {
      */
     public DictionaryEntryDomainModel(String id, String title, String description, boolean bookmarked) {
         if (id == null) {
-            h.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         }
         if (title == null) {
-            h.a("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         } else if (description != null) {
             this.id = id;
@@ -26,7 +26,7 @@ public final class DictionaryEntryDomainModel {
             this.description = description;
             this.bookmarked = bookmarked;
         } else {
-            h.a("description");
+            Intrinsics.checkNotNullParameter(null, "description");
             throw null;
         }
     }
@@ -37,7 +37,7 @@ public final class DictionaryEntryDomainModel {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DictionaryEntryDomainModel) && h.a((Object) this.id, (Object) ((DictionaryEntryDomainModel) obj).id) && h.a((Object) this.title, (Object) ((DictionaryEntryDomainModel) obj).title) && h.a((Object) this.description, (Object) ((DictionaryEntryDomainModel) obj).description) && this.bookmarked == ((DictionaryEntryDomainModel) obj).bookmarked;
+            return (obj instanceof DictionaryEntryDomainModel) && Intrinsics.areEqual((Object) this.id, (Object) ((DictionaryEntryDomainModel) obj).id) && Intrinsics.areEqual((Object) this.title, (Object) ((DictionaryEntryDomainModel) obj).title) && Intrinsics.areEqual((Object) this.description, (Object) ((DictionaryEntryDomainModel) obj).description) && this.bookmarked == ((DictionaryEntryDomainModel) obj).bookmarked;
         }
         return true;
     }

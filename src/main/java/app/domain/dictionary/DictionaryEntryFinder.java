@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import app.guide.GuideRepository;
 import app.guide.LocalDatabase;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.norrinix.persistence.DictionaryEntryEntity;
 
@@ -17,7 +17,7 @@ public final class DictionaryEntryFinder {
             this.localDatabase = localDatabase;
             return;
         }
-        h.a("localDatabase");
+        Intrinsics.checkNotNullParameter(null, "localDatabase");
         throw null;
     }
 
@@ -28,13 +28,13 @@ public final class DictionaryEntryFinder {
     public final DictionaryEntryEntity findEntry(String entryId) {
         if (entryId != null) {
             for (Object next : ((GuideRepository) this.localDatabase).getDictionaryEntries()) {
-                if (h.a((Object) ((DictionaryEntryEntity) next).getId(), (Object) entryId)) {
+                if (Intrinsics.areEqual((Object) ((DictionaryEntryEntity) next).getId(), (Object) entryId)) {
                     return (DictionaryEntryEntity) next;
                 }
             }
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        h.a("entryId");
+        Intrinsics.checkNotNullParameter(null, "entryId");
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package app.domain.order;
 import app.data.DataSource;
 import app.data.UserDataPreferences;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkState {
     public final DataSource userData;
@@ -12,7 +12,7 @@ public final class BookmarkState {
         if (userData != null) {
             this.userData = userData;
         } else {
-            h.a("userData");
+            Intrinsics.checkNotNullParameter(null, "userData");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.domain.order;
 
 import app.data.DataSource;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDataWrapper {
     public final DataSource userData;
@@ -14,7 +14,7 @@ public final class UserDataWrapper {
         if (userData != null) {
             this.userData = userData;
         } else {
-            h.a("userData");
+            Intrinsics.checkNotNullParameter(null, "userData");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import app.ui.widget.OrderSide;
 
 import java.io.Serializable;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable, so OrderSide must also be serializable or writing an instance fails.
@@ -17,7 +17,7 @@ public final class StepDetailsInitDataModel implements Serializable {
         // Rejects a null articleType; throw null ends in a NullPointerException, so articleType is
         // never null afterwards.
         if (articleType == null) {
-            h.a("articleType");
+            Intrinsics.checkNotNullParameter(articleType, "articleType");
             throw null;
         }
         this.stepNumber = stepNumber;
@@ -29,7 +29,7 @@ public final class StepDetailsInitDataModel implements Serializable {
         if (this != other) {
             if (other instanceof StepDetailsInitDataModel) {
                 StepDetailsInitDataModel model = (StepDetailsInitDataModel) other;
-                if ((this.stepNumber == model.stepNumber ? 1 : 0) != 0 && h.a(this.articleType, model.articleType)) {
+                if ((this.stepNumber == model.stepNumber ? 1 : 0) != 0 && Intrinsics.areEqual(this.articleType, model.articleType)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import q.k.a.j;
 import q.k.a.q_2;
 
@@ -14,14 +14,14 @@ public final class StepDetailsPagerAdapter extends q_2 {
     public StepDetailsPagerAdapter(List<StepDetailsInitDataModel> stepNumberModels2, j fragmentManager) {
         super(fragmentManager, 1);
         if (stepNumberModels2 == null) {
-            h.a("stepNumberModels");
+            Intrinsics.checkNotNullParameter(stepNumberModels2, "stepNumberModels");
             throw null;
         } else if (fragmentManager != null) {
             // The caller's list is kept, not copied, so later changes to it alter the page count
             // and pages.
             this.stepNumberModels = stepNumberModels2;
         } else {
-            h.a("fragmentManager");
+            Intrinsics.checkNotNullParameter(null, "fragmentManager");
             throw null;
         }
     }

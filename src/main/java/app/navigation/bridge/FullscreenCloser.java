@@ -4,7 +4,7 @@ import app.navigation.FullscreenNavigation;
 import app.navigation.FullscreenNavigator;
 import app.core.search.Closer;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates closing to the navigation's back handling.
@@ -16,7 +16,7 @@ public final class FullscreenCloser
 
     public FullscreenCloser(FullscreenNavigation fullscreenNavigation) {
         if (fullscreenNavigation == null) {
-            h.a("fullscreenNavigation");
+            Intrinsics.checkNotNullParameter(fullscreenNavigation, "fullscreenNavigation");
             throw null;
         }
         this.fullscreenNavigation = fullscreenNavigation;

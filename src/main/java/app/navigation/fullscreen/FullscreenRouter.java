@@ -12,7 +12,7 @@ import app.navigation.FullscreenNavigation;
 import app.navigation.stack.NavigationStack;
 import app.ui.widget.OrderSide;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.k.a.j;
 
@@ -34,7 +34,7 @@ public final class FullscreenRouter
 
     public FullscreenRouter(FullscreenNavigation fullscreenNavigation) {
         if (fullscreenNavigation == null) {
-            h.a("fullscreenNavigation");
+            Intrinsics.checkNotNullParameter(fullscreenNavigation, "fullscreenNavigation");
             throw null;
         }
         this.fullscreenNavigation = fullscreenNavigation;
@@ -49,7 +49,7 @@ public final class FullscreenRouter
 
         j manager = fragmentManager;
         if (manager == null) {
-            h.b("fragmentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
             throw null;
         }
         List<Fragment> fragments = manager.c();
@@ -63,7 +63,7 @@ public final class FullscreenRouter
                     ArticleStepFragment articleFragment = (ArticleStepFragment) candidate;
                     OrderSide orderSide = articleFragment.articleType;
                     if (orderSide == null) {
-                        h.b("articleType");
+                        Intrinsics.throwUninitializedPropertyAccessException("articleType");
                         throw null;
                     }
                     // The comparison uses ==, so only the identical OrderSide value matches.
@@ -91,7 +91,7 @@ public final class FullscreenRouter
 
         j manager = fragmentManager;
         if (manager == null) {
-            h.b("fragmentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
             throw null;
         }
         List<Fragment> fragments = manager.c();
@@ -105,7 +105,7 @@ public final class FullscreenRouter
                     StepsView contentFragment = (StepsView) candidate;
                     OrderSide orderSide = contentFragment.articleType;
                     if (orderSide == null) {
-                        h.b("articleType");
+                        Intrinsics.throwUninitializedPropertyAccessException("articleType");
                         throw null;
                     }
                     if (orderSide == articleType) {

@@ -12,7 +12,7 @@ import app.core.saved.cache.SavedCache;
 import app.core.saved.cache.SavedContract;
 import app.core.saved.tabs.SavedTabsFragment;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.k.a.j;
 import q.u.v_2;
@@ -29,7 +29,7 @@ public final class SavedNavigator
 
     public SavedNavigator(SavedCache savedCache) {
         if (savedCache == null) {
-            h.a("savedCache");
+            Intrinsics.checkNotNullParameter(savedCache, "savedCache");
             throw null;
         }
         this.savedCache = savedCache;
@@ -44,19 +44,19 @@ public final class SavedNavigator
         j fragmentManager
     ) {
         if (fragmentManager == null) {
-            h.a("fragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             throw null;
         }
         stack = new NavigationStack(containerId, fragmentManager);
         tabsFragment = SavedTabsFragment.Companion.newInstance();
         NavigationStack stack = this.stack;
         if (stack == null) {
-            h.b("navigationStack");
+            Intrinsics.throwUninitializedPropertyAccessException("navigationStack");
             throw null;
         }
         SavedTabsFragment tabsFragment = this.tabsFragment;
         if (tabsFragment == null) {
-            h.b("savedTabsFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("savedTabsFragment");
             throw null;
         }
         stack.showFragments(v_2.c(tabsFragment));
@@ -70,7 +70,7 @@ public final class SavedNavigator
         String article;
         String index;
         if (model == null) {
-            h.a("model");
+            Intrinsics.checkNotNullParameter(model, "model");
             throw null;
         }
         if (model instanceof SavedArticleUiModel) {
@@ -84,13 +84,13 @@ public final class SavedNavigator
             index = null;
         }
         if (article == null) {
-            h.b("articleId");
+            Intrinsics.throwUninitializedPropertyAccessException("articleId");
             throw null;
         }
         final ArticleDetailsFragment f = ArticleDetailsFragment.Companion.newInstance(article, index);
         NavigationStack stack = this.stack;
         if (stack == null) {
-            h.b("navigationStack");
+            Intrinsics.throwUninitializedPropertyAccessException("navigationStack");
             throw null;
         }
         // showFragment clears the back stack, so this fragment becomes its only entry.
@@ -102,7 +102,7 @@ public final class SavedNavigator
             // ClassCastException.
             TabSelectionListener toolbarOwner = ((ArticleDetailsFragment) element).toolbarOwner;
             if (toolbarOwner == null) {
-                h.b("toolbarOwner");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbarOwner");
                 throw null;
             }
             toolbarOwner.setToolbarVisible(true);

@@ -3,7 +3,7 @@ package app.regular.domain;
 import java.io.Serializable;
 import java.util.HashSet;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable answer holding a title and a set of tags; tag order plays no part in equality.
@@ -14,7 +14,7 @@ public final class RegularAnswerDomainModel implements Serializable {
 
     public RegularAnswerDomainModel(String title2, HashSet<String> tags2) {
         if (title2 == null) {
-            h.a("title");
+            Intrinsics.checkNotNullParameter(title2, "title");
             throw null;
         } else if (tags2 != null) {
             this.title = title2;
@@ -22,7 +22,7 @@ public final class RegularAnswerDomainModel implements Serializable {
             // collection changes its hash and can make it unfindable there.
             this.tags = tags2;
         } else {
-            h.a("tags");
+            Intrinsics.checkNotNullParameter(null, "tags");
             throw null;
         }
     }
@@ -32,7 +32,7 @@ public final class RegularAnswerDomainModel implements Serializable {
         if (this != obj) {
             if (obj instanceof RegularAnswerDomainModel) {
                 RegularAnswerDomainModel other = (RegularAnswerDomainModel) obj;
-                if (h.a((Object) this.title, (Object) other.title) && h.a(this.tags, other.tags)) {
+                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual(this.tags, other.tags)) {
                     return true;
                 }
             }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Set;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable question holding answers, tags and the OrderType it applies to; every reference
@@ -26,16 +26,16 @@ public final class RegularQuestionModel implements Serializable {
      */
     public RegularQuestionModel(String question2, String description2, boolean isMultiAnswer2, Set<String> tags2, List<RegularAnswerDomainModel> answers2, OrderType category2) {
         if (question2 == null) {
-            h.a("question");
+            Intrinsics.checkNotNullParameter(question2, "question");
             throw null;
         } else if (description2 == null) {
-            h.a("description");
+            Intrinsics.checkNotNullParameter(description2, "description");
             throw null;
         } else if (tags2 == null) {
-            h.a("tags");
+            Intrinsics.checkNotNullParameter(tags2, "tags");
             throw null;
         } else if (answers2 == null) {
-            h.a("answers");
+            Intrinsics.checkNotNullParameter(answers2, "answers");
             throw null;
         } else if (category2 != null) {
             this.question = question2;
@@ -45,7 +45,7 @@ public final class RegularQuestionModel implements Serializable {
             this.answers = answers2;
             this.category = category2;
         } else {
-            h.a("category");
+            Intrinsics.checkNotNullParameter(null, "category");
             throw null;
         }
     }
@@ -55,7 +55,7 @@ public final class RegularQuestionModel implements Serializable {
         // Example: a BUY question matches BUY and BOTH but not SELL, and a BOTH question matches
         // every value. A null argument is rejected.
         if (category2 == null) {
-            h.a("category");
+            Intrinsics.checkNotNullParameter(category2, "category");
             throw null;
         } else if (category2 == OrderType.BOTH || this.category == OrderType.BOTH || this.category == category2) {
             return true;
@@ -78,7 +78,7 @@ public final class RegularQuestionModel implements Serializable {
             if (obj instanceof RegularQuestionModel) {
                 RegularQuestionModel other = (RegularQuestionModel) obj;
                 // Answer order matters here, while tags compare as sets, so their order does not.
-                if (h.a((Object) this.question, (Object) other.question) && h.a((Object) this.description, (Object) other.description) && this.isMultiAnswer == other.isMultiAnswer && h.a(this.tags, other.tags) && h.a(this.answers, other.answers) && h.a(this.category, other.category)) {
+                if (Intrinsics.areEqual((Object) this.question, (Object) other.question) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && this.isMultiAnswer == other.isMultiAnswer && Intrinsics.areEqual(this.tags, other.tags) && Intrinsics.areEqual(this.answers, other.answers) && Intrinsics.areEqual(this.category, other.category)) {
                     return true;
                 }
             }

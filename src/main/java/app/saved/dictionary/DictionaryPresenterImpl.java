@@ -25,7 +25,7 @@ import java.util.List;
 
 import k.a.a.a.c1.l.v0;
 import k.v.k_2;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.u.v_2;
 
@@ -56,19 +56,19 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
      */
     public DictionaryPresenterImpl(final DictionaryComponent analytics, final DictionaryDataSource fetchBookmarkedUseCase, final RecentlySavedSyncer removeRecentUseCase, final SchedulerProvider schedulers) {
         if (analytics == null) {
-            h.a("dictionaryAnalytics");
+            Intrinsics.checkNotNullParameter(analytics, "dictionaryAnalytics");
             throw null;
         }
         if (fetchBookmarkedUseCase == null) {
-            h.a("fetchBookmarkedDictionaryEntriesUseCase");
+            Intrinsics.checkNotNullParameter(fetchBookmarkedUseCase, "fetchBookmarkedDictionaryEntriesUseCase");
             throw null;
         }
         if (removeRecentUseCase == null) {
-            h.a("removeRecentlyBookmarkedDictionariesUseCase");
+            Intrinsics.checkNotNullParameter(removeRecentUseCase, "removeRecentlyBookmarkedDictionariesUseCase");
             throw null;
         }
         if (schedulers == null) {
-            h.a("schedulers");
+            Intrinsics.checkNotNullParameter(schedulers, "schedulers");
             throw null;
         }
         this.analytics = analytics;
@@ -76,7 +76,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         this.removeRecentUseCase = removeRecentUseCase;
         this.schedulers = schedulers;
         final r.e.a.b<String> relay = new r.e.a.b<>();
-        h.a((Object)relay, "BehaviorRelay.create<String>()");
+        Intrinsics.checkNotNullExpressionValue((Object)relay, "BehaviorRelay.create<String>()");
         this.queryRelay = relay;
         this.entryUiList = new ArrayList<ListItem>();
     }
@@ -105,7 +105,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         for (final String id : (Iterable<String>)ids) {
             DictionaryEntryEntity match = null;
             for (final Object candidate : entities) {
-                if (h.a((Object)((DictionaryEntryEntity)candidate).getId(), (Object)id)) {
+                if (Intrinsics.areEqual((Object)((DictionaryEntryEntity)candidate).getId(), (Object)id)) {
                     match = (DictionaryEntryEntity)candidate;
                     break;
                 }
@@ -129,13 +129,13 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         final List<DictionaryEntryModel> entries = this.buildEntries();
         final List<DictionaryEntryModel> allEntries = this.allEntries;
         if (allEntries != null) {
-            if (!h.a((Object)entries, (Object)allEntries)) {
+            if (!Intrinsics.areEqual((Object)entries, (Object)allEntries)) {
                 this.allEntries = entries;
                 this.updateList();
             }
             return;
         }
-        h.b("dictionaryAllEntries");
+        Intrinsics.throwUninitializedPropertyAccessException("dictionaryAllEntries");
         throw null;
     }
 
@@ -147,7 +147,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         this.entryUiList.clear();
         final List<DictionaryEntryModel> allEntries = this.allEntries;
         if (allEntries == null) {
-            h.b("dictionaryAllEntries");
+            Intrinsics.throwUninitializedPropertyAccessException("dictionaryAllEntries");
             throw null;
         }
         if (!allEntries.isEmpty()) {
@@ -157,7 +157,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         }
         final List<DictionaryEntryModel> allEntries2 = this.allEntries;
         if (allEntries2 == null) {
-            h.b("dictionaryAllEntries");
+            Intrinsics.throwUninitializedPropertyAccessException("dictionaryAllEntries");
             throw null;
         }
         this.entryUiList.addAll(allEntries2);
@@ -169,7 +169,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                 fragment.adapter.setItems((List)list);
             }
             else {
-                h.a("dictionaryEntryUiList");
+                Intrinsics.checkNotNullParameter(null, "dictionaryEntryUiList");
                 throw null;
             }
         }
@@ -182,7 +182,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
     public final void updateList() {
         final List<DictionaryEntryModel> allEntries = this.allEntries;
         if (allEntries == null) {
-            h.b("dictionaryAllEntries");
+            Intrinsics.throwUninitializedPropertyAccessException("dictionaryAllEntries");
             throw null;
         }
         // With no entries the search branch is skipped, so nothing is tracked and the adapter
@@ -192,14 +192,14 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
             if (view != null) {
                 final DictionaryFragment dictionaryFragment = (DictionaryFragment) view;
                 final RecyclerView list = (RecyclerView)dictionaryFragment.findViewById(R$id.saved_dictionary_list);
-                h.a((Object)list, "saved_dictionary_list");
+                Intrinsics.checkNotNullExpressionValue((Object)list, "saved_dictionary_list");
                 ViewExtensionsKt.visibleOrGone(list, true);
             }
             final DictionaryView view2 = this.view;
             if (view2 != null) {
                 final DictionaryFragment dictionaryFragment2 = (DictionaryFragment) view2;
                 final TextView textView = (TextView)dictionaryFragment2.findViewById(R$id.saved_dictionary_empty_list_label);
-                h.a((Object)textView, "saved_dictionary_empty_list_label");
+                Intrinsics.checkNotNullExpressionValue((Object)textView, "saved_dictionary_empty_list_label");
                 ViewExtensionsKt.visibleOrGone(textView, false);
             }
             final String searchQuery = this.searchQuery;
@@ -225,7 +225,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                         of = k.v.g.a((Iterable)list2, (Comparator)new EntryComparator());
                     }
                     else {
-                        h.b("dictionaryAllEntries");
+                        Intrinsics.throwUninitializedPropertyAccessException("dictionaryAllEntries");
                         throw null;
                     }
                 }
@@ -252,7 +252,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                     final ArrayList<ListItem> list3 = this.entryUiList;
                     final DictionaryFragment fragment = (DictionaryFragment)view3;
                     if (list3 == null) {
-                        h.a("dictionaryEntryUiList");
+                        Intrinsics.checkNotNullParameter(list3, "dictionaryEntryUiList");
                         throw null;
                     }
                     fragment.adapter.setItems(list3);
@@ -266,14 +266,14 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
             if (view4 != null) {
                 final DictionaryFragment dictionaryFragment3 = (DictionaryFragment) view4;
                 final RecyclerView list4 = (RecyclerView)dictionaryFragment3.findViewById(R$id.saved_dictionary_list);
-                h.a((Object)list4, "saved_dictionary_list");
+                Intrinsics.checkNotNullExpressionValue((Object)list4, "saved_dictionary_list");
                 ViewExtensionsKt.visibleOrGone(list4, false);
             }
             final DictionaryView view5 = this.view;
             if (view5 != null) {
                 final DictionaryFragment dictionaryFragment4 = (DictionaryFragment) view5;
                 final TextView textView2 = (TextView)dictionaryFragment4.findViewById(R$id.saved_dictionary_empty_list_label);
-                h.a((Object)textView2, "saved_dictionary_empty_list_label");
+                Intrinsics.checkNotNullExpressionValue((Object)textView2, "saved_dictionary_empty_list_label");
                 ViewExtensionsKt.visibleOrGone(textView2, true);
             }
         }

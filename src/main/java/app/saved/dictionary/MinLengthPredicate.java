@@ -1,6 +1,6 @@
 package app.saved.dictionary;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinLengthPredicate<T> implements s.b.p.e {
     public static final MinLengthPredicate INSTANCE = new MinLengthPredicate<>();
@@ -10,7 +10,7 @@ public final class MinLengthPredicate<T> implements s.b.p.e {
     public boolean a(Object object) {
         final String string = (String)object;
         if (string == null) {
-            h.a("it");
+            Intrinsics.checkNotNullParameter(string, "it");
             throw null;
         }
         // Example: "" and "cat" pass, "ca" is dropped. A null query never gets this far.

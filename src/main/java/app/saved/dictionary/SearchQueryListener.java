@@ -2,7 +2,7 @@ package app.saved.dictionary;
 
 import k.s_2;
 import k.y.b.l;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each search text change on to the presenter.
@@ -23,7 +23,7 @@ public final class SearchQueryListener extends k.y.c.i implements l
     public Object a(Object object) {
         final String string = (String)object;
         if (string == null) {
-            h.a("it");
+            Intrinsics.checkNotNullParameter(string, "it");
             throw null;
         }
         ((DictionaryPresenterImpl)DictionaryFragment.getPresenter(this.fragment)).queryRelay.a(string);

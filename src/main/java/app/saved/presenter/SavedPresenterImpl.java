@@ -5,7 +5,7 @@ import app.saved.model2.SavedCache;
 import app.ui.event.UiEvent;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedPresenterImpl implements SavedPresenter {
     public SavedView view;
@@ -17,11 +17,11 @@ public final class SavedPresenterImpl implements SavedPresenter {
      */
     public SavedPresenterImpl(final ArticleListener analytics, final SavedCache cache) {
         if (analytics == null) {
-            h.a("savedAnalytics");
+            Intrinsics.checkNotNullParameter(analytics, "savedAnalytics");
             throw null;
         }
         if (cache == null) {
-            h.a("savedCache");
+            Intrinsics.checkNotNullParameter(cache, "savedCache");
             throw null;
         }
         this.analytics = analytics;

@@ -3,7 +3,7 @@ package app.search.prefs;
 import app.data.DataSource;
 import app.data.UserDataPreferences;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentSearchStore {
     public final DataSource userData;
@@ -12,7 +12,7 @@ public final class RecentSearchStore {
         if (userData2 != null) {
             this.userData = userData2;
         } else {
-            h.a("userData");
+            Intrinsics.checkNotNullParameter(null, "userData");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import app.data.DataSource;
 import app.guide.LocalDatabase;
 import app.steps.filter.StepTagMatcher;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchDependencies {
     public final StepTagMatcher articleTagFilter;
@@ -17,17 +17,17 @@ public final class SearchDependencies {
      */
     public SearchDependencies(LocalDatabase localDatabase2, DataSource userData2, StepTagMatcher articleTagFilter2) {
         if (localDatabase2 == null) {
-            h.a("localDatabase");
+            Intrinsics.checkNotNullParameter(localDatabase2, "localDatabase");
             throw null;
         } else if (userData2 == null) {
-            h.a("userData");
+            Intrinsics.checkNotNullParameter(userData2, "userData");
             throw null;
         } else if (articleTagFilter2 != null) {
             this.localDatabase = localDatabase2;
             this.userData = userData2;
             this.articleTagFilter = articleTagFilter2;
         } else {
-            h.a("articleTagFilter");
+            Intrinsics.checkNotNullParameter(null, "articleTagFilter");
             throw null;
         }
     }

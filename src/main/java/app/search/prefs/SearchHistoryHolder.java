@@ -2,7 +2,7 @@ package app.search.prefs;
 
 import app.data.DataSource;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHistoryHolder {
     public final DataSource userData;
@@ -14,7 +14,7 @@ public final class SearchHistoryHolder {
         if (userData2 != null) {
             this.userData = userData2;
         } else {
-            h.a("userData");
+            Intrinsics.checkNotNullParameter(null, "userData");
             throw null;
         }
     }

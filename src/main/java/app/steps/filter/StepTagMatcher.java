@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import k.v.g;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import k.y.c.x;
 import k.y.c.y.b;
 
@@ -14,11 +14,11 @@ public final class StepTagMatcher {
     // Matches when either tag set is empty or both share at least one tag.
     public final boolean matchesTags(StepEntity stepEntity, Set<String> selectedTags) {
         if (stepEntity == null) {
-            h.a("stepEntity");
+            Intrinsics.checkNotNullParameter(stepEntity, "stepEntity");
             throw null;
         }
         if (selectedTags == null) {
-            h.a("selectedTags");
+            Intrinsics.checkNotNullParameter(selectedTags, "selectedTags");
             throw null;
         }
         // An empty set on either side imposes no filter, so the step matches.
@@ -27,7 +27,7 @@ public final class StepTagMatcher {
         }
         Set<String> entityTags = stepEntity.tags;
         if (entityTags == null) {
-            h.a("other");
+            Intrinsics.checkNotNullParameter(entityTags, "other");
             throw null;
         }
         Collection selected = g.k(selectedTags);

@@ -2,7 +2,7 @@ package app.steps.storage;
 
 import app.guide.LocalDatabase;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalDatabaseHolder {
     public final LocalDatabase localDatabase;
@@ -14,7 +14,7 @@ public final class LocalDatabaseHolder {
         if (localDatabase2 != null) {
             this.localDatabase = localDatabase2;
         } else {
-            h.a("localDatabase");
+            Intrinsics.checkNotNullParameter(null, "localDatabase");
             throw null;
         }
     }

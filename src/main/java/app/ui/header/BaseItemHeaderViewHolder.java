@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseItemHeaderViewHolder extends RecyclerView.d0 {
 
     public BaseItemHeaderViewHolder(View itemView) {
         super(itemView);
         if (itemView == null) {
-            h.a("itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.header;
 
 import app.ui.widget.Either;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and toString depend on text alone.
@@ -13,7 +13,7 @@ public final class ItemHeaderModel implements ItemModel {
 
     public ItemHeaderModel(Either<String, Integer> text) {
         if (text == null) {
-            h.a("text");
+            Intrinsics.checkNotNullParameter(text, "text");
             throw null;
         }
         this.text = text;
@@ -25,7 +25,7 @@ public final class ItemHeaderModel implements ItemModel {
         if (this == o) return true;
         if (!(o instanceof ItemHeaderModel)) return false;
         ItemHeaderModel that = (ItemHeaderModel) o;
-        return h.a(text, that.text);
+        return Intrinsics.areEqual(text, that.text);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.ui.widget.Either;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.norrinix.common.R$id;
 
@@ -16,7 +16,7 @@ public final class ItemHeaderViewHolder extends BaseItemHeaderViewHolder {
     public ItemHeaderViewHolder(View itemView) {
         super(itemView);
         if (itemView == null) {
-            h.a("itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             throw null;
         }
     }
@@ -24,7 +24,7 @@ public final class ItemHeaderViewHolder extends BaseItemHeaderViewHolder {
     @Override
     public void bind(ItemModel updatedModel) {
         if (updatedModel == null) {
-            h.a("updatedModel");
+            Intrinsics.checkNotNullParameter(updatedModel, "updatedModel");
             throw null;
         }
         boolean isForThisViewHolderOnly = updatedModel instanceof ItemHeaderModel;
@@ -33,16 +33,16 @@ public final class ItemHeaderViewHolder extends BaseItemHeaderViewHolder {
         }
         ItemHeaderModel headerModel = (ItemHeaderModel) updatedModel;
         TextView textView = (TextView) this.e_2.findViewById(R$id.item_header_text);
-        h.a(textView, "item_header_text");
+        Intrinsics.checkNotNullExpressionValue(textView, "item_header_text");
         // The text, a String or an Integer, is passed with the item view's context to v0.a, and
         // the result is shown in item_header_text.
         Either<String, Integer> textModel = headerModel.text;
         if (textModel == null) {
-            h.a("androidText");
+            Intrinsics.checkNotNullParameter(textModel, "androidText");
             throw null;
         }
         Context context = this.e_2.getContext();
-        h.a(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         textView.setText(v0.a(context, textModel));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import k.s_2;
 import k.y.b.l;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link URLSpan} drawn in the given color that passes its word to a callback when clicked.
@@ -20,11 +20,11 @@ public final class WordLinkSpan extends URLSpan {
     public WordLinkSpan(String url, int linkColor, String word, l<? super String, s_2> onWordClick) {
         super(url);
         if (url == null) {
-            h.a("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         }
         if (word == null) {
-            h.a("word");
+            Intrinsics.checkNotNullParameter(word, "word");
             throw null;
         }
         this.linkColor = linkColor;
@@ -35,7 +35,7 @@ public final class WordLinkSpan extends URLSpan {
 
     @Override public void onClick(View widget) {
         if (widget == null) {
-            h.a("widget");
+            Intrinsics.checkNotNullParameter(widget, "widget");
             throw null;
         }
         // URLSpan's own click handling runs first, then the callback receives the word.
@@ -48,7 +48,7 @@ public final class WordLinkSpan extends URLSpan {
 
     @Override public void updateDrawState(TextPaint textPaint) {
         if (textPaint == null) {
-            h.a("textPaint");
+            Intrinsics.checkNotNullParameter(textPaint, "textPaint");
             throw null;
         }
         // Super is not called, so ClickableSpan's default link color and underline are never

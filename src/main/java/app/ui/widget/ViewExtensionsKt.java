@@ -8,7 +8,7 @@ import com.google.android.material.R$id;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.h.h.q_2;
 
@@ -21,7 +21,7 @@ public final class ViewExtensionsKt {
      */
     public static final int getColorCompat(View $this$getColorCompat, int colorResId) {
         if ($this$getColorCompat == null) {
-            h.a("$this$getColorCompat");
+            Intrinsics.checkNotNullParameter(null, "$this$getColorCompat");
             throw null;
         }
         return q.h.b.a.a($this$getColorCompat.getContext(), colorResId);
@@ -32,7 +32,7 @@ public final class ViewExtensionsKt {
      */
     public static final void removeClickAndLongPressAccessibilityActions(View $this$removeClickAndLongPressAccessibilityActions) {
         if ($this$removeClickAndLongPressAccessibilityActions == null) {
-            h.a("$this$removeClickAndLongPressAccessibilityActions");
+            Intrinsics.checkNotNullParameter(null, "$this$removeClickAndLongPressAccessibilityActions");
             throw null;
         }
         q_2.a($this$removeClickAndLongPressAccessibilityActions, new RemoveClickAccessibilityDelegate());
@@ -40,7 +40,7 @@ public final class ViewExtensionsKt {
 
     public static final void visible(View $this$visible) {
         if ($this$visible == null) {
-            h.a("$this$visible");
+            Intrinsics.checkNotNullParameter(null, "$this$visible");
             throw null;
         }
         // 0 is View.VISIBLE.
@@ -49,7 +49,7 @@ public final class ViewExtensionsKt {
 
     public static final void gone(View $this$gone) {
         if ($this$gone == null) {
-            h.a("$this$gone");
+            Intrinsics.checkNotNullParameter(null, "$this$gone");
             throw null;
         }
         // 8 is View.GONE, which also frees the view's layout space.
@@ -58,18 +58,18 @@ public final class ViewExtensionsKt {
 
     public static final void showSnackbar(View $this$showSnackbar, int messageId) {
         if ($this$showSnackbar == null) {
-            h.a("$this$showSnackbar");
+            Intrinsics.checkNotNullParameter(null, "$this$showSnackbar");
             throw null;
         }
         // -1 is Snackbar.LENGTH_SHORT.
         BaseTransientBottomBar snackbar = Snackbar.make($this$showSnackbar, messageId, -1);
-        h.a(snackbar, "Snackbar.make(\n        t\u2026ackbar.LENGTH_SHORT\n    )");
+        Intrinsics.checkNotNullExpressionValue(snackbar, "Snackbar.make(\n        t\u2026ackbar.LENGTH_SHORT\n    )");
         m.b().a(snackbar.b(), snackbar.r_3);
         // The message text is switched to sans-serif after the snackbar is built.
         TextView snackbarTextView = (TextView) snackbar.c.findViewById(R$id.snackbar_text);
-        h.a(snackbarTextView, "snackbarTextView");
+        Intrinsics.checkNotNullParameter(snackbarTextView, "snackbarTextView");
         Typeface typeface = Typeface.SANS_SERIF;
-        h.a(typeface, "Typeface.SANS_SERIF");
+        Intrinsics.checkNotNullExpressionValue(typeface, "Typeface.SANS_SERIF");
         snackbarTextView.setTypeface(typeface);
     }
 
@@ -79,7 +79,7 @@ public final class ViewExtensionsKt {
      */
     public static final void visibleOrGone(View $this$visibleOrGone, boolean visible) {
         if ($this$visibleOrGone == null) {
-            h.a("$this$visibleOrGone");
+            Intrinsics.checkNotNullParameter(null, "$this$visibleOrGone");
             throw null;
         }
         if (visible) {
@@ -91,7 +91,7 @@ public final class ViewExtensionsKt {
 
     public static final void visibleOrInvisible(View $this$visibleOrInvisible, boolean visible) {
         if ($this$visibleOrInvisible == null) {
-            h.a("$this$visibleOrInvisible");
+            Intrinsics.checkNotNullParameter(null, "$this$visibleOrInvisible");
             throw null;
         }
         if (visible) {

@@ -1,6 +1,6 @@
 package app.client.steps.model;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepImageElementDomainModel implements StepElementModel {
     public final String uri;
@@ -13,7 +13,7 @@ public final class StepImageElementDomainModel implements StepElementModel {
      */
     public StepImageElementDomainModel(String str, String str2) {
         if (str == null) {
-            h.a("uri");
+            Intrinsics.checkNotNullParameter(str, "uri");
             throw null;
         } else if (str2 != null) {
             this.uri = str;
@@ -21,7 +21,7 @@ public final class StepImageElementDomainModel implements StepElementModel {
             // The type is fixed to IMAGE for every instance, so it needs no constructor argument.
             this.type = ElementType.IMAGE;
         } else {
-            h.a("description");
+            Intrinsics.checkNotNullParameter(null, "description");
             throw null;
         }
     }
@@ -45,7 +45,7 @@ public final class StepImageElementDomainModel implements StepElementModel {
             if (o instanceof StepImageElementDomainModel) {
                 StepImageElementDomainModel other = (StepImageElementDomainModel) o;
                 // The type is left out of the comparison because it is always IMAGE.
-                if (h.a((Object) uri, (Object) other.uri) && h.a((Object) description, (Object) other.description)) {
+                if (Intrinsics.areEqual((Object) uri, (Object) other.uri) && Intrinsics.areEqual((Object) description, (Object) other.description)) {
                     return true;
                 }
             }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import se.norrinix.persistence.steps.StepEntity;
@@ -37,19 +37,19 @@ public final class FetchSavedArticlesUseCase extends CommonStepDetailsPresenter<
         // ends construction with an exception.
         super(hideSpecialOffersUseCase, articleVersusElementExpander);
         if (hideSpecialOffersUseCase == null) {
-            h.a("hideSpecialOffersUseCase");
+            Intrinsics.checkNotNullParameter(hideSpecialOffersUseCase, "hideSpecialOffersUseCase");
             throw null;
         }
         if (articleVersusElementExpander == null) {
-            h.a("articleVersusElementExpander");
+            Intrinsics.checkNotNullParameter(articleVersusElementExpander, "articleVersusElementExpander");
             throw null;
         }
         if (articleListCreator == null) {
-            h.a("articleListCreator");
+            Intrinsics.checkNotNullParameter(articleListCreator, "articleListCreator");
             throw null;
         }
         if (localHolder == null) {
-            h.a("fetchSingleStepUseCase");
+            Intrinsics.checkNotNullParameter(localHolder, "fetchSingleStepUseCase");
             throw null;
         }
         this.articleListCreator = articleListCreator;
@@ -62,7 +62,7 @@ public final class FetchSavedArticlesUseCase extends CommonStepDetailsPresenter<
         String articleId = getArticleId();
         ArticleLocalHolder localHolder = this.fetchSingleStepUseCase;
         if (articleId == null) {
-            h.a("articleId");
+            Intrinsics.checkNotNullParameter(articleId, "articleId");
             throw null;
         }
         List<String> bookmarkedIds = ((UserDataPreferences) localHolder.userData).getBookmarkedElementIds();
@@ -72,7 +72,7 @@ public final class FetchSavedArticlesUseCase extends CommonStepDetailsPresenter<
                 (Iterable) guideRepository.getSellSteps())) {
             // The first match wins, and buy steps come before sell steps. If an id exists in both,
             // the buy step is used.
-            if (h.a((Object) entity.id, (Object) articleId)) {
+            if (Intrinsics.areEqual((Object) entity.id, (Object) articleId)) {
                 return creator.createArticleItems(v0.a(entity, bookmarkedIds));
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.saved.model.SavedArticleUiModel;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap on the row to the holder's event handler. It passes the model captured at bind
@@ -31,7 +31,7 @@ public final class ArticleElementClickListener implements View.OnClickListener {
 
         DefaultArticleElementPresenter presenter = (DefaultArticleElementPresenter) asInstance$iv;
         if (uiModel == null) {
-            h.a("uiModel");
+            Intrinsics.checkNotNullParameter(uiModel, "uiModel");
             throw null;
         }
         ArticleElementView view = presenter.view;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.norrinix.savedfeature.R;
 
@@ -39,7 +39,7 @@ public final class BookmarkToggleHandler extends Lambda implements Function1 {
         SavedArticleUiModel model = presenter.model;
         // A toggle before the first bind finds no model and throws.
         if (model == null) {
-            h.b("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         // The copy is made before the writes but stored only at the end. Every call in between
@@ -52,7 +52,7 @@ public final class BookmarkToggleHandler extends Lambda implements Function1 {
             ArticleBookmarkWriter articleBookmarkWriter = presenter.addBookmarkUseCase;
             SavedArticleUiModel model2 = presenter.model;
             if (model2 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
 
@@ -61,13 +61,13 @@ public final class BookmarkToggleHandler extends Lambda implements Function1 {
             ArticleAnalytics articleAnalytics = presenter.analytics;
             SavedArticleUiModel model3 = presenter.model;
             if (model3 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             String id = model3.getId();
             SavedArticleUiModel model4 = presenter.model;
             if (model4 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             String contentTitle = model4.getTitle();
@@ -83,7 +83,7 @@ public final class BookmarkToggleHandler extends Lambda implements Function1 {
             ArticleElementView view = presenter.view;
             if (view != null) {
                 View root = ((ArticleElementViewHolder.HolderView) view).this$0.itemView;
-                h.a(root, "itemView");
+                Intrinsics.checkNotNullExpressionValue(root, "itemView");
 
                 // The snackbar needs an attached view. Without one, the change is still written
                 // and logged, with no message.
@@ -93,7 +93,7 @@ public final class BookmarkToggleHandler extends Lambda implements Function1 {
             ElementSaver elementSaver = presenter.removeBookmarkUseCase;
             SavedArticleUiModel model5 = presenter.model;
             if (model5 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             elementSaver.updateSavedElement(model5.getId(), false);
@@ -101,13 +101,13 @@ public final class BookmarkToggleHandler extends Lambda implements Function1 {
             ArticleAnalytics articleAnalytics = presenter.analytics;
             SavedArticleUiModel model6 = presenter.model;
             if (model6 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             String contentTitle = model6.getTitle();
             SavedArticleUiModel model7 = presenter.model;
             if (model7 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             String id = model7.getId();
@@ -120,7 +120,7 @@ public final class BookmarkToggleHandler extends Lambda implements Function1 {
             ArticleElementView view2 = presenter.view;
             if (view2 != null) {
                 View root = ((ArticleElementViewHolder.HolderView) view2).this$0.itemView;
-                h.a(root, "itemView");
+                Intrinsics.checkNotNullExpressionValue(root, "itemView");
 
                 ViewExtensionsKt.showSnackbar(root, R.string.item_removed_from_saved);
             }

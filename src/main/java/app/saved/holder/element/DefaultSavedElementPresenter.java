@@ -15,7 +15,7 @@ import app.ui.widget.ViewExtensionsKt;
 import app.ui.event.UiEvent;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.Koin;
 
@@ -43,15 +43,15 @@ public final class DefaultSavedElementPresenter implements SavedElementPresenter
                                         ElementSaver removeBookmarkArticleElementUseCase) {
         // Every dependency is required; a null argument ends construction with an exception.
         if (articleViewAnalytics == null) {
-            h.a("articleViewAnalytics");
+            Intrinsics.checkNotNullParameter(articleViewAnalytics, "articleViewAnalytics");
             throw null;
         }
         if (addBookmarkArticleElementUseCase == null) {
-            h.a("addBookmarkArticleElementUseCase");
+            Intrinsics.checkNotNullParameter(addBookmarkArticleElementUseCase, "addBookmarkArticleElementUseCase");
             throw null;
         }
         if (removeBookmarkArticleElementUseCase == null) {
-            h.a("removeBookmarkArticleElementUseCase");
+            Intrinsics.checkNotNullParameter(removeBookmarkArticleElementUseCase, "removeBookmarkArticleElementUseCase");
             throw null;
         }
         this.analytics = articleViewAnalytics;
@@ -71,7 +71,7 @@ public final class DefaultSavedElementPresenter implements SavedElementPresenter
 
     public void bind(SavedElementModel updatedModel) {
         if (updatedModel == null) {
-            h.a("updatedModel");
+            Intrinsics.checkNotNullParameter(updatedModel, "updatedModel");
             throw null;
         }
 
@@ -91,18 +91,18 @@ public final class DefaultSavedElementPresenter implements SavedElementPresenter
             View itemView = holderView.this$0.itemView;
             TextView titleView =
                 (TextView) itemView.findViewById(R.id.saved_article_element_title);
-            h.a(titleView, "saved_article_element_title");
+            Intrinsics.checkNotNullExpressionValue(titleView, "saved_article_element_title");
             titleView.setText(model.getTitle());
             TextView descriptionView =
                 (TextView) itemView.findViewById(R.id.saved_article_element_description);
-            h.a(descriptionView, "saved_article_element_description");
+            Intrinsics.checkNotNullExpressionValue(descriptionView, "saved_article_element_description");
             // Sections carry no description, so this text view is hidden instead of filled.
             ViewExtensionsKt.hide(descriptionView);
             ((BookmarkButton) itemView.findViewById(R.id.saved_article_element_bookmark))
                 .setBookmarked(model.isBookmarked());
             ImageView thumbnailView =
                 (ImageView) itemView.findViewById(R.id.saved_article_element_thumbnail);
-            h.a(thumbnailView, "saved_article_element_thumbnail");
+            Intrinsics.checkNotNullExpressionValue(thumbnailView, "saved_article_element_thumbnail");
             v0.a(thumbnailView, model.getThumbnailUri());
             ((ConstraintLayout) itemView.findViewById(R.id.saved_article_element_container))
                 .setOnClickListener(new SavedElementClickListener(holderView, model));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.saved.model.SavedSectionUiModel;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap on a section row to the holder's event handler. It passes the model captured at
@@ -30,7 +30,7 @@ public final class SavedElementClickListener implements View.OnClickListener {
 
         DefaultSavedElementPresenter presenter = (DefaultSavedElementPresenter) asInstance$iv;
         if (uiModel == null) {
-            h.a("uiModel");
+            Intrinsics.checkNotNullParameter(uiModel, "uiModel");
             throw null;
         }
         SavedElementView view = presenter.view;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.norrinix.savedfeature.R;
 
@@ -39,7 +39,7 @@ public final class SavedElementToggleHandler extends Lambda implements Function1
         SavedSectionUiModel model = presenter.model;
         // A toggle before the first bind finds no model and throws.
         if (model == null) {
-            h.b("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         // The copy is made before the writes but stored only at the end. Every call in between
@@ -51,7 +51,7 @@ public final class SavedElementToggleHandler extends Lambda implements Function1
             ArticleBookmarkWriter articleBookmarkWriter = presenter.addBookmarkUseCase;
             SavedSectionUiModel model2 = presenter.model;
             if (model2 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
 
@@ -62,13 +62,13 @@ public final class SavedElementToggleHandler extends Lambda implements Function1
             ArticleAnalytics articleAnalytics = presenter.analytics;
             SavedSectionUiModel model3 = presenter.model;
             if (model3 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             String title = model3.getTitle();
             SavedSectionUiModel model4 = presenter.model;
             if (model4 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             String articleId = model4.getArticleId();
@@ -83,7 +83,7 @@ public final class SavedElementToggleHandler extends Lambda implements Function1
             SavedElementView view = presenter.view;
             if (view != null) {
                 View root = ((SectionElementViewHolder.HolderView) view).this$0.itemView;
-                h.a(root, "itemView");
+                Intrinsics.checkNotNullExpressionValue(root, "itemView");
 
                 ViewExtensionsKt.showSnackbar(root, R.string.item_added_to_saved);
             }
@@ -91,7 +91,7 @@ public final class SavedElementToggleHandler extends Lambda implements Function1
             ElementSaver elementSaver = presenter.removeBookmarkUseCase;
             SavedSectionUiModel model5 = presenter.model;
             if (model5 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             elementSaver.updateSavedElement(model5.getSectionId(), false);
@@ -99,13 +99,13 @@ public final class SavedElementToggleHandler extends Lambda implements Function1
             ArticleAnalytics articleAnalytics = presenter.analytics;
             SavedSectionUiModel model6 = presenter.model;
             if (model6 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             String title = model6.getTitle();
             SavedSectionUiModel model7 = presenter.model;
             if (model7 == null) {
-                h.b("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             String articleId = model7.getArticleId();
@@ -119,7 +119,7 @@ public final class SavedElementToggleHandler extends Lambda implements Function1
             SavedElementView view2 = presenter.view;
             if (view2 != null) {
                 View root = ((SectionElementViewHolder.HolderView) view2).this$0.itemView;
-                h.a(root, "itemView");
+                Intrinsics.checkNotNullExpressionValue(root, "itemView");
 
                 // The snackbar needs an attached view. Without one, the change is still written
                 // and logged, with no message.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,11 +49,11 @@ public final class SavedArticlesAdapter extends RecyclerView.Adapter {
                                 Function1<? super SavedSectionUiModel, Unit> onSavedSectionClickListener) {
 
         if (onSavedArticleClickListener == null) {
-            h.a("onSavedArticleClickListener");
+            Intrinsics.checkNotNullParameter(onSavedArticleClickListener, "onSavedArticleClickListener");
             throw null;
         }
         if (onSavedSectionClickListener == null) {
-            h.a("onSavedSectionClickListener");
+            Intrinsics.checkNotNullParameter(onSavedSectionClickListener, "onSavedSectionClickListener");
             throw null;
         }
         // The wildcard types are narrowed so each field takes exactly its model type.
@@ -83,7 +83,7 @@ public final class SavedArticlesAdapter extends RecyclerView.Adapter {
         // onCreateViewHolder.
         SavedElementViewHolder holder = (SavedElementViewHolder) viewHolder;
         if (holder == null) {
-            h.a("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
         holder.bind(this.models.get(i));
@@ -93,7 +93,7 @@ public final class SavedArticlesAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         SavedElementViewHolder savedArticleViewHolder;
         if (viewGroup == null) {
-            h.a("parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             throw null;
         }
         // values()[i] throws for any type index outside 0..1.

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import k.a.a.a.c1.l.v0;
-import k.y.c.h;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
@@ -57,22 +57,22 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                                       RecentlySavedCleaner cleaner,
                                       BuySellCategoryProvider provider) {
         if (homeListViewAnalytics == null) {
-            h.a("homeListViewAnalytics");
+            Intrinsics.checkNotNullParameter(homeListViewAnalytics, "homeListViewAnalytics");
             throw null;
         }
 
         if (fetchBookmarkedElementsUseCase == null) {
-            h.a("fetchBookmarkedElementsUseCase");
+            Intrinsics.checkNotNullParameter(fetchBookmarkedElementsUseCase, "fetchBookmarkedElementsUseCase");
             throw null;
         }
 
         if (cleaner == null) {
-            h.a("removeRecentlyBookmarkedArticlesUseCase");
+            Intrinsics.checkNotNullParameter(cleaner, "removeRecentlyBookmarkedArticlesUseCase");
             throw null;
         }
 
         if (provider == null) {
-            h.a("fetchSelectedCategoryUseCase");
+            Intrinsics.checkNotNullParameter(provider, "fetchSelectedCategoryUseCase");
             throw null;
         }
         this.homeListViewAnalytics = homeListViewAnalytics;
@@ -83,7 +83,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
     public void onArticleClick(SavedArticleUiModel uiModel) {
         if (uiModel == null) {
-            h.a("uiModel");
+            Intrinsics.checkNotNullParameter(uiModel, "uiModel");
             throw null;
         }
 
@@ -229,7 +229,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
             final Object bookmarkedId = idIterator.next();
             Object richItem = null;
             for (Object richStep : list) {
-                if (h.a((Object) ((RichStepArticle) richStep).stepDomainModel.id, bookmarkedId)) {
+                if (Intrinsics.areEqual((Object) ((RichStepArticle) richStep).stepDomainModel.id, bookmarkedId)) {
                     richItem = richStep;
                     break;
                 }
@@ -237,7 +237,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
             if (richItem == null) {
                 for (Object richSection : arrayList) {
-                    if (h.a((Object) ((RichStepSection) richSection).sectionModel.id, bookmarkedId)) {
+                    if (Intrinsics.areEqual((Object) ((RichStepSection) richSection).sectionModel.id, bookmarkedId)) {
                         richItem = richSection;
                         break;
                     }
@@ -301,7 +301,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
     public final void refreshView() {
         Collection collection = this.savedArticles;
         if (collection == null) {
-            h.b("savedArticles");
+            Intrinsics.throwUninitializedPropertyAccessException("savedArticles");
             throw null;
         }
         if (!collection.isEmpty()) {
@@ -309,21 +309,21 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                 RecyclerView savedArticlesList = (RecyclerView) ((SavedArticlesFragment)
                         this.view).findView(
                         R.id.saved_articles_list);
-                h.a((Object) savedArticlesList, "saved_articles_list");
+                Intrinsics.checkNotNullExpressionValue((Object) savedArticlesList, "saved_articles_list");
 
                 ViewExtensionsKt.visibleOrGone(savedArticlesList, true);
             }
             if (this.view != null) {
                 TextView emptyListLabel = (TextView) ((SavedArticlesFragment) this.view).findView(
                         R.id.saved_articles_empty_list_label);
-                h.a((Object) emptyListLabel, "saved_articles_empty_list_label");
+                Intrinsics.checkNotNullExpressionValue((Object) emptyListLabel, "saved_articles_empty_list_label");
 
                 ViewExtensionsKt.visibleOrGone(emptyListLabel, false);
             }
             if (this.view != null) {
                 List<? extends SavedElementModel> list = this.savedArticles;
                 if (list == null) {
-                    h.b("savedArticles");
+                    Intrinsics.throwUninitializedPropertyAccessException("savedArticles");
                     throw null;
                 }
                 ((SavedArticlesFragment) this.view).adapter.models.clear();
@@ -337,14 +337,14 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
         if (this.view != null) {
             RecyclerView savedArticlesList2 = (RecyclerView) ((SavedArticlesFragment) this.view).findView(
                     R.id.saved_articles_list);
-            h.a((Object) savedArticlesList2, "saved_articles_list");
+            Intrinsics.checkNotNullExpressionValue((Object) savedArticlesList2, "saved_articles_list");
 
             ViewExtensionsKt.visibleOrGone(savedArticlesList2, false);
         }
         if (this.view != null) {
             TextView emptyListLabel2 = (TextView) ((SavedArticlesFragment) this.view).findView(
                     R.id.saved_articles_empty_list_label);
-            h.a((Object) emptyListLabel2, "saved_articles_empty_list_label");
+            Intrinsics.checkNotNullExpressionValue((Object) emptyListLabel2, "saved_articles_empty_list_label");
 
             ViewExtensionsKt.visibleOrGone(emptyListLabel2, true);
         }
