@@ -1,15 +1,15 @@
 package app.data
 
 import android.content.SharedPreferences
-import app.persistence.questions.QuestionCategoryEntity
+import app.guide.side.Side as QuestionCategoryEntity
 
 /**
- * [UserData] for user related data.
+ * [DataSource] for user related data.
  * Persisted with [sharedPrefs].
  */
-class Preferences(
+class UserDataPreferences(
     private val sharedPrefs: SharedPreferences
-) : UserData {
+) : DataSource {
 
     companion object {
         private const val PREF_CATEGORY = "PREF_CATEGORY"

@@ -2,20 +2,19 @@ package app.navigation
 
 import androidx.fragment.app.FragmentManager
 import app.R
-import app.data.UserDataPreferences
 import app.mainfeature.BottomNavigationFragment
 import app.navigation.stack.AnimationData
-import app.navigation.stack.FragmentStack
+import app.navigation.stack.NavigationStack
 import app.util.isBackHandled
 import onboarding.OnboardingFragment
 import timber.log.Timber
 
-class FullscreenNavigator(private val controller: FullscreenNavigationContract.Controller) : FullscreenNavigation {
+class FullscreenNavigator(private val controller: StartupContract) : FullscreenNavigation {
     companion object {
         val fragmentAnimations = AnimationData(R.anim.slide_in_from_bottom, R.anim.stay)
     }
 
-    private lateinit var fullscreenNavigationStack: FragmentStack
+    private lateinit var fullscreenNavigationStack: NavigationStack
     private val innerNavigator = Navigator()
 
     /**
@@ -23,7 +22,7 @@ class FullscreenNavigator(private val controller: FullscreenNavigationContract.C
      * controller is a StartupNavigator.
      */
     override fun init(fragmentContainerId: Int, fragmentManager: FragmentManager) {
-        fullscreenNavigationStack = FragmentStack(fragmentContainerId, fragmentManager)
+        fullscreenNavigationStack = NavigationStack(fragmentContainerId, fragmentManager)
         (controller as StartupNavigator).settings = innerNavigator
     }
 
@@ -47,13 +46,12 @@ class FullscreenNavigator(private val controller: FullscreenNavigationContract.C
         val controller = controller as StartupNavigator
 
         // A missing preference reads as false, so onboarding is shown.
-        val isOnboardingDone = (controller.isOnboardingDoneUseCase.repository as UserDataPreferences)
-            .sharedPreferences.getBoolean("PREF_IS_ONBOARDING_DONE", false)
+        val isOnboardingDone = controller.isOnboardingDoneUseCase.userData.isOnboardingDone()
 
         // The settings check only runs once onboarding is done
         when {
             !isOnboardingDone -> controller.settings?.showOnboarding(true)
-            !controller.isStartedFromSettingsUseCase() -> controller.settings?.showMainScreen()
+            !controller.isStartedFromSettingsUseCase.isBookmarked() -> controller.settings?.showMainScreen()
             else -> controller.settings?.showOnboarding(false)
         }
     }

@@ -20,7 +20,7 @@ public final class StartupNavigator implements StartupContract {
     /**
      * The constructor never assigns this. It stays null until assigned from outside.
      */
-    public Settings settings;
+    public StartupCallbacks settings;
 
     public StartupNavigator(
         UserDataHolder isOnboardingDoneUseCase,

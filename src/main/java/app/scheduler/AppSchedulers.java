@@ -1,48 +1,30 @@
 package app.scheduler;
 
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import q.u.v_2;
-
-import s.b.k_2;
-import s.b.p.d;
-
 /**
- * Each getter returns the default scheduler, or what v_2 yields for it when that handler field is
- * set.
+ * Each getter returns RxJava's scheduler for that kind of work.
  */
 public final class AppSchedulers implements SchedulerProvider {
-    public k_2 computationScheduler() {
-        k_2 computation = s.b.s.b.b_4;
-        d handler = v_2.n_2;
-        if (handler != null) {
-            computation = (k_2) v_2.b(handler, computation);
-        }
+
+    public Scheduler computationScheduler() {
+        Scheduler computation = Schedulers.computation();
         Intrinsics.checkNotNullExpressionValue(computation, "Schedulers.computation()");
         return computation;
     }
 
-    public k_2 ioScheduler() {
-        k_2 io = s.b.s.b.c;
-        d handler = v_2.p_4;
-        if (handler != null) {
-            io = (k_2) v_2.b(handler, io);
-        }
+    public Scheduler ioScheduler() {
+        Scheduler io = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(io, "Schedulers.io()");
         return io;
     }
 
-    public k_2 mainThreadScheduler() {
-        k_2 mainThread = s.b.m.a.a.a_4;
-        // The main-thread scheduler is checked before the handler sees it, so a null fails here
-        // with its own message.
-        if (mainThread == null) {
-            throw new NullPointerException("scheduler == null");
-        }
-        d handler = v_2.g_3;
-        if (handler != null) {
-            mainThread = (k_2) v_2.a(handler, mainThread);
-        }
+    public Scheduler mainThreadScheduler() {
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(mainThread, "AndroidSchedulers.mainThread()");
         return mainThread;
     }

@@ -1,7 +1,15 @@
 package app.scheduler;
 
+import io.reactivex.Scheduler;
+
 /**
- * Declares no members; AppSchedulers is the implementation shown.
+ * The schedulers that presenters and repositories subscribe and observe on; AppSchedulers is the
+ * app's implementation.
  */
 public interface SchedulerProvider {
+    Scheduler computationScheduler();
+
+    Scheduler ioScheduler();
+
+    Scheduler mainThreadScheduler();
 }

@@ -1,12 +1,15 @@
 package app.startup;
 
-public final class ErrorLogger<T> implements s.b.p.c_2 {
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
+
+public final class ErrorLogger<T> implements Consumer {
     public static final ErrorLogger INSTANCE = new ErrorLogger<>();
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         // Only a Throwable is accepted; any other object fails this cast.
         Throwable throwable = (Throwable) obj;
-        w.a.a.d.a(throwable);
+        Timber.e(throwable);
     }
 }

@@ -4,17 +4,18 @@ import app.article.steps.UserDataWrapper;
 import app.usecase.InitLocalDatabaseUseCase;
 import app.scheduler.SchedulerProvider;
 
+import io.reactivex.disposables.Disposable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only the constructor's three dependencies are set here; disposable, view and initialized stay at
- * their defaults until assigned elsewhere.
+ * The constructor sets the three dependencies; init sets the view and starts the load.
  */
 public final class InitPresenter implements Initializable {
     public final UserDataWrapper updateSpecialOfferInvisibilityCounterUseCase;
     public final InitLocalDatabaseUseCase initLocalDatabaseUseCase;
     public final SchedulerProvider schedulers;
-    public s.b.n.c_2 disposable;
+    public Disposable disposable;
     public InitView view;
     public boolean initialized;
 
@@ -36,5 +37,30 @@ public final class InitPresenter implements Initializable {
         this.updateSpecialOfferInvisibilityCounterUseCase = updateSpecialOfferInvisibilityCounterUseCase;
         this.initLocalDatabaseUseCase = initLocalDatabaseUseCase;
         this.schedulers = schedulers;
+    }
+
+    /**
+     * Counts down the special offers' hidden period, loads the bundled content off the main thread
+     * and refreshes the view on the main thread. Runs once per presenter.
+     */
+    @Override
+    public void init(InitView view, boolean force) {
+        this.view = view;
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        updateSpecialOfferInvisibilityCounterUseCase.invoke();
+        disposable = initLocalDatabaseUseCase.initialize(force)
+                .subscribeOn(schedulers.ioScheduler())
+                .observeOn(schedulers.mainThreadScheduler())
+                .subscribe(new ViewRefreshAction(this), ErrorLogger.INSTANCE);
+    }
+
+    @Override
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 }

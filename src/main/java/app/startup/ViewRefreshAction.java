@@ -1,8 +1,9 @@
 package app.startup;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewRefreshAction implements s.b.p.a {
+public final class ViewRefreshAction implements Action {
     public final InitPresenter presenter;
 
     public ViewRefreshAction(InitPresenter initPresenter) {

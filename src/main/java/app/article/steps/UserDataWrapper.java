@@ -4,7 +4,7 @@ import app.data.DataSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the user data source; a null argument is rejected.
+ * Counts down, once per start, the starts during which the special offers stay hidden.
  */
 public final class UserDataWrapper {
   public final DataSource userData;
@@ -15,6 +15,13 @@ public final class UserDataWrapper {
       throw null;
     }
     this.userData = userData;
+  }
+
+  public final void invoke() {
+    int counter = userData.getSpecialOfferInvisibilityCounter();
+    if (counter > 0) {
+      userData.setSpecialOfferInvisibilityCounter(counter - 1);
+    }
   }
 
 }

@@ -1,10 +1,8 @@
 package app.buysell.domain;
 
 import app.data.DataSource;
-import app.data.UserDataPreferences;
 import app.domain.order.OrderType;
 
-import k.a.a.a.c1.l.v0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BuySellCategoryProvider {
@@ -19,11 +17,7 @@ public final class BuySellCategoryProvider {
         }
     }
 
-    /**
-     * The cast requires userData to be a UserDataPreferences; any other DataSource fails with
-     * ClassCastException.
-     */
     public final OrderType getCategory() {
-        return v0.a(((UserDataPreferences) this.userData).getCategory());
+        return OrderType.fromEntity(this.userData.getCategory());
     }
 }

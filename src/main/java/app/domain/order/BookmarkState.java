@@ -1,7 +1,6 @@
 package app.domain.order;
 
 import app.data.DataSource;
-import app.data.UserDataPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +17,9 @@ public final class BookmarkState {
     }
 
     /**
-     * Returns the startedFromSettings flag. userData must be a UserDataPreferences or the cast
-     * throws.
+     * Returns the startedFromSettings flag.
      */
     public final boolean isBookmarked() {
-        return ((UserDataPreferences) this.userData).startedFromSettings;
+        return this.userData.isStartedFromSettings();
     }
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Stack;
 
-import q.k.a.j;
-import q.k.a.s_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import w.a.a.d;
+import timber.log.Timber;
 
 /**
  * Keeps a back stack of entries for one container and a list of fragments added through
@@ -20,13 +20,13 @@ import w.a.a.d;
 public class NavigationStack {
 
     public List<StackEntry> fragmentsToShow;
-    public j fragmentManager;
+    public FragmentManager fragmentManager;
     public Stack<StackEntry> backStack;
     public int containerId;
 
     public NavigationStack(
         int containerId,
-        j fragmentManager
+        FragmentManager fragmentManager
     ) {
         super();
         this.containerId = containerId;
@@ -42,7 +42,7 @@ public class NavigationStack {
         if (backStack != null) {
             backStack.clear();
         } else {
-            d.b("clearBackStack, null stack", new Object[0]);
+            Timber.w("clearBackStack, null stack", new Object[0]);
         }
     }
 
@@ -76,14 +76,14 @@ public class NavigationStack {
     public boolean handleBackPress(AnimationData animation) {
         if (backStack == null || fragmentManager == null) {
             if (backStack == null) {
-                d.b("onBackPressed, null stack", new Object[0]);
+                Timber.w("onBackPressed, null stack", new Object[0]);
             } else {
-                d.b("onBackPressed, null fragment manager", new Object[0]);
+                Timber.w("onBackPressed, null fragment manager", new Object[0]);
             }
             return false;
         } else if (backStack.size() > 0) {
             // The lookup key is the class name, the same tag that replaceFragment uses.
-            if (fragmentManager.a(
+            if (fragmentManager.findFragmentByTag(
                     (backStack.peek()).fragment.getClass().toString()) != null) {
                 if (backStack.size() <= 1) {
                     return false;
@@ -101,12 +101,12 @@ public class NavigationStack {
     }
 
     public final void addToTransaction(
-        s_2 transaction,
+        FragmentTransaction transaction,
         Fragment fragment
     ) {
         // Every call appends an entry, so the list's last entry is this fragment's.
         fragmentsToShow.add(new StackEntry(fragment, fragment.getClass().toString()));
-        transaction.a(containerId, fragment, null, 1);
+        transaction.add(containerId, fragment);
     }
 
     /**
@@ -115,38 +115,38 @@ public class NavigationStack {
      */
     public void showFragments(List<Fragment> fragments) {
         if (backStack == null) {
-            d.b("prepareFragment, null stack", new Object[0]);
+            Timber.w("prepareFragment, null stack", new Object[0]);
         } else if (fragmentsToShow == null) {
-            d.b("prepareFragment, null fragmentsPreparedToShow", new Object[0]);
+            Timber.w("prepareFragment, null fragmentsPreparedToShow", new Object[0]);
         } else {
-            s_2 transaction =
-                fragmentManager.a();
+            FragmentTransaction transaction =
+                fragmentManager.beginTransaction();
 
             for (Fragment fragment : fragments) {
                 addToTransaction (transaction, fragment);
-                // Each fragment gets c right after being added, within the same transaction.
-                transaction.c(fragment);
+                // Each fragment is hidden right after being added, within the same transaction.
+                transaction.hide(fragment);
             }
-            transaction.a();
-            fragmentManager.b();
+            transaction.commit();
+            fragmentManager.executePendingTransactions();
         }
     }
 
     public void showFragment(Fragment fragment) {
         // Clearing first means the stack ends with exactly one entry, the shown fragment.
         backStack.clear();
-        s_2 transaction = fragmentManager.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         boolean backStackFilled = false;
 
         for (StackEntry stackFragment : fragmentsToShow) {
             Fragment fragment2 = (stackFragment).fragment;
             // Matching is by identity, not equals.
             if (fragment2 == fragment) {
-                transaction.e(fragment2);
+                transaction.show(fragment2);
                 backStack.push(stackFragment);
                 backStackFilled = true;
             } else {
-                transaction.c(fragment2);
+                transaction.hide(fragment2);
             }
         }
         // Without a match, addToTransaction appends the fragment, so the list's last entry is its
@@ -156,26 +156,22 @@ public class NavigationStack {
             List<StackEntry> content = fragmentsToShow;
             backStack.push(content.get(content.size() - 1));
         }
-        transaction.a();
-        fragmentManager.b();
+        transaction.commit();
+        fragmentManager.executePendingTransactions();
     }
 
     public final void replaceFragment(
         Fragment fragment,
         AnimationData animation
     ) {
-        j manager = fragmentManager;
+        FragmentManager manager = fragmentManager;
         if (manager != null && fragment != null) {
-            s_2 transaction = manager.a();
+            FragmentTransaction transaction = manager.beginTransaction();
             if (animation != null) {
                 int enter = animation.inAnimation;
                 int exit = animation.outAnimation;
-                // These fields are set only when animation is non-null. d and e_2 are always
-                // zeroed together with them.
-                transaction.b_4 = enter;
-                transaction.c = exit;
-                transaction.d = 0;
-                transaction.e_2 = 0;
+                // Set only when animation is non-null; the pop animations stay at none.
+                transaction.setCustomAnimations(enter, exit);
             }
 
             int containerViewId = containerId;
@@ -186,14 +182,14 @@ public class NavigationStack {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
             }
 
-            transaction.a(containerViewId, fragment, tag, 2);
+            transaction.replace(containerViewId, fragment, tag);
 
-            transaction.a();
-            fragmentManager.b();
+            transaction.commit();
+            fragmentManager.executePendingTransactions();
         } else if (fragmentManager == null) {
-            d.b("replaceFragment, null fragment manager", new Object[0]);
+            Timber.w("replaceFragment, null fragment manager", new Object[0]);
         } else {
-            d.b("replaceFragment, null fragment", new Object[0]);
+            Timber.w("replaceFragment, null fragment", new Object[0]);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.event;
 
-import v.b.b.c_2;
+import org.koin.core.KoinComponent;
 
 /**
  * Handles one event type T, which must be a UiEvent.
  */
-public interface EventHandler<T extends UiEvent> extends c_2 {
+public interface EventHandler<T extends UiEvent> extends KoinComponent {
     void handle(T event);
 }

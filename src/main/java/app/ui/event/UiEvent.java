@@ -1,9 +1,9 @@
 package app.ui.event;
 
-import v.b.b.c_2;
+import org.koin.core.KoinComponent;
 
 /**
  * Marker for UI events; it adds nothing beyond c_2.
  */
-public interface UiEvent extends c_2 {
+public interface UiEvent extends KoinComponent {
 }
