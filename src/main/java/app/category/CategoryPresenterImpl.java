@@ -3,8 +3,10 @@ package app.category;
 import app.buysell.domain.BuySellCategoryProvider;
 import app.data.DataSource;
 
-import k.a.a.a.c1.l.v0;
+import app.R;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Presenter for the category screen. The view is held in a public field and is null until
@@ -18,8 +20,39 @@ public final class CategoryPresenterImpl implements CategoryPresenter {
     public final AuthTokenProvider settingsAnalytics;
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
+    }
+
+    @Override
+    public void handle(CategoryView event) {
+        this.view = event;
+    }
+
+    @Override
+    public void viewCreated() {
+        int label;
+        switch (TabTypeSwitchMap.$SwitchMap$app$buysell$BuySellCategory[fetchSelectedCategoryUseCase.getCategory().ordinal()]) {
+            case 1:
+                label = R.string.settings_category_buying;
+                break;
+            case 2:
+                label = R.string.settings_category_selling;
+                break;
+            default:
+                label = R.string.settings_category_both;
+                break;
+        }
+        view.showSelectedCategory(label);
+    }
+
+    /**
+     * The onboarding questions run again over the main screen, which then reopens on settings.
+     */
+    @Override
+    public void buyingSellingClicked() {
+        userData.setStartedFromSettings(true);
+        view.showOnboarding();
     }
 
     /**

@@ -1,14 +1,17 @@
 package app.mainfeature;
 
-public final class ErrorLogger<T> implements s.b.p.c_2 {
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
+
+public final class ErrorLogger<T> implements Consumer<Throwable> {
     /**
      * Holds no state, so one shared instance can be reused.
      */
     public static final ErrorLogger INSTANCE = new ErrorLogger<>();
 
     @Override
-    public void a(Object obj) {
+    public void accept(Throwable obj) {
         Throwable th = (Throwable) obj;
-        w.a.a.d.a(th);
+        Timber.e(th);
     }
 }

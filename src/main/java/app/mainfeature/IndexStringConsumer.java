@@ -1,11 +1,12 @@
 package app.mainfeature;
 
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns a tab index received as text into a tab selection on the presenter.
+ * Turns the saved-items count, received as text, into the presenter's badge counter.
  */
-public final class IndexStringConsumer<T> implements s.b.p.c_2 {
+public final class IndexStringConsumer implements Consumer<String> {
     public final BottomNavigationPresenter presenter;
 
     public IndexStringConsumer(BottomNavigationPresenter bottomNavigationPresenter) {
@@ -13,11 +14,11 @@ public final class IndexStringConsumer<T> implements s.b.p.c_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(String obj) {
         String str = (String) obj;
         BottomNavigationPresenter bottomNavigationPresenter = this.presenter;
         Intrinsics.checkNotNullExpressionValue((Object) str, "it");
         // Text that is not a decimal integer makes parseInt throw NumberFormatException.
-        BottomNavigationPresenter.selectTab(bottomNavigationPresenter, Integer.parseInt(str));
+        bottomNavigationPresenter.updateBadgeCounterOf(Integer.parseInt(str));
     }
 }

@@ -1,7 +1,14 @@
 package app.mainfeature;
 
+import app.ui.widget.OrderSide;
+
 /**
- * Declares no members, so implementing it adds no obligations.
+ * The main screen's presenter: the saved badge, the first tab, and the tab analytics.
  */
 public interface TabNavigationCallback {
+    void viewCreated(TabSelectionCallback view, Integer requestedStepNumber, OrderSide requestedArticleType);
+
+    void viewDestroyed();
+
+    void navigationTabSelected(int lastPosition, int currentPosition);
 }

@@ -1,7 +1,14 @@
 package app.mainfeature;
 
+import app.ui.widget.OrderSide;
+
 /**
- * Declares no members, so implementing it adds no obligations.
+ * The main screen's view: the saved badge and the tab that opens first.
  */
 public interface TabSelectionCallback {
+    void setBadgeCounter(String badgeCounter);
+
+    void showHomeScreen(Integer requestedStepNumber, OrderSide requestedArticleType);
+
+    void showSettingsScreen();
 }

@@ -7,11 +7,11 @@ import app.navigation.stack.NavigationStack;
 import app.ui.widget.OrderSide;
 import app.ui.contract.Marker;
 
-import k.s_2;
-import k.y.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.k.a.j;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Navigator responsible for main application tabs.
@@ -22,15 +22,15 @@ public final class TabNavigator implements Marker {
      * Both fields stay null until setup runs. Every open method throws before then.
      */
     public NavigationStack bottomNavigationStack;
-    public l<? super Integer, s_2> tabCallback;
+    public Function1<? super Integer, Unit> tabCallback;
 
     /**
      * Call this before any open method. It replaces any earlier stack and callback.
      */
     public void setup(
         int containerId,
-        j fragmentManager,
-        l<? super Integer, s_2> setCurrentTabCallback
+        FragmentManager fragmentManager,
+        Function1<? super Integer, Unit> setCurrentTabCallback
     ) {
         if (fragmentManager == null) {
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
@@ -45,6 +45,11 @@ public final class TabNavigator implements Marker {
         tabCallback = setCurrentTabCallback;
     }
 
+    @Override
+    public NavigationStack getBottomNavigationStack() {
+        return bottomNavigationStack;
+    }
+
     /**
      * Switches the tab first and then resets the stack. The stack ends up holding only the entry
      * fragment.
@@ -54,13 +59,13 @@ public final class TabNavigator implements Marker {
             Intrinsics.checkNotNullParameter(dictionaryEntryId, "dictionaryEntryId");
             throw null;
         }
-        l<? super Integer, s_2> callback = tabCallback;
+        Function1<? super Integer, Unit> callback = tabCallback;
         if (callback == null) {
             Intrinsics.throwUninitializedPropertyAccessException("setCurrentTabCallback");
             throw null;
         }
         // Tab index 1 is passed before the stack changes, so the callback sees the old stack.
-        callback.a(1);
+        callback.invoke(1);
         NavigationStack stack = bottomNavigationStack;
         if (stack == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationStack");

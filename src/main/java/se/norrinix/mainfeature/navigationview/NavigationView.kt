@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.ui.widget.getColorCompat
 import app.ui.widget.visibleOrInvisible
-import se.norrinix.mainfeature.R
+import app.R
 
 class NavigationView : LinearLayout {
 
