@@ -5,14 +5,18 @@ import android.content.Context;
 import app.guide.GuideRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-import k.y.c.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-import r.g.a.b0;
+import com.squareup.moshi.Moshi;
 
 import se.norrinix.persistence.steps.adapters.ImageNameAdapter;
 
 public final class ImageLoaderFactory2
-    extends k.y.c.i implements k.y.b.p_2 {
+    extends Lambda implements Function2<Scope, DefinitionParameters, GuideRepository> {
 
     public static final ImageLoaderFactory2 INSTANCE = new ImageLoaderFactory2();
 
@@ -21,10 +25,9 @@ public final class ImageLoaderFactory2
     }
 
     @Override
-    public Object a(Object scope, Object parameters) {
-        // Both casts throw ClassCastException if the caller passes other types.
-        v.b.b.m.a receiver = (v.b.b.m.a) scope;
-        v.b.b.j.a it = (v.b.b.j.a) parameters;
+    public GuideRepository invoke(Scope scope, DefinitionParameters parameters) {
+        Scope receiver = scope;
+        DefinitionParameters it = parameters;
         if (receiver == null) {
             Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
@@ -33,11 +36,11 @@ public final class ImageLoaderFactory2
             Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
-        Context context = (Context) receiver.a(u_2.a(Context.class), null, null);
-        // This resolves the b0 instance registered in the scope, which StepsFactory builds.
-        b0 parser = (b0) receiver.a(u_2.a(b0.class), null, null);
+        Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        // This resolves the Moshi instance registered in the scope, which StepsFactory builds.
+        Moshi parser = (Moshi) receiver.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
         ImageNameAdapter imageNameAdapter = (ImageNameAdapter)
-            receiver.a(u_2.a(ImageNameAdapter.class), null, null);
+            receiver.get(Reflection.getOrCreateKotlinClass(ImageNameAdapter.class), null, null);
         // Constructor order is context, imageNameAdapter, parser, not the order they were resolved
         // in.
         return new GuideRepository(context, imageNameAdapter, parser);

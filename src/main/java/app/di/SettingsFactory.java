@@ -4,9 +4,13 @@ import app.data.DataSource;
 import app.domain.order.BookmarkState;
 
 import kotlin.jvm.internal.Intrinsics;
-import k.y.c.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-public final class SettingsFactory extends k.y.c.i implements k.y.b.p_2 {
+public final class SettingsFactory extends Lambda implements Function2<Scope, DefinitionParameters, BookmarkState> {
 
     public static final SettingsFactory INSTANCE =
         new SettingsFactory();
@@ -16,10 +20,9 @@ public final class SettingsFactory extends k.y.c.i implements k.y.b.p_2 {
     }
 
     @Override
-    public Object a(Object scope, Object parameters) {
-        // Both casts throw ClassCastException if the caller passes other types.
-        v.b.b.m.a receiver = (v.b.b.m.a) scope;
-        v.b.b.j.a it = (v.b.b.j.a) parameters;
+    public BookmarkState invoke(Scope scope, DefinitionParameters parameters) {
+        Scope receiver = scope;
+        DefinitionParameters it = parameters;
         if (receiver == null) {
             Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
@@ -30,6 +33,6 @@ public final class SettingsFactory extends k.y.c.i implements k.y.b.p_2 {
         }
         // BookmarkState's only dependency is the DataSource resolved from the same scope.
         return new BookmarkState((DataSource)
-            receiver.a(u_2.a(DataSource.class), null, null));
+            receiver.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

@@ -1,17 +1,21 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import k.y.c.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-import r.g.a.b0;
+import com.squareup.moshi.Moshi;
 
 import se.norrinix.persistence.steps.adapters.ImageNameAdapter;
 import se.norrinix.persistence.steps.adapters.StepElementEntityAdapter;
 
 /**
- * Stateless factory shared through INSTANCE; it builds a b0 from a builder holding two adapters.
+ * Stateless factory shared through INSTANCE; it builds a Moshi from a builder holding two adapters.
  */
-public final class StepsFactory extends k.y.c.i implements k.y.b.p_2 {
+public final class StepsFactory extends Lambda implements Function2<Scope, DefinitionParameters, Moshi> {
 
     public static final StepsFactory INSTANCE =
         new StepsFactory();
@@ -21,10 +25,9 @@ public final class StepsFactory extends k.y.c.i implements k.y.b.p_2 {
     }
 
     @Override
-    public Object a(Object scope, Object parameters) {
-        // Both casts throw ClassCastException if the caller passes other types.
-        v.b.b.m.a receiver = (v.b.b.m.a) scope;
-        v.b.b.j.a it = (v.b.b.j.a) parameters;
+    public Moshi invoke(Scope scope, DefinitionParameters parameters) {
+        Scope receiver = scope;
+        DefinitionParameters it = parameters;
         if (receiver == null) {
             Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
@@ -33,11 +36,11 @@ public final class StepsFactory extends k.y.c.i implements k.y.b.p_2 {
             Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
-        b0.a builder = new b0.a();
+        Moshi.Builder builder = new Moshi.Builder();
         // StepElementEntityAdapter is added before the resolved ImageNameAdapter; keep this order
         // when adding adapters.
-        builder.a(new StepElementEntityAdapter());
-        builder.a(receiver.a(u_2.a(ImageNameAdapter.class), null, null));
-        return new b0(builder);
+        builder.add(new StepElementEntityAdapter());
+        builder.add(receiver.get(Reflection.getOrCreateKotlinClass(ImageNameAdapter.class), null, null));
+        return builder.build();
     }
 }

@@ -1,0 +1,26 @@
+package app.startup
+
+import android.app.Application
+import app.di.appModule
+import app.di.OnboardingModuleKt.onboardingModule
+import app.di.SettingsModuleKt.settingsModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import timber.log.Timber
+
+/**
+ * Starts Koin with every module of the app and plants Timber's logging tree.
+ */
+class GuideApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        if (Timber.treeCount() == 0) {
+            Timber.plant(Timber.DebugTree())
+        }
+        startKoin {
+            androidContext(this@GuideApplication)
+            modules(listOf(appModule, onboardingModule, settingsModule))
+        }
+    }
+}
