@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import k.y.c.h;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
-import r.g.a.b0;
-import r.g.a.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.norrinix.persistence.DictionaryEntryEntity;
 import se.norrinix.persistence.TopLevelEntity;
@@ -18,7 +18,7 @@ import se.norrinix.persistence.steps.adapters.ImageNameAdapter;
  * Serves buy steps, sell steps and dictionary entries from one TopLevelEntity.
  */
 public final class GuideRepository implements LocalDatabase {
-    public final p_2<TopLevelEntity> topLevelAdapter;
+    public final JsonAdapter<TopLevelEntity> topLevelAdapter;
     public final ImageNameAdapter imageNameAdapter;
     public boolean loaded;
     public final Context context;
@@ -34,9 +34,9 @@ public final class GuideRepository implements LocalDatabase {
     public List<StepEntity> getBuySteps() {
         TopLevelEntity entity = topLevelEntity;
         if (entity != null) {
-            return entity.getBuy().steps;
+            return entity.getBuy().getSteps();
         } else {
-            h.b("topLevelEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("topLevelEntity");
             throw null;
         }
     }
@@ -44,9 +44,9 @@ public final class GuideRepository implements LocalDatabase {
     public List<StepEntity> getSellSteps() {
         TopLevelEntity entity = topLevelEntity;
         if (entity != null) {
-            return entity.getSell().steps;
+            return entity.getSell().getSteps();
         } else {
-            h.b("topLevelEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("topLevelEntity");
             throw null;
         }
     }
@@ -59,7 +59,7 @@ public final class GuideRepository implements LocalDatabase {
         if (entity != null) {
             return entity.getDictionary();
         } else {
-            h.b("topLevelEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("topLevelEntity");
             throw null;
         }
     }
@@ -68,24 +68,24 @@ public final class GuideRepository implements LocalDatabase {
      * Arguments are checked in order; the first null one stops construction before any field is
      * assigned.
      */
-    public GuideRepository(Context context, ImageNameAdapter imageNameAdapter, b0 moshi) {
+    public GuideRepository(Context context, ImageNameAdapter imageNameAdapter, Moshi moshi) {
         if (context == null) {
-            h.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
 
         if (imageNameAdapter == null) {
-            h.a("imageNameAdapter");
+            Intrinsics.checkNotNullParameter(imageNameAdapter, "imageNameAdapter");
             throw null;
         }
 
         if (moshi == null) {
-            h.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         } else {
             // The TopLevelEntity adapter is created once here and reused for the repository's
             // lifetime.
-            topLevelAdapter = moshi.a(TopLevelEntity.class);
+            topLevelAdapter = moshi.adapter(TopLevelEntity.class);
 
             this.context = context;
             this.imageNameAdapter = imageNameAdapter;

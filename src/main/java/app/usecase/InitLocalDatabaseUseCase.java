@@ -3,53 +3,58 @@ package app.usecase;
 import app.guide.GuideRepository;
 import app.guide.LocalDatabase;
 
+import app.R;
+
+import com.squareup.moshi.JsonAdapter;
+
+import io.reactivex.Completable;
+import io.reactivex.functions.Action;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import q.u.v_2;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-import r.g.a.p_2;
-
-import se.norrinix.persistence.R$raw;
 import se.norrinix.persistence.TopLevelEntity;
+import timber.log.Timber;
 
 public final class InitLocalDatabaseUseCase {
     public final LocalDatabase localDatabase;
 
     public InitLocalDatabaseUseCase(LocalDatabase localDatabase) {
         if (localDatabase == null) {
-            k.y.c.h.a("localDatabase");
+            Intrinsics.checkNotNullParameter(localDatabase, "localDatabase");
             throw null;
         }
         this.localDatabase = localDatabase;
     }
 
     /**
-     * This method only builds the action; the resource is read when the Runnable runs.
+     * This method only builds the action; the resource is read when the action runs.
      */
-    public final s.b.a initialize(final boolean force) {
-        Runnable action = new Runnable() {
+    public final Completable initialize(final boolean force) {
+        Action action = new Action() {
             @Override
-            public final void run() {
+            public final void run() throws Exception {
                 LocalDatabase database = InitLocalDatabaseUseCase.this.localDatabase;
                 boolean reinitialize = force;
                 // The database must be a GuideRepository, or this cast fails.
                 GuideRepository repository = (GuideRepository) database;
                 // A repeat call skips loading unless force is true.
-                if (repository.initialized && !reinitialize) {
+                if (repository.loaded && !reinitialize) {
                     Object[] args = new Object[0];
-                    w.a.a.d.c("Local database already initialized", args);
+                    Timber.i("Local database already initialized", args);
                 } else {
-                    // Marked as loading before the read starts.
-                    repository.loadingState.set(true);
-                    p_2<TopLevelEntity> jsonAdapter = repository.jsonAdapter;
-                    // The whole raw data resource is read into one string in the default charset
-                    // of k.c0.a.
-                    InputStream stream = repository.context.getResources().openRawResource(R$raw.data);
-                    k.y.c.h.a(stream, "context.resources.openRawResource(R.raw.data)");
-                    Charset charset = k.c0.a.a;
+                    JsonAdapter<TopLevelEntity> jsonAdapter = repository.topLevelAdapter;
+                    // The whole raw data resource is read into one string as UTF-8.
+                    InputStream stream = repository.context.getResources().openRawResource(R.raw.data);
+                    Intrinsics.checkNotNullExpressionValue(stream, "context.resources.openRawResource(R.raw.data)");
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader;
                     if ((Object) reader instanceof BufferedReader) {
@@ -59,32 +64,31 @@ public final class InitLocalDatabaseUseCase {
                     }
                     String json;
                     try {
-                        json = v_2.a(bufferedReader);
+                        json = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable e) {
-                        // On a read error the reader goes to v_2.a with that error, which is then
+                        // On a read error the reader is closed with that error, which is then
                         // rethrown.
                         try {
                             throw e;
                         } finally {
-                            v_2.a(bufferedReader, e);
+                            CloseableKt.closeFinally(bufferedReader, e);
                         }
                     }
-                    v_2.a(bufferedReader, null);
-                    TopLevelEntity entity = jsonAdapter.a(json);
+                    CloseableKt.closeFinally(bufferedReader, null);
+                    TopLevelEntity entity = jsonAdapter.fromJson(json);
                     // A null parse result fails the load instead of storing nothing.
                     if (entity == null) {
                         throw new IllegalStateException("Could not read json file");
                     }
-                    // data is set before initialized, so any failure above leaves initialized
+                    // topLevelEntity is set before loaded, so any failure above leaves loaded
                     // false and the next call loads again.
-                    repository.data = entity;
-                    repository.initialized = true;
+                    repository.topLevelEntity = entity;
+                    repository.loaded = true;
                 }
             }
         };
-        s.b.q.b.b.a(action, "run is null");
-        s.b.a completable = v_2.a(new s.b.q.e.a.b(action));
-        k.y.c.h.a(completable, "Completable.fromRunnable\u2026urationChanged)\n        }");
+        Completable completable = Completable.fromAction(action);
+        Intrinsics.checkNotNullExpressionValue(completable, "Completable.fromRunnable\u2026urationChanged)\n        }");
         return completable;
     }
 }

@@ -7,12 +7,11 @@ import java.util.List;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import common.text.outline.messages.MessageOutline;
 import kotlin.collections.EmptySet;
-
-import q.u.v_2;
 
 import se.norrinix.persistence.questions.BuySellQuestionEntity;
 import se.norrinix.persistence.questions.RegularQuestionEntity;
@@ -41,7 +40,7 @@ public final class TopLevelEntityJsonAdapter extends JsonAdapter<TopLevelEntity>
 
         // The element type is passed explicitly so the list adapter decodes each element as
         // RegularQuestionEntity rather than a raw map.
-        JsonAdapter<List<RegularQuestionEntity>> adapter2 = moshi.adapter(v_2.a(List.class, new Type[]{RegularQuestionEntity.class}), EmptySet.INSTANCE, "questions");
+        JsonAdapter<List<RegularQuestionEntity>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{RegularQuestionEntity.class}), EmptySet.INSTANCE, "questions");
         this.listOfRegularQuestionEntityAdapter = adapter2;
 
         JsonAdapter<BuySellQuestionEntity> adapter3 = moshi.adapter(BuySellQuestionEntity.class, EmptySet.INSTANCE, "buySellQuestion");
@@ -51,7 +50,7 @@ public final class TopLevelEntityJsonAdapter extends JsonAdapter<TopLevelEntity>
         JsonAdapter<StepsCategoryEntity> adapter4 = moshi.adapter(StepsCategoryEntity.class, EmptySet.INSTANCE, "buy");
         this.stepsCategoryEntityAdapter = adapter4;
 
-        JsonAdapter<List<DictionaryEntryEntity>> adapter5 = moshi.adapter(v_2.a(List.class, new Type[]{DictionaryEntryEntity.class}), EmptySet.INSTANCE, "dictionary");
+        JsonAdapter<List<DictionaryEntryEntity>> adapter5 = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{DictionaryEntryEntity.class}), EmptySet.INSTANCE, "dictionary");
         this.listOfDictionaryEntryEntityAdapter = adapter5;
     }
 
@@ -80,36 +79,36 @@ public final class TopLevelEntityJsonAdapter extends JsonAdapter<TopLevelEntity>
                 // An explicit JSON null for a known key fails at once, with a message distinct
                 // from the "missing" one used when the key is absent.
                 if (welcome == null) {
-                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'welcome' was null at ")));
+                    throw new JsonDataException("Non-null value 'welcome' was null at " + jsonReader.getPath());
                 }
             } else if (ordinal == 1) {
                 // An empty array is accepted here; only null is rejected.
                 questions = listOfRegularQuestionEntityAdapter.fromJson(jsonReader);
                 if (questions == null) {
-                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'questions' was null at ")));
+                    throw new JsonDataException("Non-null value 'questions' was null at " + jsonReader.getPath());
                 }
             } else if (ordinal == 2) {
                 buySellQuestion = buySellQuestionEntityAdapter.fromJson(jsonReader);
                 if (buySellQuestion == null) {
-                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'buySellQuestion' was null at ")));
+                    throw new JsonDataException("Non-null value 'buySellQuestion' was null at " + jsonReader.getPath());
                 }
             } else if (ordinal == 3) {
                 // If a key appears twice, the later value overwrites the earlier one with no
                 // error.
                 buy = stepsCategoryEntityAdapter.fromJson(jsonReader);
                 if (buy == null) {
-                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'buy' was null at ")));
+                    throw new JsonDataException("Non-null value 'buy' was null at " + jsonReader.getPath());
                 }
             } else if (ordinal == 4) {
                 // Same adapter as "buy", so both properties must have the same shape.
                 sell = stepsCategoryEntityAdapter.fromJson(jsonReader);
                 if (sell == null) {
-                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'sell' was null at ")));
+                    throw new JsonDataException("Non-null value 'sell' was null at " + jsonReader.getPath());
                 }
             } else if (ordinal == 5) {
                 dictionary = listOfDictionaryEntryEntityAdapter.fromJson(jsonReader);
                 if (dictionary == null) {
-                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'dictionary' was null at ")));
+                    throw new JsonDataException("Non-null value 'dictionary' was null at " + jsonReader.getPath());
                 }
             }
         }
@@ -121,25 +120,43 @@ public final class TopLevelEntityJsonAdapter extends JsonAdapter<TopLevelEntity>
         // Checks run in declaration order, so only the first absent property is reported; an empty
         // object {} fails on 'welcome'.
         if (welcome == null) {
-            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'welcome' missing at ")));
+            throw new JsonDataException("Required property 'welcome' missing at " + jsonReader.getPath());
         }
         if (questions == null) {
-            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'questions' missing at ")));
+            throw new JsonDataException("Required property 'questions' missing at " + jsonReader.getPath());
         }
         if (buySellQuestion == null) {
-            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'buySellQuestion' missing at ")));
+            throw new JsonDataException("Required property 'buySellQuestion' missing at " + jsonReader.getPath());
         }
         if (buy == null) {
-            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'buy' missing at ")));
+            throw new JsonDataException("Required property 'buy' missing at " + jsonReader.getPath());
         }
         if (sell == null) {
-            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'sell' missing at ")));
+            throw new JsonDataException("Required property 'sell' missing at " + jsonReader.getPath());
         }
         // Inverted test, but the same rule: 'dictionary' is required like the others.
         if (dictionary != null) {
             return new TopLevelEntity(welcome, questions, buySellQuestion, buy, sell, dictionary);
         }
-        throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'dictionary' missing at ")));
+        throw new JsonDataException("Required property 'dictionary' missing at " + jsonReader.getPath());
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, TopLevelEntity value) throws IOException {
+        writer.beginObject();
+        writer.name("welcome");
+        welcomeEntityAdapter.toJson(writer, value.getWelcome());
+        writer.name("questions");
+        listOfRegularQuestionEntityAdapter.toJson(writer, value.getQuestions());
+        writer.name("buySellQuestion");
+        buySellQuestionEntityAdapter.toJson(writer, value.getBuySellQuestion());
+        writer.name("buy");
+        stepsCategoryEntityAdapter.toJson(writer, value.getBuy());
+        writer.name("sell");
+        stepsCategoryEntityAdapter.toJson(writer, value.getSell());
+        writer.name("dictionary");
+        listOfDictionaryEntryEntityAdapter.toJson(writer, value.getDictionary());
+        writer.endObject();
     }
 
     @Override

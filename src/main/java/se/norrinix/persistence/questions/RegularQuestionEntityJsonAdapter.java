@@ -6,144 +6,162 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
 
-import k.h;
-import k.v.m;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.u.v_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import r.a.a.a.a;
-import r.g.a.b0;
-import r.g.a.p_2;
-import r.g.a.r_2;
-import r.g.a.u_2;
+import java.io.IOException;
 
-@h(bv={1, 0, 3}, d1={"\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\"\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u0013\u001a\u00020\u00022\u0006\u0010\u0014\u001a\u00020\u0015H\u0016J\u001a\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u001b\u001a\u00020\u0011H\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000e0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u000f\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00110\u00100\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00110\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001c"}, d2={"Lse/norrinix/persistence/questions/RegularQuestionEntityJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lse/norrinix/persistence/questions/RegularQuestionEntity;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "booleanAdapter", "", "listOfRegularAnswerEntityAdapter", "", "Lse/norrinix/persistence/questions/RegularAnswerEntity;", "options", "Lcom/squareup/moshi/JsonReader$Options;", "questionCategoryEntityAdapter", "Lse/norrinix/persistence/questions/QuestionCategoryEntity;", "setOfStringAdapter", "", "", "stringAdapter", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value", "toString", "persistence_release"}, k=1, mv={1, 1, 15})
-public final class RegularQuestionEntityJsonAdapter extends p_2<RegularQuestionEntity> {
-    public final u_2.a options;
-    public final p_2<String> stringAdapter;
-    public final p_2<Boolean> booleanAdapter;
-    public final p_2<Set<String>> setOfStringAdapter;
-    public final p_2<List<RegularAnswerEntity>> listOfRegularAnswerEntityAdapter;
-    public final p_2<Side> questionCategoryEntityAdapter;
+public final class RegularQuestionEntityJsonAdapter extends JsonAdapter<RegularQuestionEntity> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<Boolean> booleanAdapter;
+    public final JsonAdapter<Set<String>> setOfStringAdapter;
+    public final JsonAdapter<List<RegularAnswerEntity>> listOfRegularAnswerEntityAdapter;
+    public final JsonAdapter<Side> questionCategoryEntityAdapter;
 
-    public RegularQuestionEntityJsonAdapter(b0 moshi) {
+    public RegularQuestionEntityJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            k.y.c.h.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
-        u_2.a selectOptions = u_2.a.a("question", "description", "isMultiAnswer", "tags", "answers", "category");
-        k.y.c.h.a(selectOptions, "JsonReader.Options.of(\"q\u2026\", \"answers\", \"category\")");
+        JsonReader.Options selectOptions = JsonReader.Options.of("question", "description", "isMultiAnswer", "tags", "answers", "category");
+        Intrinsics.checkNotNullExpressionValue(selectOptions, "JsonReader.Options.of(\"q\u2026\", \"answers\", \"category\")");
         this.options = selectOptions;
-        p_2 stringJsonAdapter = moshi.a(String.class, m.e_2, "question");
-        k.y.c.h.a(stringJsonAdapter, "moshi.adapter<String>(St\u2026s.emptySet(), \"question\")");
+        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "question");
+        Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter<String>(St\u2026s.emptySet(), \"question\")");
         this.stringAdapter = stringJsonAdapter;
-        p_2 booleanJsonAdapter = moshi.a(Boolean.TYPE, m.e_2, "isMultiAnswer");
-        k.y.c.h.a(booleanJsonAdapter, "moshi.adapter<Boolean>(B\u2026tySet(), \"isMultiAnswer\")");
+        JsonAdapter booleanJsonAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isMultiAnswer");
+        Intrinsics.checkNotNullExpressionValue(booleanJsonAdapter, "moshi.adapter<Boolean>(B\u2026tySet(), \"isMultiAnswer\")");
         this.booleanAdapter = booleanJsonAdapter;
-        p_2 setJsonAdapter = moshi.a(v_2.a(Set.class, new Type[]{String.class}), m.e_2, "tags");
-        k.y.c.h.a(setJsonAdapter, "moshi.adapter<Set<String\u2026tions.emptySet(), \"tags\")");
+        JsonAdapter setJsonAdapter = moshi.adapter(Types.newParameterizedType(Set.class, new Type[]{String.class}), EmptySet.INSTANCE, "tags");
+        Intrinsics.checkNotNullExpressionValue(setJsonAdapter, "moshi.adapter<Set<String\u2026tions.emptySet(), \"tags\")");
         this.setOfStringAdapter = setJsonAdapter;
-        p_2 listJsonAdapter = moshi.a(v_2.a(List.class, new Type[]{RegularAnswerEntity.class}), m.e_2, "answers");
-        k.y.c.h.a(listJsonAdapter, "moshi.adapter<List<Regul\u2026ns.emptySet(), \"answers\")");
+        JsonAdapter listJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{RegularAnswerEntity.class}), EmptySet.INSTANCE, "answers");
+        Intrinsics.checkNotNullExpressionValue(listJsonAdapter, "moshi.adapter<List<Regul\u2026ns.emptySet(), \"answers\")");
         this.listOfRegularAnswerEntityAdapter = listJsonAdapter;
-        p_2 categoryJsonAdapter = moshi.a(Side.class, m.e_2, "category");
-        k.y.c.h.a(categoryJsonAdapter, "moshi.adapter<QuestionCa\u2026s.emptySet(), \"category\")");
+        JsonAdapter categoryJsonAdapter = moshi.adapter(Side.class, EmptySet.INSTANCE, "category");
+        Intrinsics.checkNotNullExpressionValue(categoryJsonAdapter, "moshi.adapter<QuestionCa\u2026s.emptySet(), \"category\")");
         this.questionCategoryEntityAdapter = categoryJsonAdapter;
     }
 
     @Override
-    public RegularQuestionEntity a(u_2 reader) {
+    public RegularQuestionEntity fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            k.y.c.h.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         String question = null;
         String description = null;
         Boolean isMultiAnswer = null;
         Set<String> tags = null;
         List<RegularAnswerEntity> answers = null;
         Side category = null;
-        while (reader.f()) {
-            switch (reader.a(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1: {
-                    reader.q();
-                    reader.r();
+                    reader.skipName();
+                    reader.skipValue();
                     continue;
                 }
                 case 0: {
-                    String questionValue = this.stringAdapter.a(reader);
+                    String questionValue = this.stringAdapter.fromJson(reader);
                     if (questionValue == null) {
-                        throw new r_2(a.a(reader, a.a("Non-null value 'question' was null at ")));
+                        throw new JsonDataException("Non-null value 'question' was null at " + reader.getPath());
                     }
                     question = questionValue;
                     continue;
                 }
                 case 1: {
-                    String descriptionValue = this.stringAdapter.a(reader);
+                    String descriptionValue = this.stringAdapter.fromJson(reader);
                     if (descriptionValue == null) {
-                        throw new r_2(a.a(reader, a.a("Non-null value 'description' was null at ")));
+                        throw new JsonDataException("Non-null value 'description' was null at " + reader.getPath());
                     }
                     description = descriptionValue;
                     continue;
                 }
                 case 2: {
-                    Boolean bl = this.booleanAdapter.a(reader);
+                    Boolean bl = this.booleanAdapter.fromJson(reader);
                     if (bl == null) {
-                        throw new r_2(a.a(reader, a.a("Non-null value 'isMultiAnswer' was null at ")));
+                        throw new JsonDataException("Non-null value 'isMultiAnswer' was null at " + reader.getPath());
                     }
                     isMultiAnswer = bl;
                     continue;
                 }
                 case 3: {
-                    Set<String> set = this.setOfStringAdapter.a(reader);
+                    Set<String> set = this.setOfStringAdapter.fromJson(reader);
                     if (set == null) {
-                        throw new r_2(a.a(reader, a.a("Non-null value 'tags' was null at ")));
+                        throw new JsonDataException("Non-null value 'tags' was null at " + reader.getPath());
                     }
                     tags = set;
                     continue;
                 }
                 case 4: {
-                    List<RegularAnswerEntity> list = this.listOfRegularAnswerEntityAdapter.a(reader);
+                    List<RegularAnswerEntity> list = this.listOfRegularAnswerEntityAdapter.fromJson(reader);
                     if (list == null) {
-                        throw new r_2(a.a(reader, a.a("Non-null value 'answers' was null at ")));
+                        throw new JsonDataException("Non-null value 'answers' was null at " + reader.getPath());
                     }
                     answers = list;
                     continue;
                 }
                 case 5: {
-                    Side side = this.questionCategoryEntityAdapter.a(reader);
+                    Side side = this.questionCategoryEntityAdapter.fromJson(reader);
                     if (side == null) {
-                        throw new r_2(a.a(reader, a.a("Non-null value 'category' was null at ")));
+                        throw new JsonDataException("Non-null value 'category' was null at " + reader.getPath());
                     }
                     category = side;
                     continue;
                 }
             }
         }
-        reader.d();
+        reader.endObject();
         if (question == null) {
-            throw new r_2(a.a(reader, a.a("Required property 'question' missing at ")));
+            throw new JsonDataException("Required property 'question' missing at " + reader.getPath());
         }
         if (description == null) {
-            throw new r_2(a.a(reader, a.a("Required property 'description' missing at ")));
+            throw new JsonDataException("Required property 'description' missing at " + reader.getPath());
         }
         if (isMultiAnswer == null) {
-            throw new r_2(a.a(reader, a.a("Required property 'isMultiAnswer' missing at ")));
+            throw new JsonDataException("Required property 'isMultiAnswer' missing at " + reader.getPath());
         }
         boolean bl = isMultiAnswer;
         if (tags == null) {
-            throw new r_2(a.a(reader, a.a("Required property 'tags' missing at ")));
+            throw new JsonDataException("Required property 'tags' missing at " + reader.getPath());
         }
         Set<String> set = tags;
         if (answers == null) {
-            throw new r_2(a.a(reader, a.a("Required property 'answers' missing at ")));
+            throw new JsonDataException("Required property 'answers' missing at " + reader.getPath());
         }
         List<RegularAnswerEntity> list = answers;
         if (category == null) {
-            throw new r_2(a.a(reader, a.a("Required property 'category' missing at ")));
+            throw new JsonDataException("Required property 'category' missing at " + reader.getPath());
         }
         return new RegularQuestionEntity(question, description, bl, set, list, category);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, RegularQuestionEntity value) throws IOException {
+        writer.beginObject();
+        writer.name("question");
+        stringAdapter.toJson(writer, value.getQuestion());
+        writer.name("description");
+        stringAdapter.toJson(writer, value.getDescription());
+        writer.name("isMultiAnswer");
+        booleanAdapter.toJson(writer, value.isMultiAnswer());
+        writer.name("tags");
+        setOfStringAdapter.toJson(writer, value.getTags());
+        writer.name("answers");
+        listOfRegularAnswerEntityAdapter.toJson(writer, value.getAnswers());
+        writer.name("category");
+        questionCategoryEntityAdapter.toJson(writer, value.getCategory());
+        writer.endObject();
     }
 
     @Override

@@ -1,96 +1,108 @@
 package se.norrinix.persistence.steps;
 
-import k.h;
-import k.v.m;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.u.v_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import r.a.a.a.a;
-import r.g.a.b0;
-import r.g.a.p_2;
-import r.g.a.r_2;
-import r.g.a.u_2;
+import java.io.IOException;
 
 import se.norrinix.persistence.steps.annotations.ImageName;
 
-@h(bv={1, 0, 3}, d1={"\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u000b\u001a\u00020\u00022\u0006\u0010\f\u001a\u00020\rH\u0016J\u001a\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\b\u0010\u0012\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0013\u001a\u00020\tH\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\t0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\n\u001a\b\u0012\u0004\u0012\u00020\t0\u00018\u0002X\u0083\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014"}, d2={"Lse/norrinix/persistence/steps/StepChartElementEntityJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lse/norrinix/persistence/steps/StepChartElementEntity;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "stringAtImageNameAdapter", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value", "toString", "persistence_release"}, k=1, mv={1, 1, 15})
-public final class StepChartElementEntityJsonAdapter extends p_2<StepChartElementEntity> {
-    public final u_2.a options;
+public final class StepChartElementEntityJsonAdapter extends JsonAdapter<StepChartElementEntity> {
+    public final JsonReader.Options options;
     // Looked up by name to read its qualifier annotations
     @ImageName
-    public final p_2<String> stringAtImageNameAdapter;
-    public final p_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAtImageNameAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public StepChartElementEntityJsonAdapter(b0 moshi) {
+    public StepChartElementEntityJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            k.y.c.h.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
-        u_2.a selectOptions = u_2.a.a("image", "title", "description");
-        k.y.c.h.a(selectOptions, "JsonReader.Options.of(\"i\u2026, \"title\", \"description\")");
+        JsonReader.Options selectOptions = JsonReader.Options.of("image", "title", "description");
+        Intrinsics.checkNotNullExpressionValue(selectOptions, "JsonReader.Options.of(\"i\u2026, \"title\", \"description\")");
         this.options = selectOptions;
-        p_2 imageJsonAdapter = moshi.a(String.class, v_2.a(StepChartElementEntityJsonAdapter.class, "stringAtImageNameAdapter"), "image");
-        k.y.c.h.a(imageJsonAdapter, "moshi.adapter<String>(St\u2026geNameAdapter\"), \"image\")");
+        JsonAdapter imageJsonAdapter = moshi.adapter(String.class, Types.getFieldJsonQualifierAnnotations(StepChartElementEntityJsonAdapter.class, "stringAtImageNameAdapter"), "image");
+        Intrinsics.checkNotNullExpressionValue(imageJsonAdapter, "moshi.adapter<String>(St\u2026geNameAdapter\"), \"image\")");
         this.stringAtImageNameAdapter = imageJsonAdapter;
-        p_2 stringJsonAdapter = moshi.a(String.class, m.e_2, "title");
-        k.y.c.h.a(stringJsonAdapter, "moshi.adapter<String>(St\u2026ions.emptySet(), \"title\")");
+        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
+        Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter<String>(St\u2026ions.emptySet(), \"title\")");
         this.stringAdapter = stringJsonAdapter;
     }
 
     @Override
-    public StepChartElementEntity a(u_2 reader) {
+    public StepChartElementEntity fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            k.y.c.h.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         String image = null;
         String title = null;
         String description = null;
-        while (reader.f()) {
-            switch (reader.a(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1: {
-                    reader.q();
-                    reader.r();
+                    reader.skipName();
+                    reader.skipValue();
                     continue;
                 }
                 case 0: {
-                    String imageValue = this.stringAtImageNameAdapter.a(reader);
+                    String imageValue = this.stringAtImageNameAdapter.fromJson(reader);
                     if (imageValue == null) {
-                        throw new r_2(a.a(reader, a.a("Non-null value 'image' was null at ")));
+                        throw new JsonDataException("Non-null value 'image' was null at " + reader.getPath());
                     }
                     image = imageValue;
                     continue;
                 }
                 case 1: {
-                    String titleValue = this.stringAdapter.a(reader);
+                    String titleValue = this.stringAdapter.fromJson(reader);
                     if (titleValue == null) {
-                        throw new r_2(a.a(reader, a.a("Non-null value 'title' was null at ")));
+                        throw new JsonDataException("Non-null value 'title' was null at " + reader.getPath());
                     }
                     title = titleValue;
                     continue;
                 }
                 case 2: {
-                    String descriptionValue = this.stringAdapter.a(reader);
+                    String descriptionValue = this.stringAdapter.fromJson(reader);
                     if (descriptionValue == null) {
-                        throw new r_2(a.a(reader, a.a("Non-null value 'description' was null at ")));
+                        throw new JsonDataException("Non-null value 'description' was null at " + reader.getPath());
                     }
                     description = descriptionValue;
                     continue;
                 }
             }
         }
-        reader.d();
+        reader.endObject();
         if (image == null) {
-            throw new r_2(a.a(reader, a.a("Required property 'image' missing at ")));
+            throw new JsonDataException("Required property 'image' missing at " + reader.getPath());
         }
         if (title == null) {
-            throw new r_2(a.a(reader, a.a("Required property 'title' missing at ")));
+            throw new JsonDataException("Required property 'title' missing at " + reader.getPath());
         }
         if (description == null) {
-            throw new r_2(a.a(reader, a.a("Required property 'description' missing at ")));
+            throw new JsonDataException("Required property 'description' missing at " + reader.getPath());
         }
         return new StepChartElementEntity(image, title, description);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, StepChartElementEntity value) throws IOException {
+        writer.beginObject();
+        writer.name("image");
+        stringAtImageNameAdapter.toJson(writer, value.getImage());
+        writer.name("title");
+        stringAdapter.toJson(writer, value.getTitle());
+        writer.name("description");
+        stringAdapter.toJson(writer, value.getDescription());
+        writer.endObject();
     }
 
     @Override

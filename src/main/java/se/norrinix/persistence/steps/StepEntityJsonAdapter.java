@@ -3,20 +3,18 @@ package se.norrinix.persistence.steps;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
 
-import json.reflect.JsonTypes;
-
 import kotlin.collections.EmptySet;
 
 import se.norrinix.persistence.steps.annotations.ImageName;
-
-import support.text.message.format.Messages;
 
 /**
  * Reads a {@link StepEntity} from JSON; every property is required and must not be null.
@@ -55,17 +53,17 @@ public final class StepEntityJsonAdapter extends JsonAdapter<StepEntity> {
         // The qualifier set is read reflectively from the @ImageName annotation on the
         // stringAtImageNameAdapter field. Renaming that field or removing its annotation changes
         // which adapter thumbnail and headerImage are read with.
-        JsonAdapter<String> forImageName = moshi.adapter(String.class, JsonTypes.fieldQualifiers(StepEntityJsonAdapter.class, "stringAtImageNameAdapter"), "thumbnail");
+        JsonAdapter<String> forImageName = moshi.adapter(String.class, Types.getFieldJsonQualifierAnnotations(StepEntityJsonAdapter.class, "stringAtImageNameAdapter"), "thumbnail");
         this.stringAtImageNameAdapter = forImageName;
         JsonAdapter<Boolean> forBoolean = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "showRate");
         this.booleanAdapter = forBoolean;
         // Tags are collected into a Set, so a tag string that repeats in the JSON array becomes a
         // single entry.
         JsonAdapter<Set<String>> forSetOfString = moshi.adapter(
-                JsonTypes.parameterizedType(Set.class, new Type[]{String.class}), EmptySet.INSTANCE, "tags");
+                Types.newParameterizedType(Set.class, new Type[]{String.class}), EmptySet.INSTANCE, "tags");
         this.setOfStringAdapter = forSetOfString;
         JsonAdapter<List<StepSectionEntity>> forListOfSections = moshi.adapter(
-                JsonTypes.parameterizedType(List.class, new Type[]{StepSectionEntity.class}), EmptySet.INSTANCE,
+                Types.newParameterizedType(List.class, new Type[]{StepSectionEntity.class}), EmptySet.INSTANCE,
                 "sections");
         this.listOfStepSectionEntityAdapter = forListOfSections;
     }
@@ -102,67 +100,67 @@ public final class StepEntityJsonAdapter extends JsonAdapter<StepEntity> {
                 case 0:
                     id = this.stringAdapter.fromJson(reader);
                     if (id == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'id' was null at ")));
+                        throw new JsonDataException("Non-null value 'id' was null at " + reader.getPath());
                     }
                     break;
                 case 1:
                     title = this.stringAdapter.fromJson(reader);
                     if (title == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'title' was null at ")));
+                        throw new JsonDataException("Non-null value 'title' was null at " + reader.getPath());
                     }
                     break;
                 case 2:
                     description = this.stringAdapter.fromJson(reader);
                     if (description == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'description' was null at ")));
+                        throw new JsonDataException("Non-null value 'description' was null at " + reader.getPath());
                     }
                     break;
                 case 3:
                     minutesRead = this.intAdapter.fromJson(reader);
                     if (minutesRead == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'minutesRead' was null at ")));
+                        throw new JsonDataException("Non-null value 'minutesRead' was null at " + reader.getPath());
                     }
                     break;
                 case 4:
                     thumbnail = this.stringAtImageNameAdapter.fromJson(reader);
                     if (thumbnail == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'thumbnail' was null at ")));
+                        throw new JsonDataException("Non-null value 'thumbnail' was null at " + reader.getPath());
                     }
                     break;
                 case 5:
                     thumbnailDescription = this.stringAdapter.fromJson(reader);
                     if (thumbnailDescription == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'thumbnailDescription' was null at ")));
+                        throw new JsonDataException("Non-null value 'thumbnailDescription' was null at " + reader.getPath());
                     }
                     break;
                 case 6:
                     headerImage = this.stringAtImageNameAdapter.fromJson(reader);
                     if (headerImage == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'headerImage' was null at ")));
+                        throw new JsonDataException("Non-null value 'headerImage' was null at " + reader.getPath());
                     }
                     break;
                 case 7:
                     headerImageDescription = this.stringAdapter.fromJson(reader);
                     if (headerImageDescription == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'headerImageDescription' was null at ")));
+                        throw new JsonDataException("Non-null value 'headerImageDescription' was null at " + reader.getPath());
                     }
                     break;
                 case 8:
                     showRate = this.booleanAdapter.fromJson(reader);
                     if (showRate == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'showRate' was null at ")));
+                        throw new JsonDataException("Non-null value 'showRate' was null at " + reader.getPath());
                     }
                     break;
                 case 9:
                     set = this.setOfStringAdapter.fromJson(reader);
                     if (set == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'tags' was null at ")));
+                        throw new JsonDataException("Non-null value 'tags' was null at " + reader.getPath());
                     }
                     break;
                 case 10:
                     list = this.listOfStepSectionEntityAdapter.fromJson(reader);
                     if (list == null) {
-                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'sections' was null at ")));
+                        throw new JsonDataException("Non-null value 'sections' was null at " + reader.getPath());
                     }
                     break;
             }
@@ -171,38 +169,66 @@ public final class StepEntityJsonAdapter extends JsonAdapter<StepEntity> {
         // Absence checks run in declaration order and stop at the first gap. With both title and
         // tags missing, only title is named in the error.
         if (id == null) {
-            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'id' missing at ")));
+            throw new JsonDataException("Required property 'id' missing at " + reader.getPath());
         } else if (title == null) {
-            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'title' missing at ")));
+            throw new JsonDataException("Required property 'title' missing at " + reader.getPath());
         } else if (description == null) {
-            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'description' missing at ")));
+            throw new JsonDataException("Required property 'description' missing at " + reader.getPath());
         } else if (minutesRead == null) {
-            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'minutesRead' missing at ")));
+            throw new JsonDataException("Required property 'minutesRead' missing at " + reader.getPath());
         } else {
             // minutesRead is known to be non-null here, so unboxing cannot throw.
             int intValue = minutesRead.intValue();
             if (thumbnail == null) {
-                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'thumbnail' missing at ")));
+                throw new JsonDataException("Required property 'thumbnail' missing at " + reader.getPath());
             } else if (thumbnailDescription == null) {
-                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'thumbnailDescription' missing at ")));
+                throw new JsonDataException("Required property 'thumbnailDescription' missing at " + reader.getPath());
             } else if (headerImage == null) {
-                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'headerImage' missing at ")));
+                throw new JsonDataException("Required property 'headerImage' missing at " + reader.getPath());
             } else if (headerImageDescription == null) {
-                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'headerImageDescription' missing at ")));
+                throw new JsonDataException("Required property 'headerImageDescription' missing at " + reader.getPath());
             } else if (showRate == null) {
-                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'showRate' missing at ")));
+                throw new JsonDataException("Required property 'showRate' missing at " + reader.getPath());
             } else {
                 boolean booleanValue = showRate.booleanValue();
                 if (set == null) {
-                    throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'tags' missing at ")));
+                    throw new JsonDataException("Required property 'tags' missing at " + reader.getPath());
                 } else if (list != null) {
                     // This is reached only when all eleven properties were present and non-null.
                     return new StepEntity(id, title, description, intValue, thumbnail, thumbnailDescription, headerImage, headerImageDescription, booleanValue, set, list);
                 } else {
-                    throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'sections' missing at ")));
+                    throw new JsonDataException("Required property 'sections' missing at " + reader.getPath());
                 }
             }
         }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, StepEntity value) throws IOException {
+        writer.beginObject();
+        writer.name("id");
+        stringAdapter.toJson(writer, value.getId());
+        writer.name("title");
+        stringAdapter.toJson(writer, value.getTitle());
+        writer.name("description");
+        stringAdapter.toJson(writer, value.getDescription());
+        writer.name("minutesRead");
+        intAdapter.toJson(writer, value.getMinutesRead());
+        writer.name("thumbnail");
+        stringAtImageNameAdapter.toJson(writer, value.getThumbnail());
+        writer.name("thumbnailDescription");
+        stringAdapter.toJson(writer, value.getThumbnailDescription());
+        writer.name("headerImage");
+        stringAtImageNameAdapter.toJson(writer, value.getHeaderImage());
+        writer.name("headerImageDescription");
+        stringAdapter.toJson(writer, value.getHeaderImageDescription());
+        writer.name("showRate");
+        booleanAdapter.toJson(writer, value.getShowRate());
+        writer.name("tags");
+        setOfStringAdapter.toJson(writer, value.getTags());
+        writer.name("sections");
+        listOfStepSectionEntityAdapter.toJson(writer, value.getSections());
+        writer.endObject();
     }
 
     @Override

@@ -3,13 +3,12 @@ package se.norrinix.persistence.steps;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
 import kotlin.collections.EmptySet;
-
-import support.text.message.format.Messages;
 
 /**
  * Reads a {@link StepFactElementEntity} from JSON; both properties are required and must not be null.
@@ -48,14 +47,14 @@ public final class StepFactElementEntityJsonAdapter extends JsonAdapter<StepFact
                     if (index == 1) {
                         description = this.stringAdapter.fromJson(reader);
                         if (description == null) {
-                            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'description' was null at ")));
+                            throw new JsonDataException("Non-null value 'description' was null at " + reader.getPath());
                         }
                     }
                 } else {
                     header = this.stringAdapter.fromJson(reader);
                     if (header == null) {
                         throw new JsonDataException(
-                                Messages.withLocation(reader, Messages.of("Non-null value 'header' was null at ")));
+                                "Non-null value 'header' was null at " + reader.getPath());
                     }
                 }
             } else {
@@ -66,13 +65,23 @@ public final class StepFactElementEntityJsonAdapter extends JsonAdapter<StepFact
         }
         reader.endObject();
         if (header == null) {
-            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'header' missing at ")));
+            throw new JsonDataException("Required property 'header' missing at " + reader.getPath());
         } else if (description != null) {
             return new StepFactElementEntity(header, description);
         } else {
             throw new JsonDataException(
-                    Messages.withLocation(reader, Messages.of("Required property 'description' missing at ")));
+                    "Required property 'description' missing at " + reader.getPath());
         }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, StepFactElementEntity value) throws IOException {
+        writer.beginObject();
+        writer.name("header");
+        stringAdapter.toJson(writer, value.getHeader());
+        writer.name("description");
+        stringAdapter.toJson(writer, value.getDescription());
+        writer.endObject();
     }
 
     @Override

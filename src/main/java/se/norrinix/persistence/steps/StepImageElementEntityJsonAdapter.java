@@ -3,17 +3,15 @@ package se.norrinix.persistence.steps;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.io.IOException;
-
-import json.reflect.JsonTypes;
 
 import kotlin.collections.EmptySet;
 
 import se.norrinix.persistence.steps.annotations.ImageName;
-
-import support.text.message.format.Messages;
 
 /**
  * Reads a {@link StepImageElementEntity} from JSON; both properties are required and must not be null.
@@ -36,7 +34,7 @@ public final class StepImageElementEntityJsonAdapter extends JsonAdapter<StepIma
         // Qualifiers come from the @ImageName annotation on the stringAtImageNameAdapter field, so
         // that field's name and annotation must stay in step with this lookup. Only image goes
         // through this adapter; description uses the plain one.
-        JsonAdapter<String> forImageName = moshi.adapter(String.class, JsonTypes.fieldQualifiers(StepImageElementEntityJsonAdapter.class, "stringAtImageNameAdapter"), "image");
+        JsonAdapter<String> forImageName = moshi.adapter(String.class, Types.getFieldJsonQualifierAnnotations(StepImageElementEntityJsonAdapter.class, "stringAtImageNameAdapter"), "image");
         this.stringAtImageNameAdapter = forImageName;
         JsonAdapter<String> forString = moshi.adapter(String.class, EmptySet.INSTANCE, "description");
         this.stringAdapter = forString;
@@ -59,14 +57,14 @@ public final class StepImageElementEntityJsonAdapter extends JsonAdapter<StepIma
                     if (index == 1) {
                         description = this.stringAdapter.fromJson(reader);
                         if (description == null) {
-                            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'description' was null at ")));
+                            throw new JsonDataException("Non-null value 'description' was null at " + reader.getPath());
                         }
                     }
                 } else {
                     image = this.stringAtImageNameAdapter.fromJson(reader);
                     if (image == null) {
                         throw new JsonDataException(
-                                Messages.withLocation(reader, Messages.of("Non-null value 'image' was null at ")));
+                                "Non-null value 'image' was null at " + reader.getPath());
                     }
                 }
             } else {
@@ -77,13 +75,23 @@ public final class StepImageElementEntityJsonAdapter extends JsonAdapter<StepIma
         }
         reader.endObject();
         if (image == null) {
-            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'image' missing at ")));
+            throw new JsonDataException("Required property 'image' missing at " + reader.getPath());
         } else if (description != null) {
             return new StepImageElementEntity(image, description);
         } else {
             throw new JsonDataException(
-                    Messages.withLocation(reader, Messages.of("Required property 'description' missing at ")));
+                    "Required property 'description' missing at " + reader.getPath());
         }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, StepImageElementEntity value) throws IOException {
+        writer.beginObject();
+        writer.name("image");
+        stringAtImageNameAdapter.toJson(writer, value.getImage());
+        writer.name("description");
+        stringAdapter.toJson(writer, value.getDescription());
+        writer.endObject();
     }
 
     @Override

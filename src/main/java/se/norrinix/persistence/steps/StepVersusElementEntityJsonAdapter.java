@@ -3,6 +3,7 @@ package se.norrinix.persistence.steps;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
@@ -10,13 +11,9 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.Metadata;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.json.error.message.Util;
-
-@Metadata(bv = {1, 0, 3}, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u000e\u001a\u00020\u00022\u0006\u0010\u000f\u001a\u00020\u0010H\u0016J\u001a\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0016\u001a\u00020\nH\u0016R\u001a\u0010\u0006\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\b0\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\n0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\n0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", d2={"Lse/norrinix/persistence/steps/StepVersusElementEntityJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lse/norrinix/persistence/steps/StepVersusElementEntity;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "listOfStepVersusSectionsEntityAdapter", "", "Lse/norrinix/persistence/steps/StepVersusSectionsEntity;", "nullableStringAdapter", "", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value", "toString", "persistence_release"}, k=1, mv={1, 1, 15})
 public final class StepVersusElementEntityJsonAdapter extends JsonAdapter<StepVersusElementEntity> {
     public final JsonAdapter<List<StepVersusSectionsEntity>> listOfStepVersusSectionsEntityAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
@@ -61,7 +58,7 @@ public final class StepVersusElementEntityJsonAdapter extends JsonAdapter<StepVe
                 case 3: {
                     list = this.listOfStepVersusSectionsEntityAdapter.fromJson(reader);
                     if (list != null) continue;
-                    throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Non-null value 'compare' was null at ")));
+                    throw new JsonDataException("Non-null value 'compare' was null at " + reader.getPath());
                 }
                 case 2: {
                     footer = this.nullableStringAdapter.fromJson(reader);
@@ -75,16 +72,30 @@ public final class StepVersusElementEntityJsonAdapter extends JsonAdapter<StepVe
             }
             title = this.stringAdapter.fromJson(reader);
             if (title != null) continue;
-            throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Non-null value 'title' was null at ")));
+            throw new JsonDataException("Non-null value 'title' was null at " + reader.getPath());
         }
         reader.endObject();
         if (title != null) {
             if (list != null) {
                 return new StepVersusElementEntity(title, description, footer, list);
             }
-            throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Required property 'compare' missing at ")));
+            throw new JsonDataException("Required property 'compare' missing at " + reader.getPath());
         }
-        throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Required property 'title' missing at ")));
+        throw new JsonDataException("Required property 'title' missing at " + reader.getPath());
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, StepVersusElementEntity value) throws IOException {
+        writer.beginObject();
+        writer.name("title");
+        stringAdapter.toJson(writer, value.getTitle());
+        writer.name("description");
+        nullableStringAdapter.toJson(writer, value.getDescription());
+        writer.name("footer");
+        nullableStringAdapter.toJson(writer, value.getFooter());
+        writer.name("compare");
+        listOfStepVersusSectionsEntityAdapter.toJson(writer, value.getCompare());
+        writer.endObject();
     }
 
     @Override

@@ -1,23 +1,23 @@
-package se.norrinix.persistence.dictionary;
+package se.norrinix.persistence;
 
 import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import common.text.outline.messages.MessageOutline;
 import kotlin.collections.EmptySet;
 
 /**
- * {@code DictionaryEntity} の {@link JsonAdapter}
+ * {@code DictionaryEntryEntity} の {@link JsonAdapter}
  */
-public final class DictionaryEntityJsonAdapter extends JsonAdapter<DictionaryEntity> {
+public final class DictionaryEntryEntityJsonAdapter extends JsonAdapter<DictionaryEntryEntity> {
     public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
-    public DictionaryEntityJsonAdapter(Moshi moshi) {
+    public DictionaryEntryEntityJsonAdapter(Moshi moshi) {
         // Ordinals 0, 1 and 2 map to id, title and description in fromJson; keep this order in
         // sync with the branches.
         JsonReader.Options of = JsonReader.Options.of("id", "title", "description");
@@ -29,7 +29,7 @@ public final class DictionaryEntityJsonAdapter extends JsonAdapter<DictionaryEnt
     }
 
     @Override
-    public DictionaryEntity fromJson(JsonReader jsonReader) throws IOException {
+    public DictionaryEntryEntity fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
 
         String id = null;
@@ -46,18 +46,18 @@ public final class DictionaryEntityJsonAdapter extends JsonAdapter<DictionaryEnt
                 id = stringAdapter.fromJson(jsonReader);
                 // An explicit null fails immediately; an empty string "" is accepted as a value.
                 if (id == null) {
-                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'id' was null at ")));
+                    throw new JsonDataException("Non-null value 'id' was null at " + jsonReader.getPath());
                 }
             } else if (ordinal == 1) {
                 // A repeated key overwrites the earlier value.
                 title = stringAdapter.fromJson(jsonReader);
                 if (title == null) {
-                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'title' was null at ")));
+                    throw new JsonDataException("Non-null value 'title' was null at " + jsonReader.getPath());
                 }
             } else if (ordinal == 2) {
                 description = stringAdapter.fromJson(jsonReader);
                 if (description == null) {
-                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'description' was null at ")));
+                    throw new JsonDataException("Non-null value 'description' was null at " + jsonReader.getPath());
                 }
             }
         }
@@ -67,20 +67,32 @@ public final class DictionaryEntityJsonAdapter extends JsonAdapter<DictionaryEnt
         // All three properties are required; with several absent, only the first in the order id,
         // title, description is reported.
         if (id == null) {
-            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'id' missing at ")));
+            throw new JsonDataException("Required property 'id' missing at " + jsonReader.getPath());
         }
         if (title == null) {
-            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'title' missing at ")));
+            throw new JsonDataException("Required property 'title' missing at " + jsonReader.getPath());
         }
         // Inverted test with the same effect: a missing 'description' throws below.
         if (description != null) {
-            return new DictionaryEntity(id, title, description);
+            return new DictionaryEntryEntity(id, title, description);
         }
-        throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'description' missing at ")));
+        throw new JsonDataException("Required property 'description' missing at " + jsonReader.getPath());
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, DictionaryEntryEntity value) throws IOException {
+        writer.beginObject();
+        writer.name("id");
+        stringAdapter.toJson(writer, value.getId());
+        writer.name("title");
+        stringAdapter.toJson(writer, value.getTitle());
+        writer.name("description");
+        stringAdapter.toJson(writer, value.getDescription());
+        writer.endObject();
     }
 
     @Override
     public String toString() {
-        return "GeneratedJsonAdapter(DictionaryEntity)";
+        return "GeneratedJsonAdapter(DictionaryEntryEntity)";
     }
 }

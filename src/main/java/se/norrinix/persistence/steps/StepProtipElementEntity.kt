@@ -1,0 +1,12 @@
+package se.norrinix.persistence.steps
+
+import app.guide.block.BlockProvider
+import app.guide.block.BlockType
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class StepProtipElementEntity(
+        val text: String
+) : BlockProvider {
+    override fun getBlockType() = BlockType.PROTIP
+}
