@@ -1,7 +1,7 @@
 package app.data.saved;
 
 /** No-op completion action. */
-public final class EmptyRunAction1 implements s.b.p.a {
+public final class EmptyRunAction1 implements io.reactivex.functions.Action {
     /**
      * Holds no state, so this one shared instance serves every caller.
      */

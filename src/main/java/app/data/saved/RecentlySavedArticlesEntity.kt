@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Entity class used for storing the most recently opened articles.
  */
-@Entity("recently_saved_articles")
+@Entity(tableName = "SAVED_ARTICLES_TABLE")
 data class RecentlySavedArticlesEntity(
     @PrimaryKey
     var id: String = ""

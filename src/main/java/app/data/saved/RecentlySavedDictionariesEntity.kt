@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Entity class used for storing the most recently opened dictionary entries.
  */
-@Entity("recently_saved_dictionary_entries")
+@Entity(tableName = "SAVED_DIRECTORIES_TABLE")
 data class RecentlySavedDictionariesEntity(
     @PrimaryKey
     var id: String = ""

@@ -2,144 +2,156 @@ package app.data.saved;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+
 import java.util.concurrent.Callable;
 
 /**
  * All statement objects are built once in the constructor. Each public method wraps its work in a
- * Callable passed to s.b.a.a.
+ * Callable passed to Completable.fromCallable.
  */
 public final class SavedItemsDao implements DatabaseDao {
-    public final q.r.h database;
-    public final q.r.c_2<RecentlySavedArticleEntity> articleInsertionAdapter;
-    public final q.r.c_2<RecentlySavedDictionaryEntity> directoryInsertionAdapter;
-    public final q.r.b<RecentlySavedArticleEntity> articleDeletionAdapter;
-    public final q.r.b<RecentlySavedDictionaryEntity> directoryDeletionAdapter;
-    public final q.r.n deleteAllArticlesQuery;
-    public final q.r.n deleteAllDirectoriesQuery;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<RecentlySavedArticlesEntity> articleInsertionAdapter;
+    public final EntityInsertionAdapter<RecentlySavedDictionariesEntity> directoryInsertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<RecentlySavedArticlesEntity> articleDeletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<RecentlySavedDictionariesEntity> directoryDeletionAdapter;
+    public final SharedSQLiteStatement deleteAllArticlesQuery;
+    public final SharedSQLiteStatement deleteAllDirectoriesQuery;
 
-    public SavedItemsDao(q.r.h __db) {
+    public SavedItemsDao(RoomDatabase __db) {
         this.database = __db;
-        this.articleInsertionAdapter = new q.r.c_2<RecentlySavedArticleEntity>(__db) {
+        this.articleInsertionAdapter = new EntityInsertionAdapter<RecentlySavedArticlesEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // INSERT OR REPLACE overwrites a row with the same id, so saving one article twice
                 // leaves a single row.
                 return "INSERT OR REPLACE INTO `SAVED_ARTICLES_TABLE` (`id`) VALUES (?)";
             }
 
             @Override
-            public void a(q.t.a.f statement, RecentlySavedArticleEntity value) {
+            public void bind(SupportSQLiteStatement statement, RecentlySavedArticlesEntity value) {
                 // A null id takes the one-argument call, and other ids are passed on. Index 1
                 // matches the single ? in the statement. The three adapters below bind the same
                 // way.
                 if (value.getId() == null) {
-                    statement.a(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
             }
         };
-        this.directoryInsertionAdapter = new q.r.c_2<RecentlySavedDictionaryEntity>(__db) {
+        this.directoryInsertionAdapter = new EntityInsertionAdapter<RecentlySavedDictionariesEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `SAVED_DIRECTORIES_TABLE` (`id`) VALUES (?)";
             }
 
             @Override
-            public void a(q.t.a.f statement, RecentlySavedDictionaryEntity value) {
+            public void bind(SupportSQLiteStatement statement, RecentlySavedDictionariesEntity value) {
                 if (value.getId() == null) {
-                    statement.a(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
             }
         };
-        this.articleDeletionAdapter = new q.r.b<RecentlySavedArticleEntity>(__db) {
+        this.articleDeletionAdapter = new EntityDeletionOrUpdateAdapter<RecentlySavedArticlesEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM `SAVED_ARTICLES_TABLE` WHERE `id` = ?";
             }
 
             @Override
-            public void a(q.t.a.f statement, RecentlySavedArticleEntity value) {
+            public void bind(SupportSQLiteStatement statement, RecentlySavedArticlesEntity value) {
                 if (value.getId() == null) {
-                    statement.a(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
             }
         };
-        this.directoryDeletionAdapter = new q.r.b<RecentlySavedDictionaryEntity>(__db) {
+        this.directoryDeletionAdapter = new EntityDeletionOrUpdateAdapter<RecentlySavedDictionariesEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM `SAVED_DIRECTORIES_TABLE` WHERE `id` = ?";
             }
 
             @Override
-            public void a(q.t.a.f statement, RecentlySavedDictionaryEntity value) {
+            public void bind(SupportSQLiteStatement statement, RecentlySavedDictionariesEntity value) {
                 if (value.getId() == null) {
-                    statement.a(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
             }
         };
-        this.deleteAllArticlesQuery = new q.r.n(__db) {
+        this.deleteAllArticlesQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM SAVED_ARTICLES_TABLE";
             }
         };
-        this.deleteAllDirectoriesQuery = new q.r.n(__db) {
+        this.deleteAllDirectoriesQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM SAVED_DIRECTORIES_TABLE";
             }
         };
     }
 
-    public s.b.a insertArticle(final RecentlySavedArticleEntity article) {
-        return s.b.a.a(new Callable<Void>() {
+    public Completable insertArticle(final RecentlySavedArticlesEntity article) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                // e() sits in finally so it runs even when the write throws. m() is reached only
-                // after the write returned. Every write method here keeps this order.
-                database.c();
+                // endTransaction() sits in finally so it runs even when the write throws.
+                // setTransactionSuccessful() is reached only after the write returned. Every
+                // write method here keeps this order.
+                database.beginTransaction();
                 try {
-                    articleInsertionAdapter.a(article);
-                    database.m();
+                    articleInsertionAdapter.insert(article);
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.e();
+                    database.endTransaction();
                 }
             }
         });
     }
 
-    public s.b.a insertDirectory(final RecentlySavedDictionaryEntity directory) {
-        return s.b.a.a(new Callable<Void>() {
+    public Completable insertDirectory(final RecentlySavedDictionariesEntity directory) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                database.c();
+                database.beginTransaction();
                 try {
-                    directoryInsertionAdapter.a(directory);
-                    database.m();
+                    directoryInsertionAdapter.insert(directory);
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.e();
+                    database.endTransaction();
                 }
             }
         });
     }
 
-    public s.b.g<String> observeSavedCount() {
+    public Flowable<String> observeSavedCount() {
         // Adds both counts in a single row, and COUNT(id) skips rows whose id is null. With 3
         // articles and 2 directories the value is 5, read back as the string "5".
-        final q.r.j query = q.r.j.a("SELECT (SELECT COUNT(id) FROM SAVED_ARTICLES_TABLE) + (SELECT COUNT(id) FROM SAVED_DIRECTORIES_TABLE) ", 0);
-        return q.r.l.a(database, false, new String[]{"SAVED_ARTICLES_TABLE", "SAVED_DIRECTORIES_TABLE"}, new Callable<String>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(id) FROM SAVED_ARTICLES_TABLE) + (SELECT COUNT(id) FROM SAVED_DIRECTORIES_TABLE) ", 0);
+        return RxRoom.createFlowable(database, false, new String[]{"SAVED_ARTICLES_TABLE", "SAVED_DIRECTORIES_TABLE"}, new Callable<String>() {
             @Override
             public String call() throws Exception {
-                final Cursor __cursor = database.a(query, null);
+                final Cursor __cursor = database.query(query, null);
                 try {
                     final String _result;
                     // A cursor with no row yields null instead of throwing.
@@ -157,7 +169,7 @@ public final class SavedItemsDao implements DatabaseDao {
 
             @Override
             public void finalize() {
-                query.b();
+                query.release();
             }
         });
     }
@@ -165,53 +177,54 @@ public final class SavedItemsDao implements DatabaseDao {
     /**
      * Removes every saved article. SAVED_DIRECTORIES_TABLE is left untouched.
      */
-    public s.b.a deleteAllArticles() {
-        return s.b.a.a(new Callable<Void>() {
+    public Completable deleteAllArticles() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                // The statement is taken before c() and handed back with a(_stmt) after e() in
-                // finally, whether the delete succeeds or fails.
-                final q.t.a.f _stmt = deleteAllArticlesQuery.a();
-                database.c();
+                // The statement is taken before beginTransaction() and handed back with
+                // release(_stmt) after endTransaction() in finally, whether the delete succeeds
+                // or fails.
+                final SupportSQLiteStatement _stmt = deleteAllArticlesQuery.acquire();
+                database.beginTransaction();
                 try {
-                    ((q.t.a.g.f) _stmt).a();
-                    database.m();
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.e();
-                    deleteAllArticlesQuery.a(_stmt);
+                    database.endTransaction();
+                    deleteAllArticlesQuery.release(_stmt);
                 }
             }
         });
     }
 
-    public s.b.a deleteArticle(final RecentlySavedArticleEntity article) {
-        return s.b.a.a(new Callable<Void>() {
+    public Completable deleteArticle(final RecentlySavedArticlesEntity article) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                database.c();
+                database.beginTransaction();
                 try {
-                    articleDeletionAdapter.a(article);
-                    database.m();
+                    articleDeletionAdapter.handle(article);
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.e();
+                    database.endTransaction();
                 }
             }
         });
     }
 
-    public s.b.a deleteDirectory(final RecentlySavedDictionaryEntity directory) {
-        return s.b.a.a(new Callable<Void>() {
+    public Completable deleteDirectory(final RecentlySavedDictionariesEntity directory) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                database.c();
+                database.beginTransaction();
                 try {
-                    directoryDeletionAdapter.a(directory);
-                    database.m();
+                    directoryDeletionAdapter.handle(directory);
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.e();
+                    database.endTransaction();
                 }
             }
         });
@@ -220,19 +233,19 @@ public final class SavedItemsDao implements DatabaseDao {
     /**
      * Removes every saved directory. SAVED_ARTICLES_TABLE is left untouched.
      */
-    public s.b.a deleteAllDirectories() {
-        return s.b.a.a(new Callable<Void>() {
+    public Completable deleteAllDirectories() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final q.t.a.f _stmt = deleteAllDirectoriesQuery.a();
-                database.c();
+                final SupportSQLiteStatement _stmt = deleteAllDirectoriesQuery.acquire();
+                database.beginTransaction();
                 try {
-                    ((q.t.a.g.f) _stmt).a();
-                    database.m();
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.e();
-                    deleteAllDirectoriesQuery.a(_stmt);
+                    database.endTransaction();
+                    deleteAllDirectoriesQuery.release(_stmt);
                 }
             }
         });

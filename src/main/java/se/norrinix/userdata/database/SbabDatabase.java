@@ -1,0 +1,14 @@
+package se.norrinix.userdata.database;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import app.data.saved.DatabaseDao;
+import app.data.saved.RecentlySavedArticlesEntity;
+import app.data.saved.RecentlySavedDictionariesEntity;
+
+/** The recently-saved database; Room builds it through the given SbabDatabase_Impl. */
+@Database(entities = {RecentlySavedArticlesEntity.class, RecentlySavedDictionariesEntity.class}, version = 1)
+public abstract class SbabDatabase extends RoomDatabase {
+  public abstract DatabaseDao getSavedDao();
+}
