@@ -7,18 +7,18 @@ import io.reactivex.Flowable;
  * The recently-saved DAO; SavedItemsDao is Room's implementation of it.
  */
 public interface DatabaseDao {
-    Completable insertArticle(RecentlySavedArticlesEntity article);
+    Completable insertArticle(RecentlySavedArticleEntity article);
 
-    Completable insertDirectory(RecentlySavedDictionariesEntity directory);
+    Completable insertDirectory(RecentlySavedDictionaryEntity directory);
 
     /** Rows of both tables together, as a string; emits again after each change to them. */
     Flowable<String> observeSavedCount();
 
     Completable deleteAllArticles();
 
-    Completable deleteArticle(RecentlySavedArticlesEntity article);
+    Completable deleteArticle(RecentlySavedArticleEntity article);
 
-    Completable deleteDirectory(RecentlySavedDictionariesEntity directory);
+    Completable deleteDirectory(RecentlySavedDictionaryEntity directory);
 
     Completable deleteAllDirectories();
 }

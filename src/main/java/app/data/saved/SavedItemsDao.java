@@ -21,16 +21,16 @@ import java.util.concurrent.Callable;
  */
 public final class SavedItemsDao implements DatabaseDao {
     public final RoomDatabase database;
-    public final EntityInsertionAdapter<RecentlySavedArticlesEntity> articleInsertionAdapter;
-    public final EntityInsertionAdapter<RecentlySavedDictionariesEntity> directoryInsertionAdapter;
-    public final EntityDeletionOrUpdateAdapter<RecentlySavedArticlesEntity> articleDeletionAdapter;
-    public final EntityDeletionOrUpdateAdapter<RecentlySavedDictionariesEntity> directoryDeletionAdapter;
+    public final EntityInsertionAdapter<RecentlySavedArticleEntity> articleInsertionAdapter;
+    public final EntityInsertionAdapter<RecentlySavedDictionaryEntity> directoryInsertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<RecentlySavedArticleEntity> articleDeletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<RecentlySavedDictionaryEntity> directoryDeletionAdapter;
     public final SharedSQLiteStatement deleteAllArticlesQuery;
     public final SharedSQLiteStatement deleteAllDirectoriesQuery;
 
     public SavedItemsDao(RoomDatabase __db) {
         this.database = __db;
-        this.articleInsertionAdapter = new EntityInsertionAdapter<RecentlySavedArticlesEntity>(__db) {
+        this.articleInsertionAdapter = new EntityInsertionAdapter<RecentlySavedArticleEntity>(__db) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE overwrites a row with the same id, so saving one article twice
@@ -39,7 +39,7 @@ public final class SavedItemsDao implements DatabaseDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, RecentlySavedArticlesEntity value) {
+            public void bind(SupportSQLiteStatement statement, RecentlySavedArticleEntity value) {
                 // A null id takes the one-argument call, and other ids are passed on. Index 1
                 // matches the single ? in the statement. The three adapters below bind the same
                 // way.
@@ -50,14 +50,14 @@ public final class SavedItemsDao implements DatabaseDao {
                 }
             }
         };
-        this.directoryInsertionAdapter = new EntityInsertionAdapter<RecentlySavedDictionariesEntity>(__db) {
+        this.directoryInsertionAdapter = new EntityInsertionAdapter<RecentlySavedDictionaryEntity>(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `SAVED_DIRECTORIES_TABLE` (`id`) VALUES (?)";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, RecentlySavedDictionariesEntity value) {
+            public void bind(SupportSQLiteStatement statement, RecentlySavedDictionaryEntity value) {
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -65,14 +65,14 @@ public final class SavedItemsDao implements DatabaseDao {
                 }
             }
         };
-        this.articleDeletionAdapter = new EntityDeletionOrUpdateAdapter<RecentlySavedArticlesEntity>(__db) {
+        this.articleDeletionAdapter = new EntityDeletionOrUpdateAdapter<RecentlySavedArticleEntity>(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `SAVED_ARTICLES_TABLE` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, RecentlySavedArticlesEntity value) {
+            public void bind(SupportSQLiteStatement statement, RecentlySavedArticleEntity value) {
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -80,14 +80,14 @@ public final class SavedItemsDao implements DatabaseDao {
                 }
             }
         };
-        this.directoryDeletionAdapter = new EntityDeletionOrUpdateAdapter<RecentlySavedDictionariesEntity>(__db) {
+        this.directoryDeletionAdapter = new EntityDeletionOrUpdateAdapter<RecentlySavedDictionaryEntity>(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `SAVED_DIRECTORIES_TABLE` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, RecentlySavedDictionariesEntity value) {
+            public void bind(SupportSQLiteStatement statement, RecentlySavedDictionaryEntity value) {
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -109,7 +109,7 @@ public final class SavedItemsDao implements DatabaseDao {
         };
     }
 
-    public Completable insertArticle(final RecentlySavedArticlesEntity article) {
+    public Completable insertArticle(final RecentlySavedArticleEntity article) {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -128,7 +128,7 @@ public final class SavedItemsDao implements DatabaseDao {
         });
     }
 
-    public Completable insertDirectory(final RecentlySavedDictionariesEntity directory) {
+    public Completable insertDirectory(final RecentlySavedDictionaryEntity directory) {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -198,7 +198,7 @@ public final class SavedItemsDao implements DatabaseDao {
         });
     }
 
-    public Completable deleteArticle(final RecentlySavedArticlesEntity article) {
+    public Completable deleteArticle(final RecentlySavedArticleEntity article) {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -214,7 +214,7 @@ public final class SavedItemsDao implements DatabaseDao {
         });
     }
 
-    public Completable deleteDirectory(final RecentlySavedDictionariesEntity directory) {
+    public Completable deleteDirectory(final RecentlySavedDictionaryEntity directory) {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {

@@ -3,7 +3,7 @@ package app.data.saved;
 import app.scheduler.SchedulerProvider;
 
 /**
- * Keeps the DAO and schedulers it is given and declares no methods of its own.
+ * Keeps the DAO and schedulers it is given.
  */
 public final class SavedItemsRepository implements SavedItemsStore {
 
@@ -15,5 +15,15 @@ public final class SavedItemsRepository implements SavedItemsStore {
             SchedulerProvider rxSchedulers) {
         this.databaseDao = databaseDao;
         this.rxSchedulers = rxSchedulers;
+    }
+
+    @Override
+    public DatabaseDao getDatabaseDao() {
+        return databaseDao;
+    }
+
+    @Override
+    public SchedulerProvider getRxSchedulers() {
+        return rxSchedulers;
     }
 }

@@ -1,7 +1,12 @@
 package app.data.saved;
 
+import app.scheduler.SchedulerProvider;
+
 /**
- * Declares no members, so implementing it adds no methods to a class.
+ * The recently-saved repository: the DAO and the schedulers its callers run it on.
  */
 public interface SavedItemsStore {
+    DatabaseDao getDatabaseDao();
+
+    SchedulerProvider getRxSchedulers();
 }

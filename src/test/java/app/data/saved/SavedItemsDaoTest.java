@@ -38,16 +38,16 @@ public class SavedItemsDaoTest {
 
     @Test
     public void savedCountSumsBothTablesAndFollowsChanges() throws Exception {
-        dao.insertArticle(new RecentlySavedArticlesEntity("a1")).blockingAwait();
-        dao.insertArticle(new RecentlySavedArticlesEntity("a1")).blockingAwait();
-        dao.insertArticle(new RecentlySavedArticlesEntity("a2")).blockingAwait();
-        dao.insertDirectory(new RecentlySavedDictionariesEntity("d1")).blockingAwait();
+        dao.insertArticle(new RecentlySavedArticleEntity("a1")).blockingAwait();
+        dao.insertArticle(new RecentlySavedArticleEntity("a1")).blockingAwait();
+        dao.insertArticle(new RecentlySavedArticleEntity("a2")).blockingAwait();
+        dao.insertDirectory(new RecentlySavedDictionaryEntity("d1")).blockingAwait();
         assertEquals("3", dao.observeSavedCount().blockingFirst());
 
         TestSubscriber<String> counts = dao.observeSavedCount().test();
-        dao.insertDirectory(new RecentlySavedDictionariesEntity("d2")).blockingAwait();
+        dao.insertDirectory(new RecentlySavedDictionaryEntity("d2")).blockingAwait();
         counts.awaitCount(2);
-        dao.deleteArticle(new RecentlySavedArticlesEntity("a2")).blockingAwait();
+        dao.deleteArticle(new RecentlySavedArticleEntity("a2")).blockingAwait();
         counts.awaitCount(3);
         dao.deleteAllDirectories().blockingAwait();
         counts.awaitCount(4);

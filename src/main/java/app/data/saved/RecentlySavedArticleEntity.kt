@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Entity class used for storing the most recently opened articles.
  */
 @Entity(tableName = "SAVED_ARTICLES_TABLE")
-data class RecentlySavedArticlesEntity(
+data class RecentlySavedArticleEntity(
     @PrimaryKey
     var id: String = ""
 )

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Entity class used for storing the most recently opened dictionary entries.
  */
 @Entity(tableName = "SAVED_DIRECTORIES_TABLE")
-data class RecentlySavedDictionariesEntity(
+data class RecentlySavedDictionaryEntity(
     @PrimaryKey
     var id: String = ""
 )
