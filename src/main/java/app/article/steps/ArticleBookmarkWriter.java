@@ -41,9 +41,9 @@ public final class ArticleBookmarkWriter {
                 // The cast requires the store to be a SavedItemsRepository, whose dao and
                 // scheduler are used for the insert.
                 SavedItemsRepository repository = (SavedItemsRepository) this.recentlySavedRepository;
-                SavedItemsDao dao = repository.dao;
+                DatabaseDao dao = repository.databaseDao;
                 RecentlySavedArticleEntity entity = new RecentlySavedArticleEntity(elementId);
-                v0.a(((DatabaseDao) dao).insertArticle(entity), repository.scheduler).a(EmptyRunAction1.INSTANCE, ErrorLogConsumer1.INSTANCE);
+                v0.a(((DatabaseDao) dao).insertArticle(entity), repository.rxSchedulers).a(EmptyRunAction1.INSTANCE, ErrorLogConsumer1.INSTANCE);
                 return;
             }
             return;

@@ -43,9 +43,9 @@ public final class ElementSaver {
       // recentlySavedRepository must be a SavedItemsRepository, otherwise this cast throws
       // ClassCastException.
       SavedItemsRepository repository = (SavedItemsRepository) recentlySavedRepository;
-      SavedItemsDao dao = repository.savedItemsDao;
+      DatabaseDao dao = repository.databaseDao;
       RecentlySavedArticleEntity entity = new RecentlySavedArticleEntity(elementId);
-      v0.a(((DatabaseDao) dao).deleteRecentSaved(entity), repository.scheduler)
+      v0.a(((DatabaseDao) dao).deleteArticle(entity), repository.rxSchedulers)
           .a(EmptyRunAction3.INSTANCE, ErrorLogConsumer3.INSTANCE);
     }
   }

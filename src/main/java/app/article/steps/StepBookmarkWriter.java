@@ -42,9 +42,9 @@ public final class StepBookmarkWriter {
                 // The cast requires the store to be a SavedItemsRepository, whose dao and
                 // scheduler are used for the insert.
                 SavedItemsRepository repository = (SavedItemsRepository) this.recentlySavedRepository;
-                SavedItemsDao dao = repository.dao;
+                DatabaseDao dao = repository.databaseDao;
                 RecentlySavedDictionaryEntity entity = new RecentlySavedDictionaryEntity(elementId);
-                v0.a(((DatabaseDao) dao).insertDictionaryEntry(entity), repository.scheduler).a(EmptyRunAction2.INSTANCE, ErrorLogConsumer2.INSTANCE);
+                v0.a(((DatabaseDao) dao).insertDirectory(entity), repository.rxSchedulers).a(EmptyRunAction2.INSTANCE, ErrorLogConsumer2.INSTANCE);
                 return;
             }
             return;
