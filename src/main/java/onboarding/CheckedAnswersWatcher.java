@@ -1,7 +1,14 @@
 package onboarding;
 
+import java.util.List;
+
+import app.onboarding.question.AnswerUiModel;
+
 /**
- * Declares no members, so implementing it adds no obligations.
+ * Told by a question screen which of its answers are checked.
  */
 public interface CheckedAnswersWatcher {
+    void notifyAtLeastOneAnswerChecked(List<AnswerUiModel> checkedAnswers);
+
+    void noAnswerChecked();
 }

@@ -12,4 +12,6 @@ public interface FullscreenNavigation {
     boolean onBackClicked();
 
     void onAppStarted();
+
+    void showMainScreen();
 }

@@ -56,6 +56,8 @@ class FullscreenNavigator(private val controller: StartupContract) : FullscreenN
         }
     }
 
+    override fun showMainScreen() = innerNavigator.showMainScreen()
+
     private inner class Navigator : StartupCallbacks {
         override fun showMainScreen() {
             // Clearing first makes the main screen the only entry, so back cannot reveal earlier

@@ -2,11 +2,11 @@ package app.analytics.firebase
 
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import onboarding.OnboardingAnalytics
+import onboarding.OnboardingCallback
 
 class OnboardingAnalyticsImpl(
-	private val firebaseAnalytics: FirebaseAnalytics
-) : OnboardingAnalytics {
+	@JvmField val firebaseAnalytics: FirebaseAnalytics
+) : OnboardingCallback {
 
 	override fun logOnboardingNext(screenQuestion: String, selectedValues: Array<String>) {
 		// For example, ["news", "sport"] gives "[news, sport]" here and "news, sport" after
@@ -56,7 +56,7 @@ class OnboardingAnalyticsImpl(
 		firebaseAnalytics.logEvent("onboarding_next", bundle)
 	}
 
-	private fun addSettingsPrefix(questionText: String): String {
+	fun addSettingsPrefix(questionText: String): String {
 		return "settings_$questionText"
 	}
 

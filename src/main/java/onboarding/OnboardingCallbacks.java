@@ -1,7 +1,0 @@
-package onboarding;
-
-/**
- * Declares no members, so implementing it adds no methods.
- */
-public interface OnboardingCallbacks {
-}
