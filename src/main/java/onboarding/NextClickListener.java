@@ -2,12 +2,12 @@ package onboarding;
 
 import android.view.View;
 
-import app.analytics.firebase.FirebaseOnboardingAnalytics;
+import app.analytics.firebase.OnboardingAnalyticsImpl;
 import app.domain.order.OrderType;
-import app.core.domain.model.buysell.BuySellAnswer;
-import app.core.domain.model.buysell.BuySellQuestion;
-import app.core.domain.model.regular.RegularAnswer;
-import app.core.domain.model.regular.RegularQuestion;
+import app.buysell.domain.BuySellAnswerDomainModel;
+import app.buysell.domain.BuySellQuestionDomainModel;
+import app.regular.domain.RegularAnswerDomainModel;
+import app.regular.domain.RegularQuestionModel;
 import app.guide.GuideRepository;
 import app.onboarding.question.AnswerUiModel;
 
@@ -16,11 +16,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import k.a.a.a.c1.l.v0;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import q.u.v_2;
+import kotlin.collections.CollectionsKt;
 
 import se.norrinix.persistence.TopLevelEntity;
 import se.norrinix.persistence.questions.RegularAnswerEntity;
@@ -39,25 +37,25 @@ public final class NextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OnboardingPresenter presenter = (OnboardingPresenter) OnboardingFragment.presenterFrom(this.fragment);
+        OnboardingPresenter2 presenter = (OnboardingPresenter2) this.fragment.getPresenter();
         OnboardingState onboardingState = presenter.onboardingState;
         // In START, only the analytics event is logged. No answers are read and visitedQuestions
         // is left unchanged.
         if (onboardingState == OnboardingState.START) {
-            FirebaseOnboardingAnalytics onboardingAnalytics = (FirebaseOnboardingAnalytics) presenter.onboardingAnalytics;
+            OnboardingAnalyticsImpl onboardingAnalytics = (OnboardingAnalyticsImpl) presenter.onboardingAnalytics;
             onboardingAnalytics.firebaseAnalytics.logEvent("start_onboarding", null);
         } else {
             if (onboardingState == OnboardingState.BUY_SELL_QUESTION) {
                 // The answer id is used as an index into the buy/sell answers, so ids must equal
                 // list positions.
-                int answerId = k.v.g.a(presenter.currentCheckedAnswers).id;
-                BuySellQuestion buySellQuestion = presenter.buySellQuestion;
-                presenter.selectedCategory = ((BuySellAnswer) buySellQuestion.getAnswers().get(answerId)).category;
+                int answerId = CollectionsKt.first(presenter.currentCheckedAnswers).id;
+                BuySellQuestionDomainModel buySellQuestion = presenter.buySellQuestion;
+                presenter.selectedCategory = ((BuySellAnswerDomainModel) buySellQuestion.getAnswers().get(answerId)).category;
                 // Regular questions are rebuilt from the repository entities each time this step
                 // is left, replacing any earlier list.
-                TopLevelEntity topLevelEntity = ((GuideRepository) presenter.fetchRegularQuestionsUseCase.repository).topLevelEntity;
+                TopLevelEntity topLevelEntity = ((GuideRepository) presenter.fetchRegularQuestionsUseCase.localDatabase).topLevelEntity;
                 Iterable questions = topLevelEntity.getQuestions();
-                ArrayList<RegularQuestion> regularQuestions = new ArrayList<>(v_2.a(questions, 10));
+                ArrayList<RegularQuestionModel> regularQuestions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
                 for (RegularQuestionEntity regularQuestionEntity : (Iterable<RegularQuestionEntity>) questions) {
                     String question = regularQuestionEntity.getQuestion();
                     String description = regularQuestionEntity.getDescription();
@@ -66,34 +64,35 @@ public final class NextClickListener implements View.OnClickListener {
                     // not reach the model.
                     HashSet hashSet = new HashSet<>(regularQuestionEntity.getTags());
                     Iterable answers = regularQuestionEntity.getAnswers();
-                    ArrayList<RegularAnswer> regularAnswers = new ArrayList<>(v_2.a(answers, 10));
+                    ArrayList<RegularAnswerDomainModel> regularAnswers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
                     for (RegularAnswerEntity regularAnswerEntity : (Iterable<RegularAnswerEntity>) answers) {
-                        regularAnswers.add(new RegularAnswer(regularAnswerEntity.getTitle(), new HashSet<>(regularAnswerEntity.getTags())));
+                        regularAnswers.add(new RegularAnswerDomainModel(regularAnswerEntity.getTitle(), new HashSet<>(regularAnswerEntity.getTags())));
                     }
-                    OrderType category = v0.a(regularQuestionEntity.getCategory());
-                    regularQuestions.add(new RegularQuestion(question, description, multiAnswer, hashSet, regularAnswers, category));
+                    OrderType category = OrderType.fromEntity(regularQuestionEntity.getCategory());
+                    regularQuestions.add(new RegularQuestionModel(question, description, multiAnswer, hashSet, regularAnswers, category));
                 }
                 presenter.regularQuestions = regularQuestions;
                 // After this, later clicks take the regular-question branch.
                 presenter.onboardingState = OnboardingState.REGULAR_QUESTION;
             } else {
-                ArrayList<Integer> answerIds = new ArrayList<>(v_2.a(presenter.currentCheckedAnswers, 10));
+                ArrayList<Integer> answerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presenter.currentCheckedAnswers, 10));
                 for (AnswerUiModel answerUiModel : (Iterable<AnswerUiModel>) presenter.currentCheckedAnswers) {
                     answerIds.add(answerUiModel.id);
                 }
-                ArrayList<HashSet> answerTags = new ArrayList<>(v_2.a(answerIds, 10));
+                ArrayList<HashSet> answerTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answerIds, 10));
                 Iterator<Integer> iterator = answerIds.iterator();
                 while (iterator.hasNext()) {
                     int id = ((Number) iterator.next()).intValue();
                     // As above, each checked id must be a valid position in the current question's
                     // answers.
-                    answerTags.add(((RegularAnswer) presenter.getCurrentQuestion().getAnswers().get(id)).tags);
+                    answerTags.add(((RegularAnswerDomainModel) presenter.getCurrentQuestion().getAnswers().get(id)).tags);
                 }
+                // One merged set per question, so that back drops the whole question's tags.
+                HashSet<String> questionTags = new HashSet<>();
                 for (HashSet set : answerTags) {
-                    // Sets are only added here, never cleared, so tags from every earlier step
-                    // keep counting in the match below.
-                    presenter.selectedTags.add(set);
+                    questionTags.addAll(set);
                 }
+                presenter.selectedTags.add(questionTags);
             }
             LinkedList<Integer> visitedQuestions = presenter.visitedQuestions;
             boolean isEmpty = visitedQuestions.isEmpty();
@@ -107,7 +106,7 @@ public final class NextClickListener implements View.OnClickListener {
             ArrayList<Object> nextQuestions = new ArrayList<>();
             int index = 0;
             for (Object next : presenter.regularQuestions) {
-                RegularQuestion regularQuestion = (RegularQuestion) next;
+                RegularQuestionModel regularQuestion = (RegularQuestionModel) next;
                 boolean matches = false;
                 // Only questions after the last visited index are candidates. With last = 2,
                 // scanning starts at index 3, so the walk never goes back.
@@ -142,7 +141,7 @@ public final class NextClickListener implements View.OnClickListener {
                 }
                 index++;
             }
-            RegularQuestion nextQuestion = (RegularQuestion) k.v.g.b(nextQuestions);
+            RegularQuestionModel nextQuestion = (RegularQuestionModel) CollectionsKt.firstOrNull(nextQuestions);
             // indexOf picks the first equal question, so duplicates resolve to the earliest. If
             // nothing matches, -1 is stored and the next scan starts again at index 0.
             visitedQuestions.addLast(nextQuestion != null ? presenter.regularQuestions.indexOf(nextQuestion) : -1);

@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.client.common.navigation.BackClickHandler;
-import app.analytics.firebase.FirebaseOnboardingAnalytics;
+import app.R;
+import app.analytics.firebase.OnboardingAnalyticsImpl;
 import onboarding.navigation.OnboardingNavigator;
 import app.navigation.stack.NavigationStack;
 import app.onboarding.question.AnswerUiModel;
@@ -21,37 +23,39 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
-import k.a.m;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import k.y.c.q_2;
-import k.y.c.u_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import q.u.v_2;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
-import se.norrinix.onboardingfeature.R$id;
-import se.norrinix.onboardingfeature.R$layout;
-import se.norrinix.onboardingfeature.R$string;
+import se.norrinix.bytabostadsguiden.R$id;
 
 public final class OnboardingFragment extends Fragment implements CheckedAnswersWatcher, BackClickHandler, OnboardingView, ScreenQuestionsWatcher {
     /**
      * Entry 0 describes onboardingNavigation and entry 1 describes presenter; the getters use
      * those same indices.
      */
-    public static final m[] propertyDelegates = {u_2.a(new q_2(u_2.a(OnboardingFragment.class), "onboardingNavigation", "getOnboardingNavigation()Lse/norrinix/onboardingfeature/OnboardingNavigation;")), u_2.a(new q_2(u_2.a(OnboardingFragment.class), "presenter", "getPresenter()Lse/norrinix/onboardingfeature/OnboardingContract$Presenter;"))};
+    public static final KProperty[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OnboardingFragment.class), "onboardingNavigation", "getOnboardingNavigation()Lse/norrinix/onboardingfeature/OnboardingNavigation;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OnboardingFragment.class), "presenter", "getPresenter()Lse/norrinix/onboardingfeature/OnboardingContract$Presenter;"))};
     public HashMap _$_findViewCache;
-    public final k.e onboardingNavigationDelegate = v_2.a(new OnboardingFragment$$special$$inlined$inject$1(this, null, null));
-    public final k.e presenterDelegate = v_2.a(new OnboardingFragment$$special$$inlined$inject$2(this, null, null));
+    public final Lazy onboardingNavigationDelegate = LazyKt.lazy(new OnboardingFragment$$special$$inlined$inject$1(this, null, null));
+    public final Lazy presenterDelegate = LazyKt.lazy(new OnboardingFragment$$special$$inlined$inject$2(this, null, null));
 
     public final OnboardingNavigation getOnboardingNavigation() {
-        k.e eVar = this.onboardingNavigationDelegate;
-        m mVar = propertyDelegates[0];
+        Lazy eVar = this.onboardingNavigationDelegate;
+        KProperty mVar = propertyDelegates[0];
         return (OnboardingNavigation) eVar.getValue();
     }
 
     public final OnboardingPresenter getPresenter() {
-        k.e eVar = this.presenterDelegate;
-        m mVar = propertyDelegates[1];
+        Lazy eVar = this.presenterDelegate;
+        KProperty mVar = propertyDelegates[1];
         return (OnboardingPresenter) eVar.getValue();
     }
 
@@ -60,8 +64,8 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
     }
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     public void enableNextButton(boolean z) {
@@ -80,7 +84,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = this.K;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -96,60 +100,62 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     @Override
     public boolean onBackClicked() {
-        DefaultOnboardingPresenter presenter = (DefaultOnboardingPresenter) getPresenter();
+        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
         String currentScreenQuestion = presenter.currentScreenQuestion;
         if (currentScreenQuestion == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentScreenQuestion");
             throw null;
         }
-        String screenQuestion = presenter.mapScreenQuestion(currentScreenQuestion);
-        if (presenter.onboardingCompleted) {
-            FirebaseOnboardingAnalytics analytics = (FirebaseOnboardingAnalytics) presenter.analytics;
+        String screenQuestion = presenter.formatTextToEventType(currentScreenQuestion);
+        if (presenter.startedFromSettings) {
+            OnboardingAnalyticsImpl analytics = (OnboardingAnalyticsImpl) presenter.onboardingAnalytics;
             if (screenQuestion == null) {
                 Intrinsics.checkNotNullParameter(screenQuestion, "screenQuestion");
                 throw null;
             }
-            String screenName = analytics.screenName(screenQuestion);
+            String screenName = analytics.addSettingsPrefix(screenQuestion);
             Bundle bundle = new Bundle();
             bundle.putString("screen", screenName);
-            analytics.eventLogger.logEvent("onboarding_back", bundle);
+            analytics.firebaseAnalytics.logEvent("onboarding_back", bundle);
         } else {
-            ((FirebaseOnboardingAnalytics) presenter.analytics).trackBack(screenQuestion);
+            presenter.onboardingAnalytics.logOnboardingBack(screenQuestion);
         }
         // Step back: drop the last question and its answers, or return to the start
-        if (!presenter.questionHistory.isEmpty()) {
-            presenter.questionHistory.removeLast();
-            if (!presenter.answerHistory.isEmpty()) {
-                ArrayList<HashSet<String>> answerHistory = presenter.answerHistory;
-                answerHistory.remove(k.v.g.c(answerHistory));
+        if (!presenter.visitedQuestions.isEmpty()) {
+            presenter.visitedQuestions.removeLast();
+            if (!presenter.selectedTags.isEmpty()) {
+                ArrayList<HashSet<String>> answerHistory = presenter.selectedTags;
+                answerHistory.remove(CollectionsKt.getLastIndex(answerHistory));
             }
             // Once the last question is removed, the flow returns to the first question and no
             // question is current.
-            if (presenter.questionHistory.isEmpty()) {
-                presenter.currentStep = OnboardingStep.BUY_SELL_QUESTION;
-                presenter.currentQuestion = null;
+            if (presenter.visitedQuestions.isEmpty()) {
+                presenter.onboardingState = OnboardingState.BUY_SELL_QUESTION;
             }
         } else {
             // With no history left, going back leaves the questions and returns to the start
             // screen.
-            presenter.currentStep = OnboardingStep.START;
+            presenter.onboardingState = OnboardingState.START;
         }
         // The start step shows the "start" label; every other step shows "next".
-        int buttonText = presenter.currentStep == OnboardingStep.START ? R$string.start : R$string.next;
+        int buttonText = presenter.onboardingState == OnboardingState.START ? R.string.start : R.string.next;
         OnboardingView attachedView = presenter.view;
         if (attachedView != null) {
             ((OnboardingFragment) attachedView).setNextButtonText(buttonText);
+            // The screen shown again enables Next; a question screen disables it until an answer
+            // is checked.
+            attachedView.enableNextButton(true);
         }
         OnboardingView attachedView2 = presenter.view;
         boolean handled;
         // Returns the result of navigateBack, or false when no view is attached.
         if (attachedView2 != null) {
-            NavigationStack navigationStack = ((OnboardingNavigator) ((OnboardingFragment) attachedView2).getOnboardingNavigation()).stack;
+            NavigationStack navigationStack = ((OnboardingNavigator) ((OnboardingFragment) attachedView2).getOnboardingNavigation()).onboardingNavigationStack;
             if (navigationStack == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onboardingNavigationStack");
                 throw null;
             }
-            handled = navigationStack.navigateBack(OnboardingNavigator.BACK_TRANSITION);
+            handled = navigationStack.handleBackPress(OnboardingNavigator.popAnimations);
         } else {
             handled = false;
         }
@@ -161,28 +167,28 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
             Intrinsics.checkNotNullParameter(str, "screenQuestion");
             throw null;
         }
-        DefaultOnboardingPresenter presenter = (DefaultOnboardingPresenter) getPresenter();
+        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
         // The new question is stored before logging, so the event names the screen just shown.
         presenter.currentScreenQuestion = str;
-        boolean onboardingCompleted = presenter.onboardingCompleted;
+        boolean onboardingCompleted = presenter.startedFromSettings;
         String currentScreenQuestion = presenter.currentScreenQuestion;
         if (currentScreenQuestion == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentScreenQuestion");
             throw null;
         }
-        String screenQuestion = presenter.mapScreenQuestion(currentScreenQuestion);
+        String screenQuestion = presenter.formatTextToEventType(currentScreenQuestion);
         // A completed onboarding logs an event named after the screen itself; otherwise
         // trackScreen is used.
         if (onboardingCompleted) {
-            FirebaseOnboardingAnalytics analytics = (FirebaseOnboardingAnalytics) presenter.analytics;
+            OnboardingAnalyticsImpl analytics = (OnboardingAnalyticsImpl) presenter.onboardingAnalytics;
             if (screenQuestion == null) {
                 Intrinsics.checkNotNullParameter(screenQuestion, "screenQuestion");
                 throw null;
             }
-            String screenName = analytics.screenName(screenQuestion);
-            analytics.eventLogger.logEvent(screenName, null);
+            String screenName = analytics.addSettingsPrefix(screenQuestion);
+            analytics.firebaseAnalytics.logEvent(screenName, null);
         } else {
-            ((FirebaseOnboardingAnalytics) presenter.analytics).trackScreen(screenQuestion);
+            presenter.onboardingAnalytics.logOnboardingQuestionShown(screenQuestion);
         }
     }
 
@@ -199,18 +205,18 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
             Intrinsics.checkNotNullParameter(questionUiModel, "questionUiModel");
             throw null;
         }
-        NavigationStack navigationStack = ((OnboardingNavigator) getOnboardingNavigation()).stack;
+        NavigationStack navigationStack = ((OnboardingNavigator) getOnboardingNavigation()).onboardingNavigationStack;
         if (navigationStack == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onboardingNavigationStack");
             throw null;
         }
-        navigationStack.pushFragment(QuestionFragment.Companion.newInstance(questionUiModel), OnboardingNavigator.FORWARD_TRANSITION);
+        navigationStack.pushFragment(QuestionFragment.Companion.newInstance(questionUiModel), OnboardingNavigator.pushAnimations);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         if (layoutInflater != null) {
-            return layoutInflater.inflate(R$layout.fragment_onboarding, viewGroup, false);
+            return layoutInflater.inflate(R.layout.fragment_onboarding, viewGroup, false);
         }
         Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
@@ -222,8 +228,8 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     @Override
     public void onDestroyView() {
-        ((DefaultOnboardingPresenter) getPresenter()).attach((OnboardingView) null);
-        this.I = true;
+        getPresenter().handle((OnboardingView) null);
+        super.onDestroyView();
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -238,34 +244,34 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         }
         OnboardingNavigation onboardingNavigation = getOnboardingNavigation();
         int onboardingContainer = R$id.onboarding_container;
-        q.k.a.j fragmentManager = n();
+        FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue((Object) fragmentManager, "childFragmentManager");
         ((OnboardingNavigator) onboardingNavigation).init(onboardingContainer, fragmentManager);
         ((Button) _$_findCachedViewById(R$id.next_button)).setOnClickListener(new NextClickListener(this));
-        DefaultOnboardingPresenter presenter = (DefaultOnboardingPresenter) getPresenter();
+        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
         // Attaching first makes presenter.view non-null for the setup that follows.
-        presenter.attach(this);
+        presenter.handle(this);
         // Only set up the flow when nothing has been loaded yet
-        if (presenter.loadedQuestions.isEmpty()) {
+        if (presenter.regularQuestions.isEmpty()) {
             // The completion flag is read from preferences only on a first setup; a recreated view
             // keeps the presenter's current state.
-            presenter.onboardingCompleted = presenter.onboardingPreferences.isOnboardingCompleted();
-            if (!presenter.onboardingCompleted) {
+            presenter.startedFromSettings = presenter.isStartedFromSettingsUseCase.isBookmarked();
+            if (!presenter.startedFromSettings) {
                 OnboardingView attachedView = presenter.view;
                 if (attachedView != null) {
                     OnboardingFragment fragment = (OnboardingFragment) attachedView;
-                    NavigationStack navigationStack = ((OnboardingNavigator) fragment.getOnboardingNavigation()).stack;
+                    NavigationStack navigationStack = ((OnboardingNavigator) fragment.getOnboardingNavigation()).onboardingNavigationStack;
                     if (navigationStack == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onboardingNavigationStack");
                         throw null;
                     }
                     navigationStack.pushFragment(WelcomeFragment.Companion.newInstance(), null);
-                    fragment.setNextButtonText(R$string.start);
+                    fragment.setNextButtonText(R.string.start);
                 }
             } else {
                 // A user who has already completed onboarding skips the welcome screen and goes
                 // straight to the questions.
-                presenter.loadQuestions();
+                presenter.nextClicked();
             }
         }
     }
@@ -278,11 +284,19 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
             Intrinsics.checkNotNullParameter(list, "checkedAnswers");
             throw null;
         }
-        DefaultOnboardingPresenter presenter = (DefaultOnboardingPresenter) getPresenter();
-        presenter.checkedAnswers = list;
+        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
+        presenter.currentCheckedAnswers = list;
         OnboardingView attachedView = presenter.view;
         if (attachedView != null) {
             ((OnboardingFragment) attachedView).enableNextButton(true);
         }
+    }
+
+    public void noAnswerChecked() {
+        enableNextButton(false);
+    }
+
+    public void finishOnboarding() {
+        getOnboardingNavigation().finishOnboarding();
     }
 }

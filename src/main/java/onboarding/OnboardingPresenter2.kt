@@ -1,62 +1,57 @@
 package onboarding
 
-import app.analytics.firebase.FirebaseOnboardingAnalytics
+import app.analytics.firebase.OnboardingAnalyticsImpl
 import app.buysell.domain.BuySellAnswerDomainModel
 import app.buysell.domain.BuySellLocalDataSource
 import app.buysell.domain.BuySellQuestionDomainModel
-import app.data.UserDataPreferences
 import app.domain.order.BookmarkState
 import app.domain.order.OrderType
 import app.domain.order.UserDataWrapper
 import app.guide.GuideRepository
-import app.home.filter.FilterState
-import app.navigation.host.HostActivity
 import app.regular.domain.RegularAnswerDomainModel
 import app.regular.domain.RegularAnswerLocalDataSource
 import app.regular.domain.RegularQuestionModel
-import app.saved.filter.SavedFilterState
-import k.a.a.a.c1.l.v0
 import app.onboarding.question.AnswerUiModel
-import se.norrinix.onboardingfeature.R
+import app.R
 import se.norrinix.persistence.TopLevelEntity
 import java.util.LinkedList
 import java.util.Locale
 
 class OnboardingPresenter2 (
-	private val onboardingAnalytics: OnboardingCallback,
-	private val fetchRegularQuestionsUseCase: RegularAnswerLocalDataSource,
+	@JvmField val onboardingAnalytics: OnboardingCallback,
+	@JvmField val fetchRegularQuestionsUseCase: RegularAnswerLocalDataSource,
 	private val fetchBuySellQuestionUseCase: BuySellLocalDataSource,
-	private val isStartedFromSettingsUseCase: BookmarkState,
+	@JvmField val isStartedFromSettingsUseCase: BookmarkState,
 	private val saveOnboardingResultUseCase: UserDataWrapper
 ) : OnboardingPresenter {
 
-	override var view: OnboardingView? = null
+	@JvmField var view: OnboardingView? = null
 
-	private lateinit var currentScreenQuestion: String
-	private lateinit var buySellQuestion: BuySellQuestionDomainModel
+	lateinit var currentScreenQuestion: String
+	lateinit var buySellQuestion: BuySellQuestionDomainModel
 	
-	private var onboardingState = Step.START
+	@JvmField var onboardingState = OnboardingState.START
 
 	/**
 	 * This holds the index of the current question and the visited questions
 	 */
-	private val visitedQuestions: LinkedList<Int> = LinkedList()
+	@JvmField val visitedQuestions: LinkedList<Int> = LinkedList()
 
-	private var selectedCategory: OrderType? = null 
+	@JvmField var selectedCategory: OrderType? = null 
 
 	/**
 	 * Tags gathered per question; they are merged into one set when the result is saved
 	 */
-	private val selectedTags: ArrayList<HashSet<String>> = ArrayList()
+	@JvmField val selectedTags: ArrayList<HashSet<String>> = ArrayList()
 
 	/**
 	 * Answers checked on the current screen
 	 */
-	private var currentCheckedAnswers: List<AnswerUiModel> = emptyList()
+	@JvmField var currentCheckedAnswers: List<AnswerUiModel> = emptyList()
 	
-	private var startedFromSettings: Boolean = false
+	@JvmField var startedFromSettings: Boolean = false
 	
-	private var regularQuestions: List<RegularQuestionModel> = emptyList()
+	@JvmField var regularQuestions: List<RegularQuestionModel> = emptyList()
 	
 	companion object
 	
@@ -87,20 +82,20 @@ class OnboardingPresenter2 (
 	fun nextClicked() {
 		// The first click only shows the buy/sell question and returns without logging an
 		// analytics event.
-		if (onboardingState == Step.START) {
+		if (onboardingState == OnboardingState.START) {
 
-			onboardingState = Step.BUY_SELL_QUESTION
+			onboardingState = OnboardingState.BUY_SELL_QUESTION
 
-			val topLevelEntity: TopLevelEntity = (fetchBuySellQuestionUseCase.repository as GuideRepository).topLevelEntity
+			val topLevelEntity: TopLevelEntity = (fetchBuySellQuestionUseCase.localDatabase as GuideRepository).topLevelEntity
 
 			buySellQuestion = topLevelEntity.buySellQuestion.let {
 				BuySellQuestionDomainModel(
-					question = it.getQuestion(),
-					description = it.getDescription(),
-					answers = it.getAnswers().map { answer ->
+					it.question,
+					it.description,
+					it.answers.map { answer ->
 						BuySellAnswerDomainModel(
-							answer.getTitle(),
-							v0.a(answer.getCategory())
+							answer.title,
+							OrderType.fromEntity(answer.category)
 						)
 					}
 				)
@@ -165,9 +160,9 @@ class OnboardingPresenter2 (
 		this.notifyCheckedAnswers()
 
 		if (startedFromSettings) {
-			(onboardingAnalytics as FirebaseOnboardingAnalytics).eventLogger.logEvent("save_settings_setup", null)
+			(onboardingAnalytics as OnboardingAnalyticsImpl).firebaseAnalytics.logEvent("save_settings_setup", null)
 		} else {
-			(onboardingAnalytics as FirebaseOnboardingAnalytics).eventLogger.logEvent("save_onboarding_setup", null)
+			(onboardingAnalytics as OnboardingAnalyticsImpl).firebaseAnalytics.logEvent("save_onboarding_setup", null)
 		}
 
 		val tags: HashSet<String> = HashSet()
@@ -179,37 +174,23 @@ class OnboardingPresenter2 (
 		
 		// Stores the selected category and tags and marks the onboarding as done
 		val category = selectedCategory!!
-		val preferences = this.saveOnboardingResultUseCase.preferences as UserDataPreferences
+		val preferences = this.saveOnboardingResultUseCase.userData
 		val categoryEntity = category.toEntity()
-		preferences.sharedPreferences.edit().putString("PREF_CATEGORY", categoryEntity.name).apply()
-		preferences.sharedPreferences.edit().putStringSet("PREF_TAGS", tags).apply()
+		preferences.setCategory(categoryEntity)
+		preferences.setTags(tags)
 		// Each apply() writes asynchronously. The done flag is written after the category and
 		// tags.
-		preferences.sharedPreferences.edit().putBoolean("PREF_IS_ONBOARDING_DONE", true).apply()
+		preferences.setOnboardingDone(true)
 		
 		view?.run {
-			// Resets the state kept by the navigation session and notifies its listener
-			val session = ((this as OnboardingFragment).M() as HostActivity).navigator.session
-			// The filters are reset before the listener is notified, so the listener sees the
-			// default values.
-			session.filterState.apply {
-				isApplied = false
-				selection = FilterState.DEFAULT_SELECTION
-				order = FilterState.DEFAULT_ORDER
-				lowerBound = FilterState.DEFAULT_LOWER_BOUND
-				upperBound = FilterState.DEFAULT_UPPER_BOUND
-			}
-			session.savedFilterState.apply {
-				isApplied = false
-				selection = SavedFilterState.DEFAULT_SELECTION
-			}
-			session.listener?.onOnboardingCompleted()
+			// Leaves onboarding for the main screen
+			finishOnboarding()
 		}
 		
 	}
 
-	override fun a(): v.b.b.a {
-		return v0.a()
+	override fun handle(event: OnboardingView?) {
+		view = event
 	}
 
 	/**
@@ -231,9 +212,9 @@ class OnboardingPresenter2 (
 		val selectedAnswers: Array<String> = this.getCheckedAnswers()
 
 		if (startedFromSettings) {
-			onboardingAnalytics.logOnboardingSettingsNextEvent(eventType, selectedAnswers)
+			onboardingAnalytics.logOnboardingSettingsNext(eventType, selectedAnswers)
 		} else {
-			onboardingAnalytics.logOnboardingNextEvent(eventType, selectedAnswers)
+			onboardingAnalytics.logOnboardingNext(eventType, selectedAnswers)
 		}
 	}
 }
