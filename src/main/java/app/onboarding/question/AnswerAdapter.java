@@ -1,5 +1,6 @@
 package app.onboarding.question;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,12 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import se.norrinix.onboardingfeature.R;
+import app.R;
 
 /**
  * A single adapter shows either checkboxes (multiAnswer) or radio buttons, never a mix.
@@ -37,9 +36,9 @@ public final class AnswerAdapter extends RecyclerView.Adapter<AnswerViewHolder> 
     @Override
     public AnswerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (this.multiAnswer) {
-            return new MultipleAnswerViewHolder(v0.a(viewGroup, R.layout.view_multiple_answer), this.onAnswerClickListener);
+            return new MultipleAnswerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_multiple_answer, viewGroup, false), this.onAnswerClickListener);
         }
-        return new SingleAnswerViewHolder(v0.a(viewGroup, R.layout.view_single_answer), this.onAnswerClickListener);
+        return new SingleAnswerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_single_answer, viewGroup, false), this.onAnswerClickListener);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Toggles the tapped answer. For single-answer questions it first unchecks the previous choice, so
  * at most one stays checked.
  */
-public final class AnswerClickHandler extends Lambda implements Function1<AnswerUiModel, Unit> {
+public final class AnswerClickHandler extends Lambda<Unit> implements Function1<AnswerUiModel, Unit> {
     public final QuestionFragment.QuestionView questionView;
 
     public AnswerClickHandler(QuestionFragment.QuestionView questionView) {
@@ -21,7 +21,7 @@ public final class AnswerClickHandler extends Lambda implements Function1<Answer
     @Override
     public Unit invoke(AnswerUiModel answerUiModel) {
         AnswerUiModel checkedAnswer = null;
-        AnswerListPresenter presenter = (AnswerListPresenter) QuestionFragment.QuestionView.presenterFrom(this.questionView);
+        AnswerListPresenter presenter = (AnswerListPresenter) this.questionView.getPresenter();
         // Tapping an already checked single answer skips this block and only unchecks it, leaving
         // nothing checked.
         if (!presenter.isMultiAnswer() && !answerUiModel.isChecked) {

@@ -4,12 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import onboarding.OnboardingFragment;
-import onboarding.OnboardingPresenter;
-import onboarding.OnboardingView;
 import onboarding.QuestionUiModel;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Holds the answer states of one question, stored at the index equal to each answer's id.
@@ -45,27 +43,40 @@ public final class AnswerListPresenter implements AnswerPresenter {
         if (!checkedAnswers.isEmpty()) {
             AnswerView answerView = this.view;
             if (answerView != null) {
-                ((OnboardingFragment) ((QuestionFragment.QuestionView) answerView).this$0.M()).notifyAtLeastOneAnswerChecked(checkedAnswers);
+                answerView.notifyParentAtLeastOneAnswerChecked(checkedAnswers);
             }
             return;
         }
         AnswerView answerView2 = this.view;
         if (answerView2 != null) {
-            OnboardingView onboardingView = ((OnboardingPresenter) ((OnboardingFragment) ((QuestionFragment.QuestionView) answerView2).this$0.M()).getPresenter()).view;
-            if (onboardingView != null) {
-                ((OnboardingFragment) onboardingView).enableNextButton(false);
-            }
+            answerView2.notifyParentNoAnswerChecked();
         }
     }
 
     @Override
-    public void attachView(AnswerView answerView) {
+    public void handle(AnswerView answerView) {
         this.view = answerView;
     }
 
+    /**
+     * Shows the question with all its answers unchecked; Next stays disabled until one is checked.
+     */
     @Override
-    public v.b.b.a getScope() {
-        return v0.a();
+    public void onViewCreated() {
+        this.answers = new ArrayList<>(this.questionUiModel.answers);
+        AnswerView answerView = this.view;
+        if (answerView != null) {
+            answerView.populateQuestion(this.questionUiModel.question);
+            answerView.populateDescription(this.questionUiModel.description);
+            answerView.prepareListForType(isMultiAnswer());
+            answerView.populateAnswers(this.answers);
+        }
+        updateCheckedAnswers();
+    }
+
+    @Override
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     public final boolean isMultiAnswer() {

@@ -3,7 +3,8 @@ package app.onboarding.question;
 import app.ui.event.EventHandler;
 
 /**
- * Declares nothing itself. attachView and getScope come through EventHandler.
+ * Presenter of one question's answers; handle attaches the AnswerView (null detaches it).
  */
 public interface AnswerPresenter extends EventHandler<AnswerView> {
+    void onViewCreated();
 }

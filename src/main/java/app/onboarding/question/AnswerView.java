@@ -1,9 +1,24 @@
 package app.onboarding.question;
 
+import java.util.List;
+
 import app.ui.event.UiEvent;
 
 /**
- * Declares nothing itself. The presenters cast it to QuestionFragment.QuestionView.
+ * The question screen as AnswerListPresenter drives it.
  */
 public interface AnswerView extends UiEvent {
+    void populateQuestion(String title);
+
+    void populateDescription(String description);
+
+    void prepareListForType(boolean isMultiAnswer);
+
+    void populateAnswers(List<AnswerUiModel> models);
+
+    void notifyParentAtLeastOneAnswerChecked(List<AnswerUiModel> checkedAnswers);
+
+    void notifyParentNoAnswerChecked();
+
+    void updateOneAnswer(AnswerUiModel answerUiModel, int index);
 }

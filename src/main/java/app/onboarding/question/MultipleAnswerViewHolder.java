@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import se.norrinix.onboardingfeature.R;
+import app.R;
 
 /**
  * Checkbox row for answers to multi-answer questions.

@@ -4,15 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import onboarding.CheckedAnswersWatcher
 import onboarding.OnboardingFragment
 import onboarding.QuestionUiModel
-import kotlinx.android.synthetic.main.fragment_question.*
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
-import se.norrinix.onboardingfeature.R
+import app.R
 
 class QuestionFragment : Fragment() {
 
@@ -77,34 +78,35 @@ class QuestionFragment : Fragment() {
          * Lazy injection: the first access, in onViewCreated, comes after onCreate has set
          * regularQuestionModel.
          */
-        private val presenter: AnswerPresenter by this@QuestionFragment.inject { parametersOf(regularQuestionModel) }
+        val presenter: AnswerPresenter by this@QuestionFragment.inject { parametersOf(regularQuestionModel) }
 
         private lateinit var adapter: AnswerAdapter
 
         fun onViewCreated() {
-            presenter.attachView(this)
+            presenter.handle(this)
             presenter.onViewCreated()
         }
 
         fun onViewDestroy() {
             // Detached when the view is destroyed so the presenter stops calling views that no
             // longer exist.
-            presenter.attachView(null)
+            presenter.handle(null)
         }
 
         override fun populateQuestion(title: String) {
-            question_title.text = title
+            requireView().findViewById<TextView>(R.id.question_title)!!.text = title
         }
 
         override fun populateDescription(description: String) {
-            question_description.text = description
+            requireView().findViewById<TextView>(R.id.question_description)!!.text = description
         }
 
         /**
          * Must run before populateAnswers or updateOneAnswer, since both use the lateinit adapter.
          */
         override fun prepareListForType(isMultiAnswer: Boolean) {
-            adapter = AnswerAdapter({ answerUiModel, index -> presenter.onAnswerClicked(answerUiModel, index) }, isMultiAnswer)
+            adapter = AnswerAdapter(AnswerClickHandler(this), isMultiAnswer)
+            val answer_list = requireView().findViewById<RecyclerView>(R.id.answer_list)!!
             answer_list.layoutManager = object : LinearLayoutManager(context) {
                 override fun canScrollVertically(): Boolean = false
             }
@@ -118,7 +120,7 @@ class QuestionFragment : Fragment() {
         }
 
         override fun notifyParentAtLeastOneAnswerChecked(checkedAnswers: List<AnswerUiModel>) {
-            checkedAnswersWatcher.atLeastOneAnswerChecked(checkedAnswers)
+            checkedAnswersWatcher.notifyAtLeastOneAnswerChecked(checkedAnswers)
         }
 
         override fun notifyParentNoAnswerChecked() {

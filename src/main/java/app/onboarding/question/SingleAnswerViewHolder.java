@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import se.norrinix.onboardingfeature.R;
+import app.R;
 
 /**
  * Radio-button row for single-answer questions. The previous choice is unchecked by
