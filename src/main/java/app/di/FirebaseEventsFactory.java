@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.firebase.FirebaseOnboardingAnalytics;
+import app.analytics.firebase.OnboardingAnalyticsImpl;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.functions.Function2;
@@ -10,10 +10,10 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the FirebaseOnboardingAnalytics that OnboardingModuleConfigurator registers as the single
+ * Builds the OnboardingAnalyticsImpl that OnboardingModuleConfigurator registers as the single
  * OnboardingCallback.
  */
-public final class FirebaseEventsFactory extends Lambda implements Function2<Scope, DefinitionParameters, FirebaseOnboardingAnalytics> {
+public final class FirebaseEventsFactory extends Lambda<OnboardingAnalyticsImpl> implements Function2<Scope, DefinitionParameters, OnboardingAnalyticsImpl> {
     public static final FirebaseEventsFactory INSTANCE = new FirebaseEventsFactory();
 
     public FirebaseEventsFactory() {
@@ -21,9 +21,9 @@ public final class FirebaseEventsFactory extends Lambda implements Function2<Sco
     }
 
     @Override
-    public final FirebaseOnboardingAnalytics invoke(Scope receiver, DefinitionParameters it) {
+    public final OnboardingAnalyticsImpl invoke(Scope receiver, DefinitionParameters it) {
         // Fails if FirebaseAnalytics has no unqualified definition in the container.
         FirebaseAnalytics analytics = (FirebaseAnalytics) receiver.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
-        return new FirebaseOnboardingAnalytics(analytics);
+        return new OnboardingAnalyticsImpl(analytics);
     }
 }

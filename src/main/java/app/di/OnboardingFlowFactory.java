@@ -5,7 +5,7 @@ import app.domain.order.UserDataWrapper;
 import app.regular.domain.RegularAnswerLocalDataSource;
 import app.buysell.domain.BuySellLocalDataSource;
 import onboarding.OnboardingCallback;
-import com.app.onboarding.OnboardingPresenterImpl;
+import onboarding.OnboardingPresenter2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +14,10 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds OnboardingPresenterImpl. OnboardingModuleConfigurator registers it as a Factory, so each
+ * Builds OnboardingPresenter2. OnboardingModuleConfigurator registers it as a Factory, so each
  * request gets a new presenter.
  */
-public final class OnboardingFlowFactory extends Lambda implements Function2<Scope, DefinitionParameters, OnboardingPresenterImpl> {
+public final class OnboardingFlowFactory extends Lambda<OnboardingPresenter2> implements Function2<Scope, DefinitionParameters, OnboardingPresenter2> {
     public static final OnboardingFlowFactory INSTANCE = new OnboardingFlowFactory();
 
     public OnboardingFlowFactory() {
@@ -25,7 +25,7 @@ public final class OnboardingFlowFactory extends Lambda implements Function2<Sco
     }
 
     @Override
-    public final OnboardingPresenterImpl invoke(Scope receiver, DefinitionParameters it) {
+    public final OnboardingPresenter2 invoke(Scope receiver, DefinitionParameters it) {
         // Resolves OnboardingCallback, which OnboardingModuleConfigurator declares as a single
         // built by FirebaseEventsFactory.
         OnboardingCallback callback = (OnboardingCallback) receiver.get(Reflection.getOrCreateKotlinClass(OnboardingCallback.class), null, null);
@@ -33,8 +33,7 @@ public final class OnboardingFlowFactory extends Lambda implements Function2<Sco
         BuySellLocalDataSource buySellLocalDataSource = (BuySellLocalDataSource) receiver.get(Reflection.getOrCreateKotlinClass(BuySellLocalDataSource.class), null, null);
         BookmarkState bookmarkState = (BookmarkState) receiver.get(Reflection.getOrCreateKotlinClass(BookmarkState.class), null, null);
         UserDataWrapper wrapper = (UserDataWrapper) receiver.get(Reflection.getOrCreateKotlinClass(UserDataWrapper.class), null, null);
-        // wrapper comes before bookmarkState here even though it is resolved later. Keep this
-        // argument order matched to the constructor.
-        return new OnboardingPresenterImpl(callback, localDataSource, buySellLocalDataSource, wrapper, bookmarkState);
+        // The argument order matches the constructor: bookmarkState, then wrapper.
+        return new OnboardingPresenter2(callback, localDataSource, buySellLocalDataSource, bookmarkState, wrapper);
     }
 }

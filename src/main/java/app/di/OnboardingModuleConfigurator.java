@@ -1,7 +1,7 @@
 package app.di;
 
 import onboarding.OnboardingCallback;
-import onboarding.OnboardingCallbacks;
+import onboarding.OnboardingNavigation;
 import onboarding.OnboardingPresenter;
 import app.onboarding.question.AnswerPresenter;
 import app.welcome.WelcomeContract;
@@ -19,7 +19,7 @@ import org.koin.core.module.Module;
  * Declares the onboarding definitions into the Module passed to invoke. Dependencies are looked up
  * only on request, so declaration order does not matter.
  */
-public final class OnboardingModuleConfigurator extends Lambda implements Function1<Module, Unit> {
+public final class OnboardingModuleConfigurator extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final OnboardingModuleConfigurator INSTANCE = new OnboardingModuleConfigurator();
 
     public OnboardingModuleConfigurator() {
@@ -28,8 +28,8 @@ public final class OnboardingModuleConfigurator extends Lambda implements Functi
 
     @Override
     public Unit invoke(Module receiver) {
-        // Single: one OnboardingCallbacks instance is shared by every requester.
-        BeanDefinition callbacksDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OnboardingCallbacks.class));
+        // Single: one OnboardingNavigation instance is shared by every requester.
+        BeanDefinition callbacksDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OnboardingNavigation.class));
         OnboardingCallbacksFactory definition = OnboardingCallbacksFactory.INSTANCE;
         callbacksDefinition.setDefinition(definition);
         Kind kind = Kind.Single;
@@ -37,7 +37,7 @@ public final class OnboardingModuleConfigurator extends Lambda implements Functi
         // Options(false, false) means it is not created eagerly, and a second definition for the
         // same type may not override this one.
         receiver.declareDefinition(callbacksDefinition, new Options(false, false));
-        // OnboardingCallback resolves to the FirebaseOnboardingAnalytics from
+        // OnboardingCallback resolves to the OnboardingAnalyticsImpl from
         // FirebaseEventsFactory. Because it is a single, every presenter from
         // OnboardingFlowFactory receives the same instance.
         BeanDefinition callbackDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OnboardingCallback.class));

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds AnswerListPresenter from a caller-supplied QuestionUiModel. It is registered as a
  * Factory, so each request binds its own model.
  */
-public final class ProfileStateFactory extends Lambda implements Function2<Scope, DefinitionParameters, AnswerListPresenter> {
+public final class ProfileStateFactory extends Lambda<AnswerListPresenter> implements Function2<Scope, DefinitionParameters, AnswerListPresenter> {
     public static final ProfileStateFactory INSTANCE = new ProfileStateFactory();
 
     public ProfileStateFactory() {

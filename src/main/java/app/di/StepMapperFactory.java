@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds WelcomePresenter. OnboardingModuleConfigurator binds it to WelcomeContract as a Factory,
  * so each request gets a new presenter.
  */
-public final class StepMapperFactory extends Lambda implements Function2<Scope, DefinitionParameters, WelcomePresenter> {
+public final class StepMapperFactory extends Lambda<WelcomePresenter> implements Function2<Scope, DefinitionParameters, WelcomePresenter> {
     public static final StepMapperFactory INSTANCE = new StepMapperFactory();
 
     public StepMapperFactory() {

@@ -1,11 +1,15 @@
 package app.welcome;
 
+import app.guide.GuideRepository;
 import app.steps.storage.LocalDatabaseHolder;
-import k.a.a.a.c1.l.v0;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 /**
- * Holds the welcome view once attached; view stays null until attach runs.
+ * Holds the welcome view once attached and shows it the welcome content; view stays null until
+ * handle runs.
  */
 public final class WelcomePresenter implements WelcomeContract {
 
@@ -14,13 +18,16 @@ public final class WelcomePresenter implements WelcomeContract {
     public final LocalDatabaseHolder welcomeDataUseCase;
 
     @Override
-    public void attach(WelcomeView uiEvent) {
+    public void handle(WelcomeView uiEvent) {
         this.view = uiEvent;
+        if (uiEvent != null) {
+            uiEvent.showWelcome(((GuideRepository) welcomeDataUseCase.localDatabase).topLevelEntity.getWelcome());
+        }
     }
 
     @Override
-    public v.b.b.a getScope() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     public WelcomePresenter(LocalDatabaseHolder fetchFetchWelcomeDataUseCase) {

@@ -2,8 +2,11 @@ package app.welcome;
 
 import app.ui.event.UiEvent;
 
+import se.norrinix.persistence.WelcomeEntity;
+
 /**
- * Marker interface with no methods of its own beyond UiEvent.
+ * The welcome screen: shows the welcome content.
  */
 public interface WelcomeView extends UiEvent {
+    void showWelcome(WelcomeEntity welcome);
 }

@@ -1,0 +1,41 @@
+package app.client.onboardingfeature.welcome
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.R
+import app.welcome.WelcomeContract
+import app.welcome.WelcomeView
+import org.koin.android.ext.android.inject
+import se.norrinix.persistence.WelcomeEntity
+
+/**
+ * The first onboarding screen: the welcome content above the host's "start" button.
+ */
+class WelcomeFragment : Fragment(), WelcomeView {
+
+    companion object {
+        fun newInstance(): WelcomeFragment = WelcomeFragment()
+    }
+
+    private val presenter: WelcomeContract by inject()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.fragment_welcome, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        presenter.handle(this)
+    }
+
+    override fun onDestroyView() {
+        presenter.handle(null)
+        super.onDestroyView()
+    }
+
+    override fun showWelcome(welcome: WelcomeEntity) {
+        requireView().findViewById<TextView>(R.id.onboarding_start_text)!!.text = welcome.text
+    }
+}
