@@ -10,6 +10,8 @@ import app.R
 import app.welcome.WelcomeContract
 import app.welcome.WelcomeView
 import org.koin.android.ext.android.inject
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import se.norrinix.persistence.WelcomeEntity
 
 /**
@@ -22,6 +24,8 @@ class WelcomeFragment : Fragment(), WelcomeView {
     }
 
     private val presenter: WelcomeContract by inject()
+
+    override fun getKoin(): Koin = GlobalContext.get().koin
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_welcome, container, false)
