@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * AnalyticsGatewayFactory, FirebaseEventsFactory and AnalyticsLoggerFactory read the same
  * dependency.
  */
-public final class FirebaseTrackerFactory extends Lambda implements Function2<Scope, DefinitionParameters, FirebaseArticleAnalytics> {
+public final class FirebaseTrackerFactory extends Lambda<FirebaseArticleAnalytics> implements Function2<Scope, DefinitionParameters, FirebaseArticleAnalytics> {
     public static final FirebaseTrackerFactory INSTANCE = new FirebaseTrackerFactory();
 
     public FirebaseTrackerFactory() {

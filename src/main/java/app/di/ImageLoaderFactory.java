@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds FullscreenRouter on top of the container's FullscreenNavigation. No definition parameters
  * are read.
  */
-public final class ImageLoaderFactory extends Lambda implements Function2<Scope, DefinitionParameters, FullscreenRouter> {
+public final class ImageLoaderFactory extends Lambda<FullscreenRouter> implements Function2<Scope, DefinitionParameters, FullscreenRouter> {
     public static final ImageLoaderFactory INSTANCE = new ImageLoaderFactory();
 
     public ImageLoaderFactory() {

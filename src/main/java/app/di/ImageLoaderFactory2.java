@@ -16,7 +16,7 @@ import com.squareup.moshi.Moshi;
 import se.norrinix.persistence.steps.adapters.ImageNameAdapter;
 
 public final class ImageLoaderFactory2
-    extends Lambda implements Function2<Scope, DefinitionParameters, GuideRepository> {
+    extends Lambda<GuideRepository> implements Function2<Scope, DefinitionParameters, GuideRepository> {
 
     public static final ImageLoaderFactory2 INSTANCE = new ImageLoaderFactory2();
 

@@ -13,7 +13,7 @@ import se.norrinix.persistence.steps.adapters.ImageNameAdapter;
  * Builds ImageNameAdapter from the Context bound in the container, its only dependency. Definition
  * parameters are ignored.
  */
-public final class ImageNameAdapterFactory extends Lambda implements Function2<Scope, DefinitionParameters, ImageNameAdapter> {
+public final class ImageNameAdapterFactory extends Lambda<ImageNameAdapter> implements Function2<Scope, DefinitionParameters, ImageNameAdapter> {
     public static final ImageNameAdapterFactory INSTANCE = new ImageNameAdapterFactory();
 
     public ImageNameAdapterFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Wraps the default SavedItemsStore in a RecentlySavedHolder. RemoteDataSourceFactory and
  * ReminderRepositoryFactory resolve the same store.
  */
-public final class LocalDataSourceFactory extends Lambda implements Function2<Scope, DefinitionParameters, RecentlySavedHolder> {
+public final class LocalDataSourceFactory extends Lambda<RecentlySavedHolder> implements Function2<Scope, DefinitionParameters, RecentlySavedHolder> {
     public static final LocalDataSourceFactory INSTANCE = new LocalDataSourceFactory();
 
     public LocalDataSourceFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Wraps the default DataSource in a new UserDataHolder. Parameters are ignored, so callers need
  * not pass any.
  */
-public final class RepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, UserDataHolder> {
+public final class RepositoryFactory extends Lambda<UserDataHolder> implements Function2<Scope, DefinitionParameters, UserDataHolder> {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class SettingsFactory extends Lambda implements Function2<Scope, DefinitionParameters, BookmarkState> {
+public final class SettingsFactory extends Lambda<BookmarkState> implements Function2<Scope, DefinitionParameters, BookmarkState> {
 
     public static final SettingsFactory INSTANCE =
         new SettingsFactory();

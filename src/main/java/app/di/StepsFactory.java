@@ -15,7 +15,7 @@ import se.norrinix.persistence.steps.adapters.StepElementEntityAdapter;
 /**
  * Stateless factory shared through INSTANCE; it builds a Moshi from a builder holding two adapters.
  */
-public final class StepsFactory extends Lambda implements Function2<Scope, DefinitionParameters, Moshi> {
+public final class StepsFactory extends Lambda<Moshi> implements Function2<Scope, DefinitionParameters, Moshi> {
 
     public static final StepsFactory INSTANCE =
         new StepsFactory();

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds RecentlySavedProvider from the default DataSource and SavedItemsStore, the same pair
  * ApiClientFactory passes to ElementSaver.
  */
-public final class UserRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, RecentlySavedProvider> {
+public final class UserRepositoryFactory extends Lambda<RecentlySavedProvider> implements Function2<Scope, DefinitionParameters, RecentlySavedProvider> {
     public static final UserRepositoryFactory INSTANCE = new UserRepositoryFactory();
 
     public UserRepositoryFactory() {
