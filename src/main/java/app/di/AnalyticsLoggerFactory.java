@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds AnalyticsTracker around the container's FirebaseAnalytics. It is stateless, so the one
  * INSTANCE can back any registration.
  */
-public final class AnalyticsLoggerFactory extends Lambda implements Function2<Scope, DefinitionParameters, AnalyticsTracker> {
+public final class AnalyticsLoggerFactory extends Lambda<AnalyticsTracker> implements Function2<Scope, DefinitionParameters, AnalyticsTracker> {
     public static final AnalyticsLoggerFactory INSTANCE = new AnalyticsLoggerFactory();
 
     public AnalyticsLoggerFactory() {

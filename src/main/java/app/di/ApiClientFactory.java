@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds ElementSaver from the default DataSource and SavedItemsStore. UserRepositoryFactory
  * resolves the same pair.
  */
-public final class ApiClientFactory extends Lambda implements Function2<Scope, DefinitionParameters, ElementSaver> {
+public final class ApiClientFactory extends Lambda<ElementSaver> implements Function2<Scope, DefinitionParameters, ElementSaver> {
     public static final ApiClientFactory INSTANCE = new ApiClientFactory();
 
     public ApiClientFactory() {

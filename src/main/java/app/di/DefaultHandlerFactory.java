@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates a new ArticleStepsDetailsCache without lookups. As a Factory, each requester would get a
  * separate cache.
  */
-public final class DefaultHandlerFactory extends Lambda implements Function2<Scope, DefinitionParameters, ArticleStepsDetailsCache> {
+public final class DefaultHandlerFactory extends Lambda<ArticleStepsDetailsCache> implements Function2<Scope, DefinitionParameters, ArticleStepsDetailsCache> {
     public static final DefaultHandlerFactory INSTANCE = new DefaultHandlerFactory();
 
     public DefaultHandlerFactory() {

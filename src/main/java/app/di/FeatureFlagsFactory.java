@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds ArticleTextParagraphPresenterImpl. Unlike most definitions here, it needs a
  * caller-supplied parameter, so it must be requested with parametersOf.
  */
-public final class FeatureFlagsFactory extends Lambda implements Function2<Scope, DefinitionParameters, ArticleTextParagraphPresenterImpl> {
+public final class FeatureFlagsFactory extends Lambda<ArticleTextParagraphPresenterImpl> implements Function2<Scope, DefinitionParameters, ArticleTextParagraphPresenterImpl> {
     public static final FeatureFlagsFactory INSTANCE = new FeatureFlagsFactory();
 
     public FeatureFlagsFactory() {

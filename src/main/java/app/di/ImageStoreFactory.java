@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates an ImageStore without lookups or parameters. How often it runs depends on the kind it is
  * registered with.
  */
-public final class ImageStoreFactory extends Lambda implements Function2<Scope, DefinitionParameters, ImageStore> {
+public final class ImageStoreFactory extends Lambda<ImageStore> implements Function2<Scope, DefinitionParameters, ImageStore> {
     public static final ImageStoreFactory INSTANCE = new ImageStoreFactory();
 
     public ImageStoreFactory() {

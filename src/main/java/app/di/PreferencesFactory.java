@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Wraps the default DataSource in BookmarkCheckUseCase, which FeatureFlagsFactory then resolves
  * for its presenter.
  */
-public final class PreferencesFactory extends Lambda implements Function2<Scope, DefinitionParameters, BookmarkCheckUseCase> {
+public final class PreferencesFactory extends Lambda<BookmarkCheckUseCase> implements Function2<Scope, DefinitionParameters, BookmarkCheckUseCase> {
     public static final PreferencesFactory INSTANCE = new PreferencesFactory();
 
     public PreferencesFactory() {

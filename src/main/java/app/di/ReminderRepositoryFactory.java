@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Wraps the default SavedItemsStore in a RecentlySavedCleaner. Parameters are ignored, so no
  * parametersOf is needed.
  */
-public final class ReminderRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, RecentlySavedCleaner> {
+public final class ReminderRepositoryFactory extends Lambda<RecentlySavedCleaner> implements Function2<Scope, DefinitionParameters, RecentlySavedCleaner> {
     public static final ReminderRepositoryFactory INSTANCE = new ReminderRepositoryFactory();
 
     public ReminderRepositoryFactory() {

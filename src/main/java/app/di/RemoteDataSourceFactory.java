@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Wraps the default SavedItemsStore in a RecentlySavedSyncer. Parameters are ignored, so no
  * parametersOf is needed.
  */
-public final class RemoteDataSourceFactory extends Lambda implements Function2<Scope, DefinitionParameters, RecentlySavedSyncer> {
+public final class RemoteDataSourceFactory extends Lambda<RecentlySavedSyncer> implements Function2<Scope, DefinitionParameters, RecentlySavedSyncer> {
     public static final RemoteDataSourceFactory INSTANCE = new RemoteDataSourceFactory();
 
     public RemoteDataSourceFactory() {

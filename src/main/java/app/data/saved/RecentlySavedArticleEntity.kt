@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey
 /**
  * Entity class used for storing the most recently opened articles.
  */
-@Entity("recently_saved_articles")
-data class RecentlySavedArticlesEntity(
+@Entity(tableName = "SAVED_ARTICLES_TABLE")
+data class RecentlySavedArticleEntity(
     @PrimaryKey
     var id: String = ""
 )

@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey
 /**
  * Entity class used for storing the most recently opened dictionary entries.
  */
-@Entity("recently_saved_dictionary_entries")
-data class RecentlySavedDictionariesEntity(
+@Entity(tableName = "SAVED_DIRECTORIES_TABLE")
+data class RecentlySavedDictionaryEntity(
     @PrimaryKey
     var id: String = ""
 )
