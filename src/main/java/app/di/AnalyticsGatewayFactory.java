@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that wraps the container's FirebaseAnalytics in a new AnalyticsGateway. It is
  * stateless, so one shared INSTANCE can back every registration.
  */
-public final class AnalyticsGatewayFactory extends Lambda implements Function2<Scope, DefinitionParameters, AnalyticsGateway> {
+public final class AnalyticsGatewayFactory extends Lambda<AnalyticsGateway> implements Function2<Scope, DefinitionParameters, AnalyticsGateway> {
     public static final AnalyticsGatewayFactory INSTANCE = new AnalyticsGatewayFactory();
 
     public AnalyticsGatewayFactory() {

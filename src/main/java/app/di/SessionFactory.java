@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds CategoryPresenterImpl. SettingsModuleConfigurator registers it as a Factory, so every
  * lookup gets a new presenter.
  */
-public final class SessionFactory extends Lambda implements Function2<Scope, DefinitionParameters, CategoryPresenterImpl> {
+public final class SessionFactory extends Lambda<CategoryPresenterImpl> implements Function2<Scope, DefinitionParameters, CategoryPresenterImpl> {
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     public SessionFactory() {

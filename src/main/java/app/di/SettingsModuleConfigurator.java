@@ -15,7 +15,7 @@ import org.koin.core.module.Module;
 /**
  * Declares this module's definitions into the Module being built. Arity 1 matches Function1.
  */
-public final class SettingsModuleConfigurator extends Lambda implements Function1<Module, Unit> {
+public final class SettingsModuleConfigurator extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final SettingsModuleConfigurator INSTANCE = new SettingsModuleConfigurator();
 
     public SettingsModuleConfigurator() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Maps a tab index from 0 to 3 onto its page; any other index throws IllegalArgumentException.
  */
-public final class TabSelectionHandler extends Lambda implements Function2<Integer, Boolean, Boolean> {
+public final class TabSelectionHandler extends Lambda<Boolean> implements Function2<Integer, Boolean, Boolean> {
     public final BottomNavigationFragment owner;
     public final Ref.IntRef selectedIndex;
 

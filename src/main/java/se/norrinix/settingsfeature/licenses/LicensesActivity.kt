@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.mikepenz.aboutlibraries.LibsBuilder
 import com.mikepenz.aboutlibraries.ui.LibsSupportFragment
 import app.category.licenses.LicensesBackClickListener
-import kotlinx.android.synthetic.main.activity_licenses.*
-import se.norrinix.settingsfeature.R
+import android.view.View
+import app.R
 
 class LicensesActivity : AppCompatActivity() {
 
@@ -25,10 +25,10 @@ class LicensesActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_licenses)
 
-        backArrow.setOnClickListener(LicensesBackClickListener(this))
+        findViewById<View>(R.id.backArrow)!!.setOnClickListener(LicensesBackClickListener(this))
 
         val builder = LibsBuilder()
-        builder.l = true
+        builder.showLicense = true
         // The support fragment cannot be combined with a custom library comparator
         if (builder.libraryComparator != null) {
             throw IllegalArgumentException("Can not use a 'libraryComparator' with the support fragment")
