@@ -2,18 +2,21 @@ package app.ui.widget;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Marks the node as neither clickable nor long-clickable for accessibility services.
  */
-public final class RemoveClickAccessibilityDelegate extends q.h.h.a {
+public final class RemoveClickAccessibilityDelegate extends AccessibilityDelegateCompat {
     public RemoveClickAccessibilityDelegate() {
-        super(q.h.h.a.c);
+        super();
     }
 
     @Override
-    public void a(View view, q.h.h.z.b info) {
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         // The default node info is filled first, then overridden.
-        a_4.onInitializeAccessibilityNodeInfo(view, info.a);
+        super.onInitializeAccessibilityNodeInfo(view, info);
         if (view != null) {
             // This clears the flags on the view itself, so it also stops taking touch clicks.
             view.setClickable(false);

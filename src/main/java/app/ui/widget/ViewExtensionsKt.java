@@ -1,18 +1,23 @@
 package app.ui.widget;
 
+import android.content.Context;
 import android.graphics.Typeface;
+import android.net.Uri;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.material.R$id;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.R;
 import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import q.h.h.q_2;
-
-import r.d.a.b.u.m;
 
 public final class ViewExtensionsKt {
 
@@ -24,7 +29,7 @@ public final class ViewExtensionsKt {
             Intrinsics.checkNotNullParameter(null, "$this$getColorCompat");
             throw null;
         }
-        return q.h.b.a.a($this$getColorCompat.getContext(), colorResId);
+        return ContextCompat.getColor($this$getColorCompat.getContext(), colorResId);
     }
 
     /**
@@ -35,7 +40,7 @@ public final class ViewExtensionsKt {
             Intrinsics.checkNotNullParameter(null, "$this$removeClickAndLongPressAccessibilityActions");
             throw null;
         }
-        q_2.a($this$removeClickAndLongPressAccessibilityActions, new RemoveClickAccessibilityDelegate());
+        ViewCompat.setAccessibilityDelegate($this$removeClickAndLongPressAccessibilityActions, new RemoveClickAccessibilityDelegate());
     }
 
     public static final void visible(View $this$visible) {
@@ -62,11 +67,11 @@ public final class ViewExtensionsKt {
             throw null;
         }
         // -1 is Snackbar.LENGTH_SHORT.
-        BaseTransientBottomBar snackbar = Snackbar.make($this$showSnackbar, messageId, -1);
+        Snackbar snackbar = Snackbar.make($this$showSnackbar, messageId, -1);
         Intrinsics.checkNotNullExpressionValue(snackbar, "Snackbar.make(\n        t\u2026ackbar.LENGTH_SHORT\n    )");
-        m.b().a(snackbar.b(), snackbar.r_3);
+        snackbar.show();
         // The message text is switched to sans-serif after the snackbar is built.
-        TextView snackbarTextView = (TextView) snackbar.c.findViewById(R$id.snackbar_text);
+        TextView snackbarTextView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
         Intrinsics.checkNotNullParameter(snackbarTextView, "snackbarTextView");
         Typeface typeface = Typeface.SANS_SERIF;
         Intrinsics.checkNotNullExpressionValue(typeface, "Typeface.SANS_SERIF");
@@ -100,5 +105,45 @@ public final class ViewExtensionsKt {
             // 4 is View.INVISIBLE: hidden but still taking layout space.
             $this$visibleOrInvisible.setVisibility(4);
         }
+    }
+
+    /**
+     * Hidden but still taking its layout space, like visibleOrInvisible(false).
+     */
+    public static final void hide(View $this$hide) {
+        $this$hide.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Lets the text's clickable spans (links, dictionary phrases) receive taps.
+     */
+    public static final void enableLinkClicks(TextView $this$enableLinkClicks) {
+        $this$enableLinkClicks.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /**
+     * Inflates a list row or page for this parent without attaching it.
+     */
+    public static final View inflate(ViewGroup $this$inflate, int layoutRes) {
+        return LayoutInflater.from($this$inflate.getContext()).inflate(layoutRes, $this$inflate, false);
+    }
+
+    public static final void setTextColorRes(TextView $this$setTextColorRes, int colorRes) {
+        $this$setTextColorRes.setTextColor(getColorCompat($this$setTextColorRes, colorRes));
+    }
+
+    public static final int getColorCompat(RecyclerView.ViewHolder $this$getColorCompat, int colorRes) {
+        return getColorCompat($this$getColorCompat.itemView, colorRes);
+    }
+
+    /**
+     * Shows the image that a content image URI names (android.resource://package/drawable/name).
+     */
+    public static final void loadImage(ImageView $this$loadImage, String uri) {
+        $this$loadImage.setImageURI(Uri.parse(uri));
+    }
+
+    public static final int dpToPx(int dp, Context context) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }
