@@ -40,7 +40,7 @@ public final class StepsFactory extends Lambda<Moshi> implements Function2<Scope
         // StepElementEntityAdapter is added before the resolved ImageNameAdapter; keep this order
         // when adding adapters.
         builder.add(new StepElementEntityAdapter());
-        builder.add(receiver.get(Reflection.getOrCreateKotlinClass(ImageNameAdapter.class), null, null));
+        builder.add((Object) receiver.get(Reflection.getOrCreateKotlinClass(ImageNameAdapter.class), null, null));
         return builder.build();
     }
 }
