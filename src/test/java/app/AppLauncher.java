@@ -78,7 +78,11 @@ public class AppLauncher {
                 while (!target.isClickable() && target.getParent() instanceof View) {
                     target = (View) target.getParent();
                 }
-                target.performClick();
+                if (target.isEnabled()) {
+                    target.performClick();
+                } else {
+                    System.out.println("\"" + name + "\" is disabled: nothing happens");
+                }
             }
             settle();
             show("after " + name);
@@ -129,7 +133,7 @@ public class AppLauncher {
             return;
         }
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && view.getId() != 0) {
             line.append(" #").append(idName(view));
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -2,6 +2,8 @@ package app.startup
 
 import android.app.Application
 import app.di.appModule
+import app.di.mainModule
+import app.di.savedItemsModule
 import app.di.OnboardingModuleKt.onboardingModule
 import app.di.SettingsModuleKt.settingsModule
 import org.koin.android.ext.koin.androidContext
@@ -20,7 +22,7 @@ class GuideApplication : Application() {
         }
         startKoin {
             androidContext(this@GuideApplication)
-            modules(listOf(appModule, onboardingModule, settingsModule))
+            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule))
         }
     }
 }

@@ -28,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -43,7 +42,6 @@ class MainScreenTest {
 
     @Before
     fun start() {
-        loadKoinModules(listOf(mainModule, savedItemsModule))
         userData.setCategory(Side.BUY)
         userData.setOnboardingDone(true)
         activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
