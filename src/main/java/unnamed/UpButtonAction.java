@@ -1,24 +1,21 @@
 package unnamed;
 
-import app.analytics.firebase.FirebaseListViewAnalytics;
-import app.navigation.FullscreenNavigator;
-import app.core.common.navigation.NavigationHost;
-import app.core.common.navigation.NavigationListener;
+import app.home.HomeFragment;
+import app.home.ListViewAnalytics;
+import app.navigation.FullscreenNavigation;
 import app.navigation.fullscreen.FullscreenRouter;
-import app.core.home.HomeActivity;
 import app.home.HomePresenterImpl;
 import app.home.HomeView;
-import app.core.search.SearchFragment;
 
-import k.s_2;
-import k.y.b.a;
-import k.y.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback bound to a HomeActivity. Kind 0 handles the up button and kind 1 opens the
  * search screen; both return s_2.a on success.
  */
-public final class UpButtonAction extends i implements a<Object> {
+public final class UpButtonAction extends Lambda<Object> implements Function0<Object> {
     // 0 handles the up button, 1 opens the search screen.
     public final int kind;
 
@@ -31,30 +28,29 @@ public final class UpButtonAction extends i implements a<Object> {
         if (kind == 0) {
             // The up button is expected only while handleTabRequest returns true. A false result
             // throws IllegalStateException instead of doing nothing.
-            boolean handled = ((HomePresenterImpl) HomeActivity.presenterOf((HomeActivity) owner)).handleTabRequest();
+            boolean handled = ((HomePresenterImpl) HomeFragment.getPresenter((HomeFragment) owner)).handleTabRequest();
             if (handled) {
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             throw new IllegalStateException("Up button shouldn't be visible for steps list view".toString());
         } else {
             HomeView view;
             if (kind == 1) {
 
-                HomePresenterImpl presenter = (HomePresenterImpl) HomeActivity.presenterOf((HomeActivity) owner);
-                FirebaseListViewAnalytics firebaseListViewAnalytics = (FirebaseListViewAnalytics) presenter.homeListViewAnalytics;
+                HomePresenterImpl presenter = (HomePresenterImpl) HomeFragment.getPresenter((HomeFragment) owner);
+                ListViewAnalytics firebaseListViewAnalytics = presenter.homeListViewAnalytics;
                 // The screen-opened event is logged before navigation, even when no view or
                 // listener is present.
-                firebaseListViewAnalytics.logScreenOpened("home");
+                firebaseListViewAnalytics.logSearchButtonClick("home");
                 view = presenter.view;
                 if (view != null) {
                     // Navigation needs both an attached view and a navigation listener. If either
                     // is missing, the search screen is not opened.
-                    NavigationListener listener = ((NavigationHost) ((FullscreenNavigator) ((FullscreenRouter) ((HomeActivity) view).getFullscreenRouter()).navigator).navigationHost).listener;
-                    if (listener != null) {
-                        FullscreenNavigator.fragmentNavigatorOf(((FullscreenNavigator.ListenerImpl) listener).outer).navigateTo(new SearchFragment(), null);
-                    }
+                    // Issue 7 (global search) opens its SearchFragment on this fullscreen navigation;
+                    // until that screen exists the click only logs the event.
+                    FullscreenNavigation navigation = ((FullscreenRouter) ((HomeFragment) view).getFullscreenRouter()).fullscreenNavigation;
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             // Any other kind throws a NullPointerException.
             throw null;

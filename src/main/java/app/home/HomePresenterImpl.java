@@ -3,11 +3,17 @@ package app.home;
 import app.analytics.firebase.AnalyticsTracker;
 import app.buysell.domain.BuySellCategoryProvider;
 import app.mobile.home.main.ImageStore;
-import app.ui.ArticleType;
+import app.domain.order.OrderType;
 import app.ui.event.UiEvent;
+import app.ui.widget.OrderSide;
 
-import k.a.a.a.c1.l.v0;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+import se.norrinix.homefeature.common.TabsToolbar;
 
 /**
  * Presenter for the home screen. The view is held in a public field and may be null until
@@ -15,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomePresenterImpl implements HomePresenter {
     public HomeView view;
-    public ArticleType articleType;
+    public OrderSide articleType;
     public final ArticleAnalytics articleViewAnalytics;
     public final BuySellCategoryProvider fetchSelectedCategoryUseCase;
     public final ImageStore homeCache;
@@ -48,8 +54,8 @@ public final class HomePresenterImpl implements HomePresenter {
     }
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     /**
@@ -57,7 +63,7 @@ public final class HomePresenterImpl implements HomePresenter {
      * when none was open for that type.
      */
     public final boolean handleTabRequest() {
-        ArticleType selectedType = this.homeCache.articleType;
+        OrderSide selectedType = this.homeCache.articleType;
         // The cache must already hold an article type; null throws IllegalArgumentException.
         if (selectedType == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -74,7 +80,7 @@ public final class HomePresenterImpl implements HomePresenter {
                         ((AnalyticsTracker) this.articleViewAnalytics).track();
                         HomeView homeView = this.view;
                         if (homeView != null) {
-                            v0.a(homeView, null, 1, null);
+                            homeView.showBuySteps(null);
                         }
                         break;
                     }
@@ -88,7 +94,7 @@ public final class HomePresenterImpl implements HomePresenter {
                         ((AnalyticsTracker) this.articleViewAnalytics).track();
                         HomeView homeView2 = this.view;
                         if (homeView2 != null) {
-                            v0.b(homeView2, null, 1, null);
+                            homeView2.showSellSteps(null);
                         }
                         break;
                     }
@@ -96,14 +102,48 @@ public final class HomePresenterImpl implements HomePresenter {
                 }
             default:
                 // Only BUY and SELL are handled; any other ArticleType constant throws.
-                throw new k.i();
+                throw new NoWhenBranchMatchedException();
         }
         return true;
     }
 
     @Override
+    public void handle(HomeView homeView) {
+        attachView(homeView);
+    }
+
     public void attachView(UiEvent uiEvent) {
         // A view that is not a HomeView fails with ClassCastException.
         this.view = (HomeView) uiEvent;
+    }
+
+    /**
+     * Configures the tabs for the user's category and selects the first tab: the requested side
+     * (a step opened from elsewhere), else the side shown last, else the category's side. A
+     * requested step opens that side's step pages at that step.
+     */
+    public final void viewCreated(Integer requestedStepNumber, OrderSide requestedArticleType) {
+        this.articleType = requestedArticleType;
+        this.stepIndex = requestedStepNumber;
+        OrderType category = this.fetchSelectedCategoryUseCase.getCategory();
+        TabsToolbar.VisibleTabsConfiguration configuration = TabsToolbar.VisibleTabsConfiguration.valueOf(category.name());
+        OrderSide side = requestedArticleType != null ? requestedArticleType : this.homeCache.articleType;
+        if (category != OrderType.BOTH || side == null) {
+            side = category == OrderType.SELL ? OrderSide.SELL : OrderSide.BUY;
+        }
+        if (requestedStepNumber != null) {
+            if (side == OrderSide.BUY) {
+                this.homeCache.buyArticleOpen = true;
+                this.homeCache.buyPosition = requestedStepNumber - 1;
+            } else {
+                this.homeCache.sellArticleOpen = true;
+                this.homeCache.sellPosition = requestedStepNumber - 1;
+            }
+        }
+        HomeView homeView = this.view;
+        if (homeView != null) {
+            homeView.configureTabs(configuration);
+            homeView.selectTab(side == OrderSide.BUY ? TabsToolbar.Tab.BUY : TabsToolbar.Tab.SELL);
+        }
     }
 }

@@ -4,10 +4,12 @@ import app.mobile.home.main.ImageStore;
 import app.home.list.HorizontalListFragment;
 import app.navigation.fullscreen.FullscreenRouter;
 import app.navigation.stack.NavigationStack;
-import app.ui.ArticleType;
+import app.ui.widget.OrderSide;
 
-import k.a.a.a.c1.l.v0;
-import k.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import se.norrinix.homefeature.common.TabsToolbar;
 
@@ -15,15 +17,15 @@ import se.norrinix.homefeature.common.TabsToolbar;
  * Reacts to a tab selection. It records the article type in the home cache, then either opens the
  * matching horizontal list or falls back to a call on the view.
  */
-public final class TabSelectedHandler extends k.y.c.i implements k.y.b.l {
+public final class TabSelectedHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final HomeFragment presenterProvider;
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         TabsToolbar.Tab tab = (TabsToolbar.Tab) obj;
         // A null tab is rejected before any state changes.
         if (tab == null) {
-            k.y.c.h.a("tab");
+            Intrinsics.checkNotNullParameter(tab, "tab");
             throw null;
         }
         switch (tab) {
@@ -33,7 +35,7 @@ public final class TabSelectedHandler extends k.y.c.i implements k.y.b.l {
                     ImageStore homeCache = presenter.homeCache;
                     // The type is stored before the check, so it stays set even when the list
                     // cannot be shown.
-                    homeCache.articleType = ArticleType.BUY;
+                    homeCache.articleType = OrderSide.BUY;
                     // When the list can be shown, the fallback below is skipped, even if no view
                     // is attached.
                     if (homeCache.canShowBuyList()) {
@@ -41,33 +43,33 @@ public final class TabSelectedHandler extends k.y.c.i implements k.y.b.l {
                         if (homeView != null) {
                             // This assumes the attached view is a HomeFragment whose M() result is
                             // a FullscreenRouter. Anything else fails with ClassCastException.
-                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).M();
+                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).getFullscreenRouter();
                             NavigationStack navigationStack = router.homeNavigationStack;
                             // Router fields that were never set fail with their field name.
                             if (navigationStack == null) {
-                                k.y.c.h.b("homeNavigationStack");
+                                Intrinsics.throwUninitializedPropertyAccessException("homeNavigationStack");
                                 throw null;
                             }
                             HorizontalListFragment listFragment = router.buyHorizontalListFragment;
                             if (listFragment == null) {
-                                k.y.c.h.b("buyHorizontalListFragment");
+                                Intrinsics.throwUninitializedPropertyAccessException("buyHorizontalListFragment");
                                 throw null;
                             }
                             // The list fragment is pushed onto the home stack first and then read
                             // again from the router.
-                            navigationStack.push(listFragment);
+                            navigationStack.showFragment(listFragment);
                             HorizontalListFragment shownFragment = router.buyHorizontalListFragment;
                             if (shownFragment == null) {
-                                k.y.c.h.b("buyHorizontalListFragment");
+                                Intrinsics.throwUninitializedPropertyAccessException("buyHorizontalListFragment");
                                 throw null;
                             }
-                            shownFragment.M();
+                            shownFragment.show();
                         }
                         break;
                     }
                     HomeView currentView = presenter.view;
                     if (currentView != null) {
-                        v0.a(currentView, null, 1, null);
+                        currentView.showBuySteps(null);
                     }
                     break;
                 }
@@ -77,34 +79,34 @@ public final class TabSelectedHandler extends k.y.c.i implements k.y.b.l {
                     ImageStore homeCache = presenter.homeCache;
                     // Same flow as BUY, using the sell flag, the sell list fragment and the SELL
                     // fallback call.
-                    homeCache.articleType = ArticleType.SELL;
+                    homeCache.articleType = OrderSide.SELL;
                     if (homeCache.canShowSellList()) {
                         HomeView homeView = presenter.view;
                         if (homeView != null) {
-                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).M();
+                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).getFullscreenRouter();
                             NavigationStack navigationStack = router.homeNavigationStack;
                             if (navigationStack == null) {
-                                k.y.c.h.b("homeNavigationStack");
+                                Intrinsics.throwUninitializedPropertyAccessException("homeNavigationStack");
                                 throw null;
                             }
                             HorizontalListFragment listFragment = router.sellHorizontalListFragment;
                             if (listFragment == null) {
-                                k.y.c.h.b("sellHorizontalListFragment");
+                                Intrinsics.throwUninitializedPropertyAccessException("sellHorizontalListFragment");
                                 throw null;
                             }
-                            navigationStack.push(listFragment);
+                            navigationStack.showFragment(listFragment);
                             HorizontalListFragment shownFragment = router.sellHorizontalListFragment;
                             if (shownFragment == null) {
-                                k.y.c.h.b("sellHorizontalListFragment");
+                                Intrinsics.throwUninitializedPropertyAccessException("sellHorizontalListFragment");
                                 throw null;
                             }
-                            shownFragment.M();
+                            shownFragment.show();
                         }
                         break;
                     }
                     HomeView currentView = presenter.view;
                     if (currentView != null) {
-                        v0.b(currentView, null, 1, null);
+                        currentView.showSellSteps(null);
                     }
                     break;
                 }
@@ -113,7 +115,7 @@ public final class TabSelectedHandler extends k.y.c.i implements k.y.b.l {
                 break;
         }
         // Every tab returns the same value.
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public TabSelectedHandler(HomeFragment homeFragment) {

@@ -2,12 +2,15 @@ package app.tutorial;
 
 import app.home.TutorialAnalytics;
 
-import k.a.a.a.c1.l.v0;
-import k.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 public final class TutorialPresenterImpl implements TutorialPresenter {
-    public k.y.b.a<s_2> onDismiss;
+    public Function0<Unit> onDismiss;
 
     public TutorialView view;
     public final TutorialAnalytics analytics;
@@ -25,7 +28,30 @@ public final class TutorialPresenterImpl implements TutorialPresenter {
     }
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
+    }
+
+    /** The tutorial starts at its intro. */
+    @Override
+    public void handle(TutorialView tutorialView) {
+        this.view = tutorialView;
+        tutorialView.showIntro();
+    }
+
+    public final void startClicked() {
+        view.showStep();
+    }
+
+    public final void nextClicked() {
+        view.showDone();
+    }
+
+    /** Skip or done: the tutorial goes away and onDismiss records it. */
+    public final void dismissClicked() {
+        view.dismiss();
+        if (onDismiss != null) {
+            onDismiss.invoke();
+        }
     }
 }

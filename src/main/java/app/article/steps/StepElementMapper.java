@@ -9,7 +9,8 @@ import app.guide.block.BlockProvider;
 import app.guide.block.BlockType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import q.u.v_2;
+import app.client.steps.model.StepImageElementDomainModel;
+import kotlin.collections.CollectionsKt;
 import se.norrinix.persistence.steps.StepBulletPointsElementEntity;
 import se.norrinix.persistence.steps.StepChartElementEntity;
 import se.norrinix.persistence.steps.StepFactElementEntity;
@@ -44,51 +45,51 @@ public final class StepElementMapper {
       // NoWhenBranchMatchedException.
       switch(blockType) {
         case BULLET_POINTS:
-          model = new BulletPointsElement(((StepBulletPointsElementEntity) element).points);
+          model = new BulletPointsElement(((StepBulletPointsElementEntity) element).getPoints());
           break;
         case CHART:
-          model = new ChartElement(((StepChartElementEntity) element).uri,
-              ((StepChartElementEntity) element).title,
-              ((StepChartElementEntity) element).description);
+          model = new ChartElement(((StepChartElementEntity) element).getImage(),
+              ((StepChartElementEntity) element).getTitle(),
+              ((StepChartElementEntity) element).getDescription());
           break;
         case FACT:
-          model = new FactElement(((StepFactElementEntity) element).header,
-              ((StepFactElementEntity) element).description);
+          model = new FactElement(((StepFactElementEntity) element).getHeader(),
+              ((StepFactElementEntity) element).getDescription());
           break;
         case IMAGE:
-          model = (StepElementModel) (new StepImageElementModel(((StepImageElementEntity) element).uri,
-              ((StepImageElementEntity) element).description));
+          model = (StepElementModel) (new StepImageElementDomainModel(((StepImageElementEntity) element).getImage(),
+              ((StepImageElementEntity) element).getDescription()));
           break;
         case NUMBERED_POINTS:
-          model = (StepElementModel) (new StepNumberedPointsElementModel(((StepNumberedPointsElementEntity) element).points));
+          model = (StepElementModel) (new StepNumberedPointsElementModel(((StepNumberedPointsElementEntity) element).getPoints()));
           break;
         case PROTIP:
-          model = (StepElementModel) (new StepProtipElementModel(((StepProtipElementEntity) element).text));
+          model = (StepElementModel) (new StepProtipElementModel(((StepProtipElementEntity) element).getText()));
           break;
         case QUOTE:
-          model = (StepElementModel) (new StepQuoteElementModel(((StepQuoteElementEntity) element).quote,
-              ((StepQuoteElementEntity) element).author));
+          model = (StepElementModel) (new StepQuoteElementModel(((StepQuoteElementEntity) element).getText(),
+              ((StepQuoteElementEntity) element).getAuthor()));
           break;
         case SPECIAL_OFFER:
-          model = (StepElementModel) (new StepSpecialOfferElementDomainModel(((StepSpecialOfferElementEntity) element).title,
-              ((StepSpecialOfferElementEntity) element).text,
-              ((StepSpecialOfferElementEntity) element).link));
+          model = (StepElementModel) (new StepSpecialOfferElementDomainModel(((StepSpecialOfferElementEntity) element).getTitle(),
+              ((StepSpecialOfferElementEntity) element).getDescription(),
+              ((StepSpecialOfferElementEntity) element).getLink()));
           break;
         case TABLE:
-          model = (StepElementModel) (new StepTableElementDomainModel(((StepTableElementEntity) element).headers,
-              ((StepTableElementEntity) element).rows));
+          model = (StepElementModel) (new StepTableElementDomainModel(((StepTableElementEntity) element).getTitle(),
+              ((StepTableElementEntity) element).getRows()));
           break;
         case TEXT:
-          model = (StepElementModel) (new StepTextElementModel(((StepTextElementEntity) element).text));
+          model = (StepElementModel) (new StepTextElementModel(((StepTextElementEntity) element).getText()));
           break;
         case VS:
           // A versus element holds sections that each contain further elements.
-          String versusTitle = ((StepVersusElementEntity) element).title;
-          String versusDescription = ((StepVersusElementEntity) element).description;
-          String versusFooter = ((StepVersusElementEntity) element).footer;
-          Iterable sections = ((StepVersusElementEntity) element).sections;
+          String versusTitle = ((StepVersusElementEntity) element).getTitle();
+          String versusDescription = ((StepVersusElementEntity) element).getDescription();
+          String versusFooter = ((StepVersusElementEntity) element).getFooter();
+          Iterable sections = ((StepVersusElementEntity) element).getCompare();
           // Section order, and element order inside each section, are kept.
-          Collection sectionModels = new ArrayList(v_2.a(sections, 10));
+          Collection sectionModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
 
           Iterator sectionIterator = sections.iterator();
 
@@ -100,9 +101,9 @@ public final class StepElementMapper {
               throw null;
             }
 
-            String title = section.title;
-            Iterable elements = section.elements;
-            Collection elementModels = new ArrayList(v_2.a(elements, 10));
+            String title = section.getTitle();
+            Iterable elements = section.getElements();
+            Collection elementModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
             Iterator elementIterator = elements.iterator();
 
             while(elementIterator.hasNext()) {

@@ -11,9 +11,8 @@ import app.data.DataSource;
 import app.data.UserDataPreferences;
 import app.guide.GuideRepository;
 import app.guide.LocalDatabase;
-import k.a.a.a.c1.l.v0;
 import kotlin.jvm.internal.Intrinsics;
-import q.u.v_2;
+import kotlin.collections.CollectionsKt;
 
 import se.norrinix.persistence.steps.StepEntity;
 
@@ -69,12 +68,12 @@ public final class StepsLoader {
       // Repository order is kept. An empty or fully unmatched step list gives an empty result
       // list.
       Iterable filteredSteps = (List) matchingSteps;
-      Collection models = new ArrayList(v_2.a(filteredSteps, 10));
+      Collection models = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredSteps, 10));
       Iterator filteredIterator = filteredSteps.iterator();
       while (filteredIterator.hasNext()) {
         Object item = filteredIterator.next();
         StepEntity entity = (StepEntity) item;
-        models.add(v0.a(entity, bookmarkedIds));
+        models.add(StepMappersKt.toDomainModel(entity, bookmarkedIds));
       }
       return (List) models;
     } else {
@@ -90,12 +89,12 @@ public final class StepsLoader {
         }
       }
       Iterable filteredSteps2 = (List) matchingSteps2;
-      Collection models2 = new ArrayList(v_2.a(filteredSteps2, 10));
+      Collection models2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredSteps2, 10));
       Iterator filteredIterator2 = filteredSteps2.iterator();
       while (filteredIterator2.hasNext()) {
         Object item2 = filteredIterator2.next();
         StepEntity entity2 = (StepEntity) item2;
-        models2.add(v0.a(entity2, bookmarkedIds));
+        models2.add(StepMappersKt.toDomainModel(entity2, bookmarkedIds));
       }
       return (List) models2;
     }

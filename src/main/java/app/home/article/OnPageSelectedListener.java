@@ -2,28 +2,30 @@ package app.home.article;
 
 import androidx.viewpager.widget.ViewPager;
 
-import k.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each page index it receives to the callback given at construction. A null callback is
  * rejected.
  */
-public final class OnPageSelectedListener extends ViewPager.m {
+public final class OnPageSelectedListener extends ViewPager.SimpleOnPageChangeListener {
 
-    public final k.y.b.l<Integer, s_2> onPageSelectedCallback;
+    public final Function1<Integer, Unit> onPageSelectedCallback;
 
-    public OnPageSelectedListener(k.y.b.l<? super Integer, s_2> lVar) {
+    public OnPageSelectedListener(Function1<? super Integer, Unit> lVar) {
         super();
         if (lVar != null) {
-            this.onPageSelectedCallback = (k.y.b.l<Integer, s_2>) lVar;
+            this.onPageSelectedCallback = (Function1<Integer, Unit>) lVar;
         } else {
-            k.y.c.h.a("onPageSelectedCallback");
+            Intrinsics.checkNotNullParameter(lVar, "onPageSelectedCallback");
             throw null;
         }
     }
 
     @Override
-    public void b(int i) {
-        this.onPageSelectedCallback.a(i);
+    public void onPageSelected(int i) {
+        this.onPageSelectedCallback.invoke(i);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.mobile.home.main.TabsSelectable;
-import app.core.home.steps.model.ArticleStepFragment;
+import app.home.list.HorizontalListFragment;
 import app.core.home.view.StepsView;
 import app.navigation.FullscreenNavigation;
 import app.navigation.stack.NavigationStack;
@@ -14,7 +14,7 @@ import app.ui.widget.OrderSide;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.k.a.j;
+import androidx.fragment.app.FragmentManager;
 
 public final class FullscreenRouter
     implements TabsSelectable {
@@ -22,15 +22,16 @@ public final class FullscreenRouter
     /**
      * Must be set before findArticleFragment or findContentFragment is called, or both throw.
      */
-    public j fragmentManager;
-    public NavigationStack stack;
+    public FragmentManager fragmentManager;
+    public NavigationStack homeNavigationStack;
 
     public final FullscreenNavigation fullscreenNavigation;
 
+    /** The BUY and the SELL steps list. */
     public StepsView contentState;
     public StepsView toolbarState;
-    public ArticleStepFragment articleStateFragment;
-    public ArticleStepFragment articleFragment;
+    public HorizontalListFragment buyHorizontalListFragment;
+    public HorizontalListFragment sellHorizontalListFragment;
 
     public FullscreenRouter(FullscreenNavigation fullscreenNavigation) {
         if (fullscreenNavigation == null) {
@@ -44,23 +45,23 @@ public final class FullscreenRouter
      * Returns the first ArticleStepFragment from the manager's list whose articleType equals the
      * argument. If none matches, it creates a new one, which is not attached here.
      */
-    public final ArticleStepFragment findArticleFragment(OrderSide articleType) {
-        ArticleStepFragment fragment = null;
+    public final HorizontalListFragment findArticleFragment(OrderSide articleType) {
+        HorizontalListFragment fragment = null;
 
-        j manager = fragmentManager;
+        FragmentManager manager = fragmentManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
             throw null;
         }
-        List<Fragment> fragments = manager.c();
+        List<Fragment> fragments = manager.getFragments();
         Iterator<Fragment> it = fragments.iterator();
         while (true) {
             if (it.hasNext()) {
                 Fragment candidate = it.next();
                 // An earlier ArticleStepFragment with a null articleType throws, even if a later
                 // one would have matched.
-                if (candidate instanceof ArticleStepFragment) {
-                    ArticleStepFragment articleFragment = (ArticleStepFragment) candidate;
+                if (candidate instanceof HorizontalListFragment) {
+                    HorizontalListFragment articleFragment = (HorizontalListFragment) candidate;
                     OrderSide orderSide = articleFragment.articleType;
                     if (orderSide == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("articleType");
@@ -77,7 +78,7 @@ public final class FullscreenRouter
             }
         }
         if (fragment == null) {
-            return ArticleStepFragment.Companion.newInstance(articleType);
+            return HorizontalListFragment.Companion.newInstance(articleType);
         }
         return fragment;
     }
@@ -89,12 +90,12 @@ public final class FullscreenRouter
     public final StepsView findContentFragment(OrderSide articleType) {
         StepsView fragment = null;
 
-        j manager = fragmentManager;
+        FragmentManager manager = fragmentManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
             throw null;
         }
-        List<Fragment> fragments = manager.c();
+        List<Fragment> fragments = manager.getFragments();
         Iterator<Fragment> it = fragments.iterator();
         while (true) {
             if (it.hasNext()) {

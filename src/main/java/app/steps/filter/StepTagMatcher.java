@@ -3,10 +3,11 @@ package app.steps.filter;
 import java.util.Collection;
 import java.util.Set;
 
-import k.v.g;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import k.y.c.x;
-import k.y.c.y.b;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 import se.norrinix.persistence.steps.StepEntity;
 
@@ -22,22 +23,22 @@ public final class StepTagMatcher {
             throw null;
         }
         // An empty set on either side imposes no filter, so the step matches.
-        if (!(!selectedTags.isEmpty()) || !(!stepEntity.tags.isEmpty())) {
+        if (!(!selectedTags.isEmpty()) || !(!stepEntity.getTags().isEmpty())) {
             return true;
         }
-        Set<String> entityTags = stepEntity.tags;
+        Set<String> entityTags = stepEntity.getTags();
         if (entityTags == null) {
             Intrinsics.checkNotNullParameter(entityTags, "other");
             throw null;
         }
-        Collection selected = g.k(selectedTags);
-        if (!(selected instanceof k.y.c.y.a) || (selected instanceof b)) {
+        Collection selected = CollectionsKt.toMutableSet(selectedTags);
+        if (!(selected instanceof KMappedMarker) || (selected instanceof KMutableCollection)) {
             // Keeps only the tags the entity also has. Example: selected {a, b} and entity {b, c}
             // leave {b}, so true.
             selected.retainAll(entityTags);
             return !selected.isEmpty();
         }
-        x.a(selected, "kotlin.collections.MutableCollection");
+        TypeIntrinsics.throwCce(selected, "kotlin.collections.MutableCollection");
         throw null;
     }
 }

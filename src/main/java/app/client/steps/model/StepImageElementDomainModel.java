@@ -1,5 +1,8 @@
 package app.client.steps.model;
 
+import app.article.steps.ElementType;
+import app.article.steps.StepElementModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StepImageElementDomainModel implements StepElementModel {

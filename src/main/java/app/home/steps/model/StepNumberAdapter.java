@@ -10,15 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
+import app.R;
+import app.ui.widget.ViewExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import se.norrinix.homefeature.R$color;
 import se.norrinix.homefeature.R$drawable;
-import se.norrinix.homefeature.R$id;
-import se.norrinix.homefeature.R$layout;
-import se.norrinix.homefeature.R$string;
+import se.norrinix.bytabostadsguiden.R$id;
 
 /**
  * Shows one numbered step per entry in stepNumberList. The presenter replaces the list's contents
@@ -52,11 +50,11 @@ public final class StepNumberAdapter extends RecyclerView.Adapter {
         // Text color and background are switched together, so the active and normal styles never
         // mix on a recycled view.
         if (stepNumberModel.getActive()) {
-            stepNumber.setTextColor(v0.a(holder, R$color.white));
+            stepNumber.setTextColor(ViewExtensionsKt.getColorCompat(holder, R.color.white));
             stepNumber.setBackgroundResource(R$drawable.step_number_background_selected);
         } else {
             stepNumber.setBackgroundResource(R$drawable.step_number_background_normal);
-            stepNumber.setTextColor(v0.a(holder, R$color.darkGreen));
+            stepNumber.setTextColor(ViewExtensionsKt.getColorCompat(holder, R.color.darkGreen));
         }
 
         // The selected state follows active, so state-based drawables and accessibility agree with
@@ -65,7 +63,7 @@ public final class StepNumberAdapter extends RecyclerView.Adapter {
 
         // Example: step 2 of 5 passes 2 and 5 into the accessibility label.
         stepNumber.setContentDescription(stepNumber.getContext().getString(
-                R$string.step_carousel_accessibility_label,
+                R.string.step_carousel_accessibility_label,
                 Integer.valueOf(stepNumberModel.getStepNumber()),
                 Integer.valueOf(stepNumberModel.getStepsCount())));
 
@@ -77,7 +75,7 @@ public final class StepNumberAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.view_step_number, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_step_number, parent, false);
         Function1<StepNumberUiModel, Unit> onStepNumberClickListener = this.onStepNumberClickListener;
         return new StepNumberViewHolder(view, onStepNumberClickListener);
     }

@@ -7,17 +7,21 @@ import androidx.viewpager.widget.ViewPager;
 import app.ui.widget.OrderSide;
 import app.article.steps.StepsLoader;
 import app.home.ListViewAnalytics;
-import app.home.article.StepNumberModel;
+import app.article.steps.StepDomainModel;
+import app.home.article.StepDetailsInitDataModel;
+import app.home.list.HorizontalListFragment;
 import app.mobile.home.main.ImageStore;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import se.norrinix.homefeature.R$id;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+import se.norrinix.bytabostadsguiden.R$id;
 
 /**
  * Keeps the selected step per article type in homeCache. BUY uses buyPosition; every other type
@@ -33,7 +37,7 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
     public StepNumberView view;
     public boolean loaded;
 
-    public List<StepNumberModel> imageItems;
+    public List<StepDetailsInitDataModel> imageItems;
 
     public StepNumberPresenter(OrderSide articleType, ImageStore homeCache, StepsLoader fetchStepsUseCase,
             ListViewAnalytics homeListViewAnalytics) {
@@ -77,7 +81,7 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
         StepNumberView view = this.view;
         Unit result;
         if (view != null) {
-            ((ViewPager) ((StepsFragment.StepNumberViewImpl) view).this$0.findCachedViewById(R$id.steps_view_pager))
+            ((ViewPager) ((HorizontalListFragment) view).requireView().findViewById(R$id.steps_view_pager))
                     .setCurrentItem(newStepNumberIndex, true);
             result = Unit.INSTANCE;
         } else {
@@ -87,8 +91,8 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
     }
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     public final void changeSelection(int currentStepsIndex, int newStepsIndex) {
@@ -109,21 +113,21 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
         // Only the boolean differs between the two copies: false for the old step, true for the
         // new one. Other entries keep their flag.
         stepNumberList.set(currentStepsIndex,
-                StepNumberUiModel.copy$default(stepNumberList.get(currentStepsIndex), 0, false, 0, 5));
+                stepNumberList.get(currentStepsIndex).copy(stepNumberList.get(currentStepsIndex).getStepNumber(), false, stepNumberList.get(currentStepsIndex).getStepsCount()));
         stepNumberList.set(newStepsIndex,
-                StepNumberUiModel.copy$default(stepNumberList.get(newStepsIndex), 0, true, 0, 5));
+                stepNumberList.get(newStepsIndex).copy(stepNumberList.get(newStepsIndex).getStepNumber(), true, stepNumberList.get(newStepsIndex).getStepsCount()));
 
         StepNumberView view = this.view;
         if (view != null) {
-            StepsFragment.StepNumberViewImpl activeView = (StepsFragment.StepNumberViewImpl) view;
-            StepNumberAdapter adapter = activeView.this$0.stepNumberAdapter;
+            HorizontalListFragment activeView = (HorizontalListFragment) view;
+            StepNumberAdapter adapter = activeView.stepNumberAdapter;
             // The adapter keeps its own list. It is refilled from the presenter's list, then only
             // the two changed rows are redrawn.
             adapter.stepNumberList.clear();
             adapter.stepNumberList.addAll(stepNumberList);
             adapter.notifyItemChanged(currentStepsIndex);
             adapter.notifyItemChanged(newStepsIndex);
-            LinearLayoutManager stepNumberLayoutManager = activeView.this$0.stepNumberLayoutManager;
+            LinearLayoutManager stepNumberLayoutManager = activeView.stepNumberLayoutManager;
             // An offset of 0 puts the newly selected step at the start of the strip.
             stepNumberLayoutManager.scrollToPositionWithOffset(newStepsIndex, 0);
         }
@@ -134,6 +138,26 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
         // The event is the view itself. It is kept so later calls can reach the fragment's pager
         // and adapter.
         view = event;
+    }
+
+    /**
+     * Loads the side's steps once (the same tag filter as the steps list), then gives the view the
+     * strip's numbers, one page model per step and the selected step.
+     */
+    public final void viewCreated() {
+        if (!loaded) {
+            List<StepDomainModel> steps = fetchStepsUseCase.loadSteps(articleType == OrderSide.BUY);
+            int selected = getSelectedStep();
+            imageItems = new ArrayList<>();
+            for (int index = 0; index < steps.size(); index++) {
+                stepNumberList.add(new StepNumberUiModel(index + 1, index == selected, steps.size()));
+                imageItems.add(new StepDetailsInitDataModel(index + 1, articleType));
+            }
+            loaded = true;
+        }
+        if (view != null) {
+            ((HorizontalListFragment) view).showSteps(stepNumberList, imageItems, getSelectedStep());
+        }
     }
 
     public final void selectStep(int newStepNumberIndex, boolean scrollToNewStepNumber) {

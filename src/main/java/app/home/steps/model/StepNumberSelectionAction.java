@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import app.home.list.HorizontalListFragment;
+
 /**
  * Click callback for the step strip. It forwards the step as an int with scrolling turned off.
  */
-public final class StepNumberSelectionAction extends Lambda implements Function1 {
-    public final StepsFragment.StepNumberViewImpl fragment;
+public final class StepNumberSelectionAction extends Lambda<Object> implements Function1<Object, Object> {
+    public final HorizontalListFragment fragment;
 
     @Override
     public Object invoke(Object o) {
@@ -17,7 +19,7 @@ public final class StepNumberSelectionAction extends Lambda implements Function1
         return Unit.INSTANCE;
     }
 
-    public StepNumberSelectionAction(StepsFragment.StepNumberViewImpl fragment) {
+    public StepNumberSelectionAction(HorizontalListFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

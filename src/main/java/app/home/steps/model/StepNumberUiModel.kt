@@ -4,7 +4,7 @@ package app.home.steps.model
  * active defaults to false, so callers must pass true explicitly.
  */
 data class StepNumberUiModel(
-    val number: Int,
+    @get:JvmName("getStepNumber") val number: Int,
     val active: Boolean = false,
     val stepsCount: Int
 )

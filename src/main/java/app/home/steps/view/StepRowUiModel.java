@@ -1,6 +1,6 @@
 package app.home.steps.view;
 
-import com.app.ui.header.ItemModel;
+import se.norrinix.common.listitem.ItemModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

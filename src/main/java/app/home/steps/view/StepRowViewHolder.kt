@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import k.a.a.a.c1.l.v0
+import app.R
+import app.ui.widget.ViewExtensionsKt
 import se.norrinix.common.listitem.ItemModel
 import se.norrinix.common.listitem.ItemViewHolder
-import se.norrinix.homefeature.R
 
 class StepRowViewHolder(
     root: View,
@@ -19,7 +19,7 @@ class StepRowViewHolder(
         require(updatedModel is StepRowUiModel)
 
         val uiModel = updatedModel
-        v0.a(itemView.findViewById<ImageView>(R.id.step_image), uiModel.imageUri)
+        ViewExtensionsKt.loadImage(itemView.findViewById<ImageView>(R.id.step_image), uiModel.imageUri)
         itemView.findViewById<TextView>(R.id.step_title).text = uiModel.title
         itemView.findViewById<TextView>(R.id.step_number).text = uiModel.stepNumber.toString()
         itemView.findViewById<TextView>(R.id.step_read_length).text = itemView.resources.getString(R.string.min_read, uiModel.readTime)

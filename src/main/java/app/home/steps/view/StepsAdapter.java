@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import se.norrinix.homefeature.R$layout;
+import app.R;
 
 /**
  * Holds a mutable list of step rows and routes row taps to onStepClick.
@@ -27,7 +27,7 @@ public final class StepsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.view_step_row, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_step_row, parent, false);
         return new StepRowViewHolder(view, this.onStepClick);
     }
 

@@ -7,12 +7,14 @@ import app.navigation.fullscreen.FullscreenRouter;
 import app.navigation.stack.NavigationStack;
 import app.data.DataSource;
 import app.home.ListViewAnalytics;
-import com.app.home.articles.horizontal.HorizontalListFragment;
+import app.home.list.HorizontalListFragment;
 import app.mobile.home.main.ImageStore;
 import app.ui.widget.OrderSide;
-import app.ui.event.UiEvent;
-import k.a.a.a.c1.l.v0;
+import app.article.steps.StepDomainModel;
+import java.util.ArrayList;
 import kotlin.collections.EmptyList;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Shows step rows for one article side and opens the matching horizontal list.
@@ -33,9 +35,25 @@ public final class StepsPresenterImpl implements StepsPresenter {
     public StepsView view;
 
     @Override
-    public void handle(UiEvent view) {
-        // Throws ClassCastException if the event is not a StepsView.
-        this.view = (StepsView) view;
+    public void handle(StepsView view) {
+        this.view = view;
+        // The side's steps that match the user's tags, in content order, numbered from 1.
+        List<StepDomainModel> loaded = this.fetchSteps.loadSteps(this.articleType == OrderSide.BUY);
+        List<StepRowUiModel> rows = new ArrayList<>();
+        for (int index = 0; index < loaded.size(); index++) {
+            StepDomainModel step = loaded.get(index);
+            rows.add(new StepRowUiModel(step.id, step.title, step.thumbnailUri, step.thumbnailDescription, step.minutesRead, index + 1, loaded.size()));
+        }
+        this.steps = rows;
+        view.showSteps(rows);
+    }
+
+    /**
+     * A tapped row: logged, then its side's step pages open at that step.
+     */
+    public final void stepClicked(StepRowUiModel step) {
+        this.analytics.logArticleItemClick("home", "vertically", this.articleType == OrderSide.BUY ? "buy" : "sell", step.id, step.title, null, step.stepNumber, step.readTime);
+        showHorizontalList(step.stepNumber - 1);
     }
 
     /**
@@ -45,11 +63,11 @@ public final class StepsPresenterImpl implements StepsPresenter {
         // Only BUY and SELL open a list; any other side does nothing.
         switch (articleType) {
             case BUY:
-                this.cache.horizontalBuyShown = true;
+                this.cache.buyArticleOpen = true;
                 StepsView view = this.view;
 
                 if (view != null) {
-                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((HomeFragment.StepsViewImpl) view).this$0.fullscreenRouter.getValue();
+                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((app.core.home.view.StepsView) view).getFullscreenRouter().getValue();
                     NavigationStack stack = fullscreenRouter.homeNavigationStack;
                     HorizontalListFragment fragment = fullscreenRouter.buyHorizontalListFragment;
                     // The fragment is pushed onto the home stack before its position is set and it
@@ -63,10 +81,10 @@ public final class StepsPresenterImpl implements StepsPresenter {
 
             case SELL:
                 // SELL falls through to the default return after opening the list.
-                this.cache.horizontalSellShown = true;
+                this.cache.sellArticleOpen = true;
                 StepsView view2 = this.view;
                 if (view2 != null) {
-                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((HomeFragment.StepsViewImpl) view2).this$0.fullscreenRouter.getValue();
+                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((app.core.home.view.StepsView) view2).getFullscreenRouter().getValue();
                     NavigationStack stack = fullscreenRouter.homeNavigationStack;
                     HorizontalListFragment fragment = fullscreenRouter.sellHorizontalListFragment;
                     stack.showFragment(fragment);
@@ -81,8 +99,8 @@ public final class StepsPresenterImpl implements StepsPresenter {
     }
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     public StepsPresenterImpl(ListViewAnalytics analytics, ImageStore cache, OrderSide articleType, StepsLoader fetchSteps, DataSource userData) {

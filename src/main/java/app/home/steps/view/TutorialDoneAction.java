@@ -1,7 +1,5 @@
 package app.home.steps.view;
 
-import app.data.UserDataPreferences;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marks the home screen tutorial as done in stored preferences.
  */
-public final class TutorialDoneAction extends Lambda implements Function0 {
-    public final HomeFragment.StepsViewImpl fragment;
+public final class TutorialDoneAction extends Lambda<Object> implements Function0<Object> {
+    public final app.core.home.view.StepsView fragment;
 
     @Override
     public Object invoke() {
-        ((UserDataPreferences) ((StepsPresenterImpl) this.fragment.presenter()).userData).preferences.edit().putBoolean("PREF_HOME_SCREEN_TUTORIAL_DONE", true).apply();
+        ((StepsPresenterImpl) this.fragment.presenter()).userData.setTutorialDone(true);
         return Unit.INSTANCE;
     }
 
-    public TutorialDoneAction(HomeFragment.StepsViewImpl fragment) {
+    public TutorialDoneAction(app.core.home.view.StepsView fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -10,8 +10,7 @@ import app.ui.widget.gone
 import app.ui.widget.removeClickAndLongPressAccessibilityActions
 import app.ui.widget.visible
 import app.ui.widget.visibleOrInvisible
-import kotlinx.android.synthetic.main.view_tabs_toolbar.view.*
-import se.norrinix.homefeature.R
+import app.R
 
 class TabsToolbar : FrameLayout {
 
@@ -46,6 +45,14 @@ class TabsToolbar : FrameLayout {
             onSearchClickListener?.invoke()
         }
     }
+
+    private val buy_tab: Button get() = findViewById(R.id.buy_tab)
+    private val sell_tab: Button get() = findViewById(R.id.sell_tab)
+    private val action_up: View get() = findViewById(R.id.action_up)
+    private val action_search: View get() = findViewById(R.id.action_search)
+    private val tab_underline: View get() = findViewById(R.id.tab_underline)
+
+    private fun removeClickAndLongPressAccessibilityActions(view: View) = view.removeClickAndLongPressAccessibilityActions()
 
     fun addOnSearchClickListener(onSearchClickListener: () -> Unit) {
         this.onSearchClickListener = onSearchClickListener
