@@ -2,6 +2,7 @@ package app.startup
 
 import android.app.Application
 import app.di.appModule
+import app.di.homeModule
 import app.di.mainModule
 import app.di.savedItemsModule
 import app.di.OnboardingModuleKt.onboardingModule
@@ -22,7 +23,7 @@ class GuideApplication : Application() {
         }
         startKoin {
             androidContext(this@GuideApplication)
-            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule))
+            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule, homeModule))
         }
     }
 }
