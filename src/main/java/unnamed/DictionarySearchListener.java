@@ -1,39 +1,39 @@
 package unnamed;
 
-import s.b.p.c_2;
+import io.reactivex.functions.Consumer;
 
-import app.core.dictionary.DictionaryPresenter;
-import app.core.dictionary.DictionaryView;
-import app.core.dictionary.DictionaryViewImpl;
+import app.dictionary.presentation.DictionaryPresenter2;
+import app.dictionary.presentation.DictionaryView;
+import app.client.dictionary.DictionaryFragment;
 import kotlin.jvm.internal.Intrinsics;
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.dictionaryfeature.R;
+import se.norrinix.bytabostadsguiden.R$id;
 
 /**
  * Receives search text for the dictionary screen. Kind 0 toggles the clear button; kind 1 stores
  * the query and refreshes the items.
  */
-public final class DictionarySearchListener<T> implements c_2<String> {
+public final class DictionarySearchListener<T> implements Consumer<String> {
     // 0 updates the clear button, 1 applies the search query.
     public final int kind;
 
     public final Object owner;
 
     @Override
-    public final void a(String str) {
+    public final void accept(String str) {
         int kind = this.kind;
 
         if (kind == 0) {
 
             CharSequence it = str;
-            DictionaryPresenter presenter = (DictionaryPresenter) owner;
+            DictionaryPresenter2 presenter = (DictionaryPresenter2) owner;
             Intrinsics.checkNotNullExpressionValue((Object) it, "it");
             DictionaryView viewHolder = presenter.view;
             // With no attached view, kind 0 ignores the text.
             if (viewHolder != null) {
-                DictionaryViewImpl holder = (DictionaryViewImpl) viewHolder;
+                DictionaryFragment holder = (DictionaryFragment) viewHolder;
 
-                CustomSearchView customSearchView = (CustomSearchView) holder.findViewById(R.id.dictionary_search_view);
+                CustomSearchView customSearchView = (CustomSearchView) holder.findViewById(R$id.dictionary_search_view);
 
                 // For example, "" hides the clear button and "a" shows it.
                 boolean hasText = it.length() > 0;
@@ -44,7 +44,7 @@ public final class DictionarySearchListener<T> implements c_2<String> {
         } else if (kind == 1) {
             String query = str;
 
-            DictionaryPresenter presenter2 = (DictionaryPresenter) owner;
+            DictionaryPresenter2 presenter2 = (DictionaryPresenter2) owner;
             Intrinsics.checkNotNullExpressionValue((Object) query, "it");
             // The query is stored before refreshUiItems, so the refresh uses the new text.
             presenter2.searchQuery = query;

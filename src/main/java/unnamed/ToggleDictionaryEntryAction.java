@@ -1,15 +1,14 @@
 package unnamed;
 
-import k.s_2;
-import k.y.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import k.y.c.i;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.common.analytics.FirebaseArticleAnalytics;
+import app.analytics.firebase.AnalyticsTracker;
 import app.dictionary.entry.DictionaryEntryPresenter;
 import app.dictionary.entry.DictionaryItemEntryViewHolder;
-import app.core.dictionary.list.entry.DictionaryItemPresenter;
-import app.core.dictionary.list.entry.DictionaryItemView;
+import app.dictionary.entry.DictionaryPresenter;
 import app.home.ArticleAnalytics;
 
 import se.norrinix.persistence.DictionaryEntryEntity;
@@ -18,7 +17,7 @@ import se.norrinix.persistence.DictionaryEntryEntity;
  * Callback for a dictionary list entry. Kind 0 flips its saved state and kind 1 reports a
  * definition request. Both need a non-null phrase id and currentScreen.
  */
-public final class ToggleDictionaryEntryAction extends i implements a<Object> {
+public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements Function0<Unit> {
     // 0 toggles the saved state of the entry, 1 requests its definition.
     public final int kind;
 
@@ -26,11 +25,11 @@ public final class ToggleDictionaryEntryAction extends i implements a<Object> {
     public final Object phraseId;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int kind = this.kind;
 
         if (kind == 0) {
-            DictionaryItemPresenter presenter = DictionaryItemEntryViewHolder.presenterOf((DictionaryItemEntryViewHolder) owner);
+            DictionaryEntryPresenter presenter = DictionaryItemEntryViewHolder.presenterOf((DictionaryItemEntryViewHolder) owner);
             String dictionaryPhraseId = (String)phraseId;
             // This is read before any change, and the stored state is its opposite: saved true
             // stores false, and false stores true.
@@ -43,7 +42,7 @@ public final class ToggleDictionaryEntryAction extends i implements a<Object> {
                 Intrinsics.checkNotNullParameter(dictionaryPhraseId, "dictionaryPhraseId");
                 throw null;
             }
-            DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.execute(dictionaryPhraseId);
+            DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId);
             ArticleAnalytics analytics = de.articleViewAnalytics;
             String currentScreen = de.currentScreen;
             if (currentScreen == null) {
@@ -51,9 +50,9 @@ public final class ToggleDictionaryEntryAction extends i implements a<Object> {
                 throw null;
             }
             String title = dictionaryEntity.getTitle();
-            ((FirebaseArticleAnalytics) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, (String) null, (String) null, (String) null);
-            de.addBookmarkDictionaryEntryUseCase.execute(dictionaryPhraseId, !isSaved);
-            DictionaryItemView view = de.view;
+            ((AnalyticsTracker) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, (String) null, (String) null, (String) null);
+            de.addBookmarkDictionaryEntryUseCase.setBookmarked(dictionaryPhraseId, !isSaved);
+            DictionaryPresenter view = de.view;
             if (view != null) {
                 ((DictionaryItemEntryViewHolder) view).showItemSavedMessage();
             }
@@ -61,17 +60,17 @@ public final class ToggleDictionaryEntryAction extends i implements a<Object> {
             // runs.
             view = de.view;
             if (view != null) {
-                k.y.b.a<s_2> onDictionarySavedRequestListener = ((DictionaryItemEntryViewHolder) view).onDictionarySavedRequestListener;
+                Function0<Unit> onDictionarySavedRequestListener = ((DictionaryItemEntryViewHolder) view).onDictionarySavedRequestListener;
                 // A missing listener skips only the notification; the new state is already stored.
                 if(onDictionarySavedRequestListener != null) {
                     onDictionarySavedRequestListener.invoke();
                 }
             }
 
-            return s_2.a;
+            return Unit.INSTANCE;
         } else {
             if (kind == 1) {
-                DictionaryItemPresenter presenter = DictionaryItemEntryViewHolder.presenterOf((DictionaryItemEntryViewHolder) owner);
+                DictionaryEntryPresenter presenter = DictionaryItemEntryViewHolder.presenterOf((DictionaryItemEntryViewHolder) owner);
                 String dictionaryPhraseId = (String)phraseId;
 
                 DictionaryEntryPresenter de = (DictionaryEntryPresenter) presenter;
@@ -80,7 +79,7 @@ public final class ToggleDictionaryEntryAction extends i implements a<Object> {
                     Intrinsics.checkNotNullParameter(dictionaryPhraseId, "dictionaryPhraseId");
                     throw null;
                 }
-                DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.execute(dictionaryPhraseId);
+                DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId);
                 ArticleAnalytics analytics = de.articleViewAnalytics;
                 String currentScreen = de.currentScreen;
                 if (currentScreen == null) {
@@ -88,13 +87,13 @@ public final class ToggleDictionaryEntryAction extends i implements a<Object> {
                     throw null;
                 }
                 String title = dictionaryEntity.getTitle();
-                ((FirebaseArticleAnalytics) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, (String) null, (String) null, (String) null, (Integer) null);
-                DictionaryItemView view = de.view;
+                ((AnalyticsTracker) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, (String) null, (String) null, (String) null, (Integer) null);
+                DictionaryPresenter view = de.view;
                 if (view != null) {
-                    ((DictionaryItemEntryViewHolder) view).onDictionaryDefinitionRequestListener.onDefinitionRequested(dictionaryPhraseId);
+                    ((DictionaryItemEntryViewHolder) view).onDictionaryDefinitionRequestListener.invoke(dictionaryPhraseId);
                 }
 
-                return s_2.a;
+                return Unit.INSTANCE;
             } else {
                 // Any other kind throws a NullPointerException.
                 throw null;

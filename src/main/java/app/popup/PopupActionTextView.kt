@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
-import se.norrinix.homefeature.R
+import app.R
 
 /**
  * Lays out one popup action: its text resource and its click listener.

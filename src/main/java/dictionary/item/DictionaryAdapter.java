@@ -12,14 +12,14 @@ import app.dictionary.entry.DictionaryItemEntryViewHolder;
 import app.ui.header.BaseItemHeaderViewHolder;
 import app.ui.header.ItemHeaderModel;
 import app.ui.header.ItemHeaderViewHolder;
-import com.app.ui.header.ItemModel;
-import k.a.a.a.c1.l.v0;
+import se.norrinix.common.listitem.ItemModel;
+import app.ui.widget.ViewExtensionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import se.norrinix.dictionaryfeature.R$layout;
+import app.R;
 
 /**
  * Shows header and entry rows from one mixed list of item models.
@@ -52,9 +52,9 @@ public final class DictionaryAdapter extends RecyclerView.Adapter {
         // viewType is always an ordinal from getItemViewType, so the index stays in range.
         switch (ViewType.values()[viewType]) {
             case HEADER:
-                return new ItemHeaderViewHolder(v0.a(parent, R$layout.view_item_header));
+                return new ItemHeaderViewHolder(ViewExtensionsKt.inflate(parent, R.layout.view_item_header));
             case ENTRY:
-                return new DictionaryItemEntryViewHolder(v0.a(parent, R$layout.view_dictionary_entry), this.onEntryModelChange, this.onSavedScreen, this.onDefinitionRequest, this.onSavedRequest);
+                return new DictionaryItemEntryViewHolder(ViewExtensionsKt.inflate(parent, R.layout.view_dictionary_entry), this.onEntryModelChange, this.onSavedScreen, this.onDefinitionRequest, this.onSavedRequest);
             default:
                 // Cannot be reached while ViewType has only these two values.
                 throw new NoWhenBranchMatchedException();

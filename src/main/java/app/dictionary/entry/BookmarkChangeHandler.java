@@ -15,24 +15,24 @@ import app.data.saved.SavedItemsRepository;
 import app.dictionary.presentation.DictionaryComponent;
 import app.ui.widget.ViewExtensionsKt;
 
-import k.a.a.a.c1.l.v0;
-import k.s_2;
-import k.y.b.l;
+import app.scheduler.SchedulerExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import k.y.c.i;
+import kotlin.jvm.internal.Lambda;
 
-import se.norrinix.dictionaryfeature.R;
+import app.R;
 
 /**
  * Receives the entry's new saved state, persists it, reports analytics, informs the user and swaps
  * in a fresh model.
  */
-public final class BookmarkChangeHandler extends i implements l {
+public final class BookmarkChangeHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
 	public final DictionaryItemEntryViewHolder holder;
 
 	@Override
-	public Object a(Object value) {
+	public Unit invoke(Boolean value) {
 		boolean bookmarked = ((Boolean) value).booleanValue();
 		DictionaryEntryPresenter presenter = (DictionaryEntryPresenter) DictionaryItemEntryViewHolder
 			.presenterOf(this.holder);
@@ -116,8 +116,8 @@ public final class BookmarkChangeHandler extends i implements l {
 
 				RecentlySavedDictionaryEntity entity = new RecentlySavedDictionaryEntity(elementId);
 
-				v0.a(((SavedItemsDao) dao).deleteDirectory(entity), repository.rxSchedulers)
-					.a(EmptyRunAction6.INSTANCE, ErrorLogConsumer6.INSTANCE);
+				SchedulerExtensionsKt.applySchedulers(((SavedItemsDao) dao).deleteDirectory(entity), repository.rxSchedulers)
+					.subscribe(EmptyRunAction6.INSTANCE, ErrorLogConsumer6.INSTANCE);
 
 			}
 
@@ -143,7 +143,7 @@ public final class BookmarkChangeHandler extends i implements l {
 
 				// Removal shows a snackbar on the item view; saving uses showItemSavedMessage
 				// instead.
-				View itemView = ((DictionaryItemEntryViewHolder) view).e_2;
+				View itemView = ((DictionaryItemEntryViewHolder) view).itemView;
 				Intrinsics.checkNotNullParameter(itemView, "itemView");
 				ViewExtensionsKt.showSnackbar(itemView, R.string.item_removed_from_saved);
 			}
@@ -153,12 +153,12 @@ public final class BookmarkChangeHandler extends i implements l {
 			// holds the old state during that call.
 			DictionaryPresenter view = presenter.view;
 			if (view != null) {
-				((DictionaryItemEntryViewHolder) view).onDictionaryEntryModelChange.a(updatedModel);
+				((DictionaryItemEntryViewHolder) view).onDictionaryEntryModelChange.invoke(updatedModel);
 			}
 		}
 		// Replaced last; every read above used the previous model's id and title.
 		presenter.model = updatedModel;
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public BookmarkChangeHandler(DictionaryItemEntryViewHolder holder) {

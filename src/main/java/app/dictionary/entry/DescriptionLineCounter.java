@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import se.norrinix.dictionaryfeature.R;
+import app.R;
 
 /**
  * Measures the rendered description and records once per model whether it runs past three lines.
@@ -18,7 +18,7 @@ public final class DescriptionLineCounter implements Runnable {
 
 	@Override
 	public final void run() {
-		View itemView = this.holder.e_2;
+		View itemView = this.holder.itemView;
 		Intrinsics.checkNotNullParameter(itemView, "itemView");
 		TextView descriptionView = (TextView) itemView.findViewById(R.id.dictionary_entry_description);
 		Intrinsics.checkNotNullExpressionValue(descriptionView, "itemView.dictionary_entry_description");

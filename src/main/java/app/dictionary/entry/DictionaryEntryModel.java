@@ -1,6 +1,6 @@
 package app.dictionary.entry;
 
-import app.ui.header.ListItem;
+import se.norrinix.common.listitem.ItemModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value object for one dictionary entry. Equality and hash cover only id, title, description and
  * isBookmarked; truncated and bookmarked are mutable view state left out of both.
  */
-public final class DictionaryEntryModel implements ListItem {
+public final class DictionaryEntryModel implements ItemModel {
 
 	public final String id;
 	public final String title;

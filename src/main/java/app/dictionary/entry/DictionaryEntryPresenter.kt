@@ -2,27 +2,46 @@ package app.dictionary.entry
 
 import android.os.Build
 import android.widget.TextView
-import app.dictionary.DictionaryAnalytics
-import app.domain.dictionary.CheckDictionaryEntryUseCase
-import app.domain.dictionary.FetchDictionaryEntryUseCase
-import app.domain.steps.AddBookmarkDictionaryEntryUseCase
-import app.domain.steps.RemoveBookmarkDictionaryEntryUseCase
-import app.home.ArticleViewAnalytics
-import se.norrinix.dictionaryfeature.R
+import app.dictionary.presentation.DictionaryAnalytics
+import app.domain.dictionary.BookmarkCheckUseCase
+import app.domain.dictionary.DictionaryEntryFinder
+import app.article.steps.StepBookmarkWriter
+import app.article.steps.RecentlySavedProvider
+import app.home.ArticleAnalytics
+import unnamed.ToggleDictionaryEntryAction
+import app.R
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 
 class DictionaryEntryPresenter(
-    private val onSavedScreen: Boolean,
-    private val dictionaryAnalytics: DictionaryAnalytics,
-    private val articleViewAnalytics: ArticleViewAnalytics,
-    private val fetchDictionaryEntryUseCase: FetchDictionaryEntryUseCase,
-    private val addBookmarkDictionaryEntryUseCase: AddBookmarkDictionaryEntryUseCase,
-    private val removeBookmarkDictionaryEntryUseCase: RemoveBookmarkDictionaryEntryUseCase,
-    private val checkDictionaryEntryUseCase: CheckDictionaryEntryUseCase
-) : DictionaryEntryContract.Presenter {
-    override var view: DictionaryEntryContract.View? = null
-    private lateinit var currentScreen: String
+    @JvmField val onSavedScreen: Boolean,
+    @JvmField val dictionaryAnalytics: DictionaryAnalytics,
+    @JvmField val articleViewAnalytics: ArticleAnalytics,
+    @JvmField val fetchDictionaryEntryUseCase: DictionaryEntryFinder,
+    @JvmField val addBookmarkDictionaryEntryUseCase: StepBookmarkWriter,
+    @JvmField val removeBookmarkDictionaryEntryUseCase: RecentlySavedProvider,
+    @JvmField val checkDictionaryEntryUseCase: BookmarkCheckUseCase
+) : DictionaryView {
+    @JvmField var view: DictionaryPresenter? = null
+    lateinit var currentScreen: String
 
-    private lateinit var model: DictionaryEntryModel
+    lateinit var model: DictionaryEntryModel
+
+    override fun getKoin(): Koin = GlobalContext.get().koin
+
+    override fun handle(event: DictionaryPresenter) {
+        view = event
+    }
+
+    /** "See definition" in the phrase popup. */
+    fun onShowDefinitionClicked(dictionaryPhraseId: String) {
+        ToggleDictionaryEntryAction(1, view, dictionaryPhraseId).invoke()
+    }
+
+    /** "Add to saved" in the phrase popup. */
+    fun onAddToSavedClicked(dictionaryPhraseId: String) {
+        ToggleDictionaryEntryAction(0, view, dictionaryPhraseId).invoke()
+    }
 
     fun updateDescription() {
 

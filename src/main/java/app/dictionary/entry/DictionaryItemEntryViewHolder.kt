@@ -5,32 +5,33 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.analytics.firebase.AnalyticsTracker
-import app.dictionary.DictionaryItemViewHolder
+import dictionary.item.DictionaryBaseHolder
 import app.popup.ActionsPopupWindow
 import app.popup.showPopupWindow
-import app.ui.listitem.ItemModel
+import se.norrinix.common.listitem.ItemModel
 import app.ui.span.TextParagraphStyler
 import app.ui.widget.removeClickAndLongPressAccessibilityActions
 import app.ui.widget.setTextColorRes
 import app.ui.widget.showSnackbar
 import app.ui.widget.visibleOrGone
+import app.ui.widget.ViewExtensionsKt
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
 import se.norrinix.common.view.BookmarkButton
-import se.norrinix.dictionaryfeature.R
+import app.R
 import se.norrinix.persistence.DictionaryEntryEntity
 
 class DictionaryItemEntryViewHolder(
         itemView: View,
-        private val onDictionaryEntryModelChange: (DictionaryEntryModel) -> Unit,
+        @JvmField val onDictionaryEntryModelChange: (DictionaryEntryModel) -> Unit,
         private val onSavedScreen: Boolean,
-        private val onDictionaryDefinitionRequestListener: (String) -> Unit,
-        private val onDictionarySavedRequestListener: (() -> Unit)?
-) : DictionaryItemViewHolder(itemView), DictionaryEntryContract.View {
+        @JvmField val onDictionaryDefinitionRequestListener: (String) -> Unit,
+        @JvmField val onDictionarySavedRequestListener: (() -> Unit)?
+) : DictionaryBaseHolder(itemView), DictionaryPresenter {
 
-    private lateinit var baseDictionaryText: Spanned
+    lateinit var baseDictionaryText: Spanned
 
-    private val presenter: DictionaryEntryContract.Presenter by inject {
+    private val presenter: DictionaryEntryPresenter by inject {
         parametersOf(onSavedScreen)
     }
 
@@ -46,7 +47,7 @@ class DictionaryItemEntryViewHolder(
         onDictionaryPhraseClicked(dictionaryPhraseId)
     }
 
-    override fun update(updatedModel: ItemModel) {
+    override fun bind(updatedModel: ItemModel) {
         // Binding any other model type throws IllegalArgumentException.
         require(updatedModel is DictionaryEntryModel)
 
@@ -55,7 +56,7 @@ class DictionaryItemEntryViewHolder(
         itemView.findViewById<BookmarkButton>(R.id.dictionary_entry_bookmark_button).setOnBookmarkButtonClickListener(BookmarkChangeHandler(this))
 
         // The blocks below read entryPresenter.view and skip all view work while it is null.
-        presenter.attachView(this)
+        presenter.handle(this)
 
         // Throws ClassCastException if a different presenter implementation is injected.
         val entryPresenter = presenter as DictionaryEntryPresenter
@@ -81,38 +82,39 @@ class DictionaryItemEntryViewHolder(
             entryDescription.setTextColorRes(R.color.colorAccent)
             entryDescription.text = holder.prepareStyledText(entryUiModel)
             entryDescription.removeClickAndLongPressAccessibilityActions()
+            ViewExtensionsKt.enableLinkClicks(entryDescription)
             holder.baseDictionaryText = holder.prepareStyledText(entryUiModel)
         }
 
         // Holders are recycled, so the expanded or collapsed state is reapplied on every bind.
-        entryPresenter.view?.setExpanded(entryPresenter.model.isExpanded)
+        entryPresenter.view?.setExpanded(entryPresenter.model.bookmarked)
 
         // A null value means the need to expand is not known yet; true or false comes from an
         // earlier measurement.
-        val isExpandable = entryPresenter.model.isExpandable
+        val isExpandable = entryPresenter.model.truncated
         if (isExpandable != null) {
             // The expand button is hidden when the description fits without expanding.
             entryPresenter.view?.setExpandButtonGone(!isExpandable)
             if (isExpandable) {
-                entryPresenter.showDescription()
+                entryPresenter.updateDescription()
             }
         } else {
             // Whether the description needs expanding is only known once it has been laid out
             val pendingView = entryPresenter.view
             if (pendingView != null) {
                 val holder = pendingView as DictionaryItemEntryViewHolder
-                holder.itemView.post(DescriptionExpandableCheck(holder))
+                holder.itemView.post(DescriptionLineCounter(holder))
             }
         }
     }
 
     private fun onDictionaryPhraseClicked(dictionaryPhraseId: String) {
         val entryPresenter = presenter as DictionaryEntryPresenter
-        val bookmarkState = entryPresenter.bookmarkCheckUseCase.execute(dictionaryPhraseId)
+        val bookmarkState = entryPresenter.checkDictionaryEntryUseCase.checkBookmarked(dictionaryPhraseId)
 
         val attachedView = entryPresenter.view
         if (attachedView != null) {
-            val bookmarked = bookmarkState.isBookmarked
+            val bookmarked = bookmarkState.bookmarked
             val holder = attachedView as DictionaryItemEntryViewHolder
             val entryDescriptionTextView = holder.itemView.findViewById<TextView>(R.id.dictionary_entry_description)
             val actions = ArrayList<Pair<Int, () -> Unit>>()
@@ -127,7 +129,7 @@ class DictionaryItemEntryViewHolder(
         }
 
         // The event is tracked even when no view is attached and no popup is shown.
-        val dictionaryEntryEntity: DictionaryEntryEntity = entryPresenter.dictionaryRepository.getEntry(dictionaryPhraseId)
+        val dictionaryEntryEntity: DictionaryEntryEntity = entryPresenter.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId)
         val analytics = entryPresenter.articleViewAnalytics
         val screen = entryPresenter.currentScreen
         val title = dictionaryEntryEntity.title
@@ -157,7 +159,7 @@ class DictionaryItemEntryViewHolder(
         }
     }
 
-    private fun showEllipsizedDescriptionInternal() {
+    fun showEllipsizedDescriptionInternal() {
         val entryDescriptionTextView = itemView.findViewById<TextView>(R.id.dictionary_entry_description)
 
         // Line index 2 is the third line, matching the three-line collapsed limit, so a layout and
@@ -172,6 +174,15 @@ class DictionaryItemEntryViewHolder(
         itemView.showSnackbar(R.string.item_added_to_saved)
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun presenterOf(holder: DictionaryItemEntryViewHolder): DictionaryEntryPresenter = holder.presenter
+
+        @JvmStatic
+        fun isSavedScreen(holder: DictionaryItemEntryViewHolder): Boolean = holder.onSavedScreen
+
+        @JvmStatic
+        fun showEllipsizedDescription(holder: DictionaryItemEntryViewHolder) = holder.showEllipsizedDescriptionInternal()
+    }
 
 }

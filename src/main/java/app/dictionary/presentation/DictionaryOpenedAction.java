@@ -1,6 +1,7 @@
 package app.dictionary.presentation;
 
-import com.app.core.analytics.FirebaseEvents;
+import app.analytics.firebase.FirebaseDictionaryAnalytics;
+import app.client.dictionary.DictionaryFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs when the dictionary opens: clears the query, then records the screen.
  */
-public final class DictionaryOpenedAction extends Lambda implements Function0 {
+public final class DictionaryOpenedAction extends Lambda<Unit> implements Function0<Unit> {
     public final DictionaryFragment fragment;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         DictionaryPresenter2 p = (DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment);
         // Each opening starts from an empty query.
         p.clearSearchQuery();
-        ((FirebaseEvents) p.dictionaryAnalytics).trackScreen("dictionary");
+        ((FirebaseDictionaryAnalytics) p.dictionaryAnalytics).trackScreen("dictionary");
         return Unit.INSTANCE;
     }
 

@@ -2,35 +2,90 @@ package app.dictionary.presentation
 
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.disposables.Disposable
-import k.a.a.a.c1.l.v0
+import app.domain.dictionary.toEntryModel
 import app.ui.widget.Either
 import app.ui.header.ItemHeaderModel
 import se.norrinix.common.listitem.ItemModel
-import se.norrinix.common.schedulers.RxSchedulers
+import app.scheduler.SchedulerProvider as RxSchedulers
 import se.norrinix.common.view.CustomSearchView
 import app.dictionary.entry.DictionaryEntryModel
 import app.domain.dictionary.FetchDictionaryEntriesUseCase
-import w.a.a.d
+import timber.log.Timber
+import app.R
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import app.client.dictionary.DictionaryFragment
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import unnamed.DictionarySearchListener
 
-class DictionaryPresenter(
-    private val dictionaryAnalytics: DictionaryAnalytics,
+class DictionaryPresenter2(
+    @JvmField val dictionaryAnalytics: DictionaryAnalytics,
     private val fetchDictionaryEntriesUseCase: FetchDictionaryEntriesUseCase,
     private val schedulers: RxSchedulers
-) : DictionaryContract.Presenter {
+) : DictionaryPresenter {
 
-    override var view: DictionaryContract.View? = null
+    @JvmField var view: DictionaryView? = null
 
     /**
      * Must be assigned before refreshUiItems runs, or access throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var dictionaryAllEntries: List<DictionaryEntryModel>
-    private var searchQuery: String? = null
+    @JvmField var searchQuery: String? = null
     private var disposable: Disposable? = null
     private var requestedDictionaryEntryId: String? = null
 
-    private val searchRelay: BehaviorRelay<String> = BehaviorRelay.create()
+    @JvmField val searchRelay: BehaviorRelay<String> = BehaviorRelay.create()
     private val dictionaryUiItems = ArrayList<ItemModel>()
+
+    /**
+     * Loads the entries, shows them, then follows the search field: every text change sets the
+     * clear button; an empty text or one of 3 or more characters refreshes the list.
+     */
+    override fun getKoin(): Koin = GlobalContext.get().koin
+
+    override fun handle(event: DictionaryView) {
+        view = event
+        disposable?.dispose()
+        disposable = Single.fromCallable { fetchDictionaryEntries() }
+            .subscribeOn(schedulers.ioScheduler())
+            .observeOn(schedulers.mainThreadScheduler())
+            .flatMapObservable { entries ->
+                dictionaryAllEntries = entries
+                refreshUiItems()
+                searchRelay.doOnNext(DictionarySearchListener<String>(0, this))
+                    .filter(MinLengthPredicate.instance)
+                    .observeOn(schedulers.mainThreadScheduler())
+            }
+            .subscribe(DictionarySearchListener<String>(1, this), Consumer { Timber.e(it) })
+    }
+
+    fun detach() {
+        disposable?.dispose()
+        view = null
+    }
+
+    /** A row changed (bookmark, expand state): the lists keep the new model. */
+    fun onDictionaryEntryModelChange(model: DictionaryEntryModel) {
+        dictionaryAllEntries = dictionaryAllEntries.map { if (it.id == model.id) model else it }
+        val index = dictionaryUiItems.indexOfFirst { it is DictionaryEntryModel && it.id == model.id }
+        if (index != -1) {
+            dictionaryUiItems[index] = model
+            (view as DictionaryFragment?)?.updateItem(index, model)
+        }
+    }
+
+    /** The list, once shown unfiltered, is scrolled to this entry. */
+    fun requestDictionaryEntry(dictionaryEntryId: String?) {
+        requestedDictionaryEntryId = dictionaryEntryId
+    }
+
+    /** "See definition" of a phrase in an entry: the whole list, scrolled to that entry. */
+    fun onDictionaryDefinitionRequested(dictionaryEntryId: String) {
+        requestedDictionaryEntryId = dictionaryEntryId
+        clearSearchQuery()
+    }
 
     fun clearSearchQuery() {
         // The cast throws ClassCastException if view is another Contract.View implementation.
@@ -55,7 +110,7 @@ class DictionaryPresenter(
                     currentChar = it.title.first()
                     dictionaryUiItems.add(
                         ItemHeaderModel(
-                            title = Either.fromText(currentChar.toString())
+                            Either.fromText(currentChar.toString())
                         )
                     )
                 }
@@ -91,7 +146,7 @@ class DictionaryPresenter(
             // The header is always item 0, so entries start at position 1.
             dictionaryUiItems.add(
                 ItemHeaderModel(
-                    title = Either.fromResource(
+                    Either.fromResource(
                         if (filteredEntries.isEmpty()) {
                             R.string.search_no_results
                         } else {
@@ -111,15 +166,15 @@ class DictionaryPresenter(
         // Headers never match. -1 means the entry is not in the current list.
         val position = dictionaryUiItems.indexOfFirst { it is DictionaryEntryModel && it.id == dictionaryEntryId }
         if (position != -1) {
-            (view as DictionaryFragment?)?.linearLayoutManager?.k(position)
+            (view as DictionaryFragment?)?.linearLayoutManager?.scrollToPosition(position)
         } else {
-            d.b("item not found: $dictionaryEntryId")
+            Timber.w("item not found: $dictionaryEntryId")
         }
     }
 
     fun fetchDictionaryEntries(): List<DictionaryEntryModel> {
         return fetchDictionaryEntriesUseCase.fetchEntries().map {
-            v0.a(it)
+            it.toEntryModel()
         }
     }
 }

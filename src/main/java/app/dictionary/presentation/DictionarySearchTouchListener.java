@@ -4,7 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.dictionaryfeature.R$id;
+import se.norrinix.bytabostadsguiden.R$id;
+import app.client.dictionary.DictionaryFragment;
 
 /**
  * Tells the search field about a touch outside it.

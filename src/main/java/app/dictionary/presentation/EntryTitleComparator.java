@@ -3,7 +3,7 @@ package app.dictionary.presentation;
 import java.util.Comparator;
 
 import app.dictionary.entry.DictionaryEntryModel;
-import q.u.v_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders dictionary entries by title.
@@ -13,6 +13,6 @@ public final class EntryTitleComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T o1, T o2) {
         // Non-DictionaryEntryModel elements throw ClassCastException.
-        return v_2.a((Comparable) ((DictionaryEntryModel) o1).title, (Comparable) ((DictionaryEntryModel) o2).title);
+        return ComparisonsKt.compareValues((Comparable) ((DictionaryEntryModel) o1).title, (Comparable) ((DictionaryEntryModel) o2).title);
     }
 }

@@ -1,8 +1,8 @@
 package app.dictionary.presentation;
 
-import s.b.p.e;
+import io.reactivex.functions.Predicate;
 
-public final class MinLengthPredicate<T> implements e {
+public final class MinLengthPredicate<T> implements Predicate<String> {
     /**
      * Keeps no state, so one shared instance is enough.
      */
@@ -10,7 +10,7 @@ public final class MinLengthPredicate<T> implements e {
 
     // Accepts an empty query or one with at least three characters.
     @Override
-    public boolean a(Object value) {
+    public boolean test(String value) {
         String it = (String) value;
         // A null value throws here. "ab" is rejected and "abc" is accepted.
         if (it.length() == 0) {

@@ -66,13 +66,13 @@ public final class DictionaryEntryDomainModel {
      * The label reads isBookmarked, not the field name.
      */
     public String toString() {
-        StringBuilder builder = r.a.a.a.a.a("DictionaryEntryDomainModel(id=");
+        StringBuilder builder = new StringBuilder("DictionaryEntryDomainModel(id=");
         builder.append(this.id);
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", description=");
         builder.append(this.description);
         builder.append(", isBookmarked=");
-        return r.a.a.a.a.a(builder, this.bookmarked, ")");
+        return builder.append(this.bookmarked).append(")").toString();
     }
 }

@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseItemHeaderViewHolder extends RecyclerView.d0 {
+import se.norrinix.common.listitem.ItemModel;
+
+public abstract class BaseItemHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public BaseItemHeaderViewHolder(View itemView) {
         super(itemView);

@@ -4,6 +4,8 @@ import app.ui.widget.Either;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import se.norrinix.common.listitem.ItemModel;
+
 /**
  * Equality, hashing and toString depend on text alone.
  */

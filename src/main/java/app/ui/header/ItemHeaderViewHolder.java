@@ -6,10 +6,12 @@ import android.widget.TextView;
 
 import app.ui.widget.Either;
 
-import k.a.a.a.c1.l.v0;
+import app.ui.widget.EitherText;
 import kotlin.jvm.internal.Intrinsics;
 
-import se.norrinix.common.R$id;
+import se.norrinix.common.listitem.ItemModel;
+
+import se.norrinix.bytabostadsguiden.R$id;
 
 public final class ItemHeaderViewHolder extends BaseItemHeaderViewHolder {
 
@@ -32,7 +34,7 @@ public final class ItemHeaderViewHolder extends BaseItemHeaderViewHolder {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         ItemHeaderModel headerModel = (ItemHeaderModel) updatedModel;
-        TextView textView = (TextView) this.e_2.findViewById(R$id.item_header_text);
+        TextView textView = (TextView) this.itemView.findViewById(R$id.item_header_text);
         Intrinsics.checkNotNullExpressionValue(textView, "item_header_text");
         // The text, a String or an Integer, is passed with the item view's context to v0.a, and
         // the result is shown in item_header_text.
@@ -41,8 +43,8 @@ public final class ItemHeaderViewHolder extends BaseItemHeaderViewHolder {
             Intrinsics.checkNotNullParameter(textModel, "androidText");
             throw null;
         }
-        Context context = this.e_2.getContext();
+        Context context = this.itemView.getContext();
         Intrinsics.checkNotNullParameter(context, "context");
-        textView.setText(v0.a(context, textModel));
+        textView.setText(EitherText.resolveText(context, textModel));
     }
 }

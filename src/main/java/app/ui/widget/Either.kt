@@ -1,5 +1,7 @@
 package app.ui.widget
 
+import androidx.annotation.StringRes
+
 /**
  * A special type representing a container with two possible values: one left and one right.
  */
@@ -11,6 +13,12 @@ internal sealed class Either<out A, out B> {
          */
         fun <L> left(a: L): Either<L, Nothing> = Left(a)
         fun <R> right(b: R): Either<Nothing, R> = Right(b)
+
+        /** A text shown as it is. */
+        fun fromText(text: String): Either<String, Nothing> = left(text)
+
+        /** A string resource, resolved when it is shown. */
+        fun fromResource(@StringRes resource: Int): Either<Nothing, Int> = right(resource)
     }
 
     data class Left<out A>(val a: A) : Either<A, Nothing>()

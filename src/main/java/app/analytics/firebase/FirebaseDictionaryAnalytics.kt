@@ -1,0 +1,38 @@
+package app.analytics.firebase
+
+import android.os.Bundle
+import app.dictionary.presentation.DictionaryAnalytics
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class FirebaseDictionaryAnalytics(
+	private val firebaseAnalytics: FirebaseAnalytics
+) : DictionaryAnalytics {
+
+	override fun logSearch(type: String, searchTerm: String, numberOfHits: Int) {
+		val bundle = Bundle().apply {
+			putString("type", type)
+			putString("search_term", searchTerm)
+			putInt("number_of_hits", numberOfHits)
+		}
+		firebaseAnalytics.logEvent("search", bundle)
+	}
+
+	override fun trackEntrySaved(screen: String, title: String, id: String) =
+		logEntryEvent("dictionary_entry_saved", screen, title, id)
+
+	override fun trackEntryRemoved(screen: String, title: String, id: String) =
+		logEntryEvent("dictionary_entry_removed", screen, title, id)
+
+	override fun trackScreen(screen: String) {
+		firebaseAnalytics.logEvent("search_cleared", Bundle().apply { putString("screen", screen) })
+	}
+
+	private fun logEntryEvent(event: String, screen: String, title: String, id: String) {
+		val bundle = Bundle().apply {
+			putString("screen", screen)
+			putString("title", title)
+			putString("id", id)
+		}
+		firebaseAnalytics.logEvent(event, bundle)
+	}
+}

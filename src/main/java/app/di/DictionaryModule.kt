@@ -1,0 +1,34 @@
+package app.di
+
+import app.analytics.firebase.AnalyticsTracker
+import app.analytics.firebase.FirebaseDictionaryAnalytics
+import app.article.steps.StepBookmarkWriter
+import app.dictionary.entry.DictionaryEntryPresenter
+import app.dictionary.presentation.DictionaryAnalytics
+import app.dictionary.presentation.DictionaryPresenter2
+import app.domain.dictionary.DictionaryEntryFinder
+import app.domain.dictionary.FetchDictionaryEntriesUseCase
+import app.home.ArticleAnalytics
+import app.ui.span.TextParagraphStyler
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/**
+ * The dictionary tab and its entry rows (also shown by the saved and search screens).
+ */
+val dictionaryModule = module {
+    single<DictionaryAnalytics> { FirebaseDictionaryAnalytics(get()) }
+    single<ArticleAnalytics> { AnalyticsTracker(get()) }
+    factory { FetchDictionaryEntriesUseCase(get(), get()) }
+    factory { DictionaryEntryFinder(get()) }
+    factory(definition = PreferencesFactory.INSTANCE)
+    factory(definition = UserRepositoryFactory.INSTANCE)
+    factory { StepBookmarkWriter(get(), get()) }
+    factory { DictionaryPresenter2(get(), get(), get()) }
+    factory { (onSavedScreen: Boolean) ->
+        DictionaryEntryPresenter(onSavedScreen, get(), get(), get(), get(), get(), get())
+    }
+    factory { (dictionaryListener: ((String) -> Unit)?, linkListener: ((String) -> Unit)?) ->
+        TextParagraphStyler(androidContext(), dictionaryListener, linkListener)
+    }
+}
