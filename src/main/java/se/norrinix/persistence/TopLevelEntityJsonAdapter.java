@@ -1,5 +1,6 @@
 package se.norrinix.persistence;
 
+import common.text.outline.messages.MessageOutline;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -79,36 +80,36 @@ public final class TopLevelEntityJsonAdapter extends JsonAdapter<TopLevelEntity>
                 // An explicit JSON null for a known key fails at once, with a message distinct
                 // from the "missing" one used when the key is absent.
                 if (welcome == null) {
-                    throw new JsonDataException("Non-null value 'welcome' was null at " + jsonReader.getPath());
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'welcome' was null at ")));
                 }
             } else if (ordinal == 1) {
                 // An empty array is accepted here; only null is rejected.
                 questions = listOfRegularQuestionEntityAdapter.fromJson(jsonReader);
                 if (questions == null) {
-                    throw new JsonDataException("Non-null value 'questions' was null at " + jsonReader.getPath());
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'questions' was null at ")));
                 }
             } else if (ordinal == 2) {
                 buySellQuestion = buySellQuestionEntityAdapter.fromJson(jsonReader);
                 if (buySellQuestion == null) {
-                    throw new JsonDataException("Non-null value 'buySellQuestion' was null at " + jsonReader.getPath());
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'buySellQuestion' was null at ")));
                 }
             } else if (ordinal == 3) {
                 // If a key appears twice, the later value overwrites the earlier one with no
                 // error.
                 buy = stepsCategoryEntityAdapter.fromJson(jsonReader);
                 if (buy == null) {
-                    throw new JsonDataException("Non-null value 'buy' was null at " + jsonReader.getPath());
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'buy' was null at ")));
                 }
             } else if (ordinal == 4) {
                 // Same adapter as "buy", so both properties must have the same shape.
                 sell = stepsCategoryEntityAdapter.fromJson(jsonReader);
                 if (sell == null) {
-                    throw new JsonDataException("Non-null value 'sell' was null at " + jsonReader.getPath());
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'sell' was null at ")));
                 }
             } else if (ordinal == 5) {
                 dictionary = listOfDictionaryEntryEntityAdapter.fromJson(jsonReader);
                 if (dictionary == null) {
-                    throw new JsonDataException("Non-null value 'dictionary' was null at " + jsonReader.getPath());
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'dictionary' was null at ")));
                 }
             }
         }
@@ -120,25 +121,25 @@ public final class TopLevelEntityJsonAdapter extends JsonAdapter<TopLevelEntity>
         // Checks run in declaration order, so only the first absent property is reported; an empty
         // object {} fails on 'welcome'.
         if (welcome == null) {
-            throw new JsonDataException("Required property 'welcome' missing at " + jsonReader.getPath());
+            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'welcome' missing at ")));
         }
         if (questions == null) {
-            throw new JsonDataException("Required property 'questions' missing at " + jsonReader.getPath());
+            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'questions' missing at ")));
         }
         if (buySellQuestion == null) {
-            throw new JsonDataException("Required property 'buySellQuestion' missing at " + jsonReader.getPath());
+            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'buySellQuestion' missing at ")));
         }
         if (buy == null) {
-            throw new JsonDataException("Required property 'buy' missing at " + jsonReader.getPath());
+            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'buy' missing at ")));
         }
         if (sell == null) {
-            throw new JsonDataException("Required property 'sell' missing at " + jsonReader.getPath());
+            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'sell' missing at ")));
         }
         // Inverted test, but the same rule: 'dictionary' is required like the others.
         if (dictionary != null) {
             return new TopLevelEntity(welcome, questions, buySellQuestion, buy, sell, dictionary);
         }
-        throw new JsonDataException("Required property 'dictionary' missing at " + jsonReader.getPath());
+        throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'dictionary' missing at ")));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package se.norrinix.persistence.steps;
 
+import support.text.message.format.Messages;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -100,67 +101,67 @@ public final class StepEntityJsonAdapter extends JsonAdapter<StepEntity> {
                 case 0:
                     id = this.stringAdapter.fromJson(reader);
                     if (id == null) {
-                        throw new JsonDataException("Non-null value 'id' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'id' was null at ")));
                     }
                     break;
                 case 1:
                     title = this.stringAdapter.fromJson(reader);
                     if (title == null) {
-                        throw new JsonDataException("Non-null value 'title' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'title' was null at ")));
                     }
                     break;
                 case 2:
                     description = this.stringAdapter.fromJson(reader);
                     if (description == null) {
-                        throw new JsonDataException("Non-null value 'description' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'description' was null at ")));
                     }
                     break;
                 case 3:
                     minutesRead = this.intAdapter.fromJson(reader);
                     if (minutesRead == null) {
-                        throw new JsonDataException("Non-null value 'minutesRead' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'minutesRead' was null at ")));
                     }
                     break;
                 case 4:
                     thumbnail = this.stringAtImageNameAdapter.fromJson(reader);
                     if (thumbnail == null) {
-                        throw new JsonDataException("Non-null value 'thumbnail' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'thumbnail' was null at ")));
                     }
                     break;
                 case 5:
                     thumbnailDescription = this.stringAdapter.fromJson(reader);
                     if (thumbnailDescription == null) {
-                        throw new JsonDataException("Non-null value 'thumbnailDescription' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'thumbnailDescription' was null at ")));
                     }
                     break;
                 case 6:
                     headerImage = this.stringAtImageNameAdapter.fromJson(reader);
                     if (headerImage == null) {
-                        throw new JsonDataException("Non-null value 'headerImage' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'headerImage' was null at ")));
                     }
                     break;
                 case 7:
                     headerImageDescription = this.stringAdapter.fromJson(reader);
                     if (headerImageDescription == null) {
-                        throw new JsonDataException("Non-null value 'headerImageDescription' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'headerImageDescription' was null at ")));
                     }
                     break;
                 case 8:
                     showRate = this.booleanAdapter.fromJson(reader);
                     if (showRate == null) {
-                        throw new JsonDataException("Non-null value 'showRate' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'showRate' was null at ")));
                     }
                     break;
                 case 9:
                     set = this.setOfStringAdapter.fromJson(reader);
                     if (set == null) {
-                        throw new JsonDataException("Non-null value 'tags' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'tags' was null at ")));
                     }
                     break;
                 case 10:
                     list = this.listOfStepSectionEntityAdapter.fromJson(reader);
                     if (list == null) {
-                        throw new JsonDataException("Non-null value 'sections' was null at " + reader.getPath());
+                        throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'sections' was null at ")));
                     }
                     break;
             }
@@ -169,35 +170,35 @@ public final class StepEntityJsonAdapter extends JsonAdapter<StepEntity> {
         // Absence checks run in declaration order and stop at the first gap. With both title and
         // tags missing, only title is named in the error.
         if (id == null) {
-            throw new JsonDataException("Required property 'id' missing at " + reader.getPath());
+            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'id' missing at ")));
         } else if (title == null) {
-            throw new JsonDataException("Required property 'title' missing at " + reader.getPath());
+            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'title' missing at ")));
         } else if (description == null) {
-            throw new JsonDataException("Required property 'description' missing at " + reader.getPath());
+            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'description' missing at ")));
         } else if (minutesRead == null) {
-            throw new JsonDataException("Required property 'minutesRead' missing at " + reader.getPath());
+            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'minutesRead' missing at ")));
         } else {
             // minutesRead is known to be non-null here, so unboxing cannot throw.
             int intValue = minutesRead.intValue();
             if (thumbnail == null) {
-                throw new JsonDataException("Required property 'thumbnail' missing at " + reader.getPath());
+                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'thumbnail' missing at ")));
             } else if (thumbnailDescription == null) {
-                throw new JsonDataException("Required property 'thumbnailDescription' missing at " + reader.getPath());
+                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'thumbnailDescription' missing at ")));
             } else if (headerImage == null) {
-                throw new JsonDataException("Required property 'headerImage' missing at " + reader.getPath());
+                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'headerImage' missing at ")));
             } else if (headerImageDescription == null) {
-                throw new JsonDataException("Required property 'headerImageDescription' missing at " + reader.getPath());
+                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'headerImageDescription' missing at ")));
             } else if (showRate == null) {
-                throw new JsonDataException("Required property 'showRate' missing at " + reader.getPath());
+                throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'showRate' missing at ")));
             } else {
                 boolean booleanValue = showRate.booleanValue();
                 if (set == null) {
-                    throw new JsonDataException("Required property 'tags' missing at " + reader.getPath());
+                    throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'tags' missing at ")));
                 } else if (list != null) {
                     // This is reached only when all eleven properties were present and non-null.
                     return new StepEntity(id, title, description, intValue, thumbnail, thumbnailDescription, headerImage, headerImageDescription, booleanValue, set, list);
                 } else {
-                    throw new JsonDataException("Required property 'sections' missing at " + reader.getPath());
+                    throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'sections' missing at ")));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package se.norrinix.persistence.steps;
 
+import support.text.message.format.Messages;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -47,14 +48,14 @@ public final class StepFactElementEntityJsonAdapter extends JsonAdapter<StepFact
                     if (index == 1) {
                         description = this.stringAdapter.fromJson(reader);
                         if (description == null) {
-                            throw new JsonDataException("Non-null value 'description' was null at " + reader.getPath());
+                            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'description' was null at ")));
                         }
                     }
                 } else {
                     header = this.stringAdapter.fromJson(reader);
                     if (header == null) {
                         throw new JsonDataException(
-                                "Non-null value 'header' was null at " + reader.getPath());
+                                Messages.withLocation(reader, Messages.of("Non-null value 'header' was null at ")));
                     }
                 }
             } else {
@@ -65,12 +66,12 @@ public final class StepFactElementEntityJsonAdapter extends JsonAdapter<StepFact
         }
         reader.endObject();
         if (header == null) {
-            throw new JsonDataException("Required property 'header' missing at " + reader.getPath());
+            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'header' missing at ")));
         } else if (description != null) {
             return new StepFactElementEntity(header, description);
         } else {
             throw new JsonDataException(
-                    "Required property 'description' missing at " + reader.getPath());
+                    Messages.withLocation(reader, Messages.of("Required property 'description' missing at ")));
         }
     }
 

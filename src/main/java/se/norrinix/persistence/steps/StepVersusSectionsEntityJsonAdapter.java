@@ -1,5 +1,6 @@
 package se.norrinix.persistence.steps;
 
+import shared.json.error.message.Util;
 import app.guide.block.BlockProvider;
 
 import com.squareup.moshi.JsonAdapter;
@@ -54,22 +55,22 @@ public final class StepVersusSectionsEntityJsonAdapter extends JsonAdapter<StepV
                 case 1: {
                     elements = this.listOfStepElementEntityAdapter.fromJson(reader);
                     if (elements != null) continue;
-                    throw new JsonDataException("Non-null value 'elements' was null at " + reader.getPath());
+                    throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Non-null value 'elements' was null at ")));
                 }
                 case 0: 
             }
             title = this.stringAdapter.fromJson(reader);
             if (title != null) continue;
-            throw new JsonDataException("Non-null value 'title' was null at " + reader.getPath());
+            throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Non-null value 'title' was null at ")));
         }
         reader.endObject();
         if (title != null) {
             if (elements != null) {
                 return new StepVersusSectionsEntity(title, elements);
             }
-            throw new JsonDataException("Required property 'elements' missing at " + reader.getPath());
+            throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Required property 'elements' missing at ")));
         }
-        throw new JsonDataException("Required property 'title' missing at " + reader.getPath());
+        throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Required property 'title' missing at ")));
     }
 
     @Override

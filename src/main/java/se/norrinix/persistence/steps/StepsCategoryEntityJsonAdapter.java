@@ -1,5 +1,6 @@
 package se.norrinix.persistence.steps;
 
+import shared.json.error.message.Util;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -39,7 +40,7 @@ public final class StepsCategoryEntityJsonAdapter extends JsonAdapter<StepsCateg
                 if (index != 0) continue;
                 steps = this.listOfStepEntityAdapter.fromJson(reader);
                 if (steps != null) continue;
-                throw new JsonDataException("Non-null value 'steps' was null at " + reader.getPath());
+                throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Non-null value 'steps' was null at ")));
             }
             // unknown property: skip its name and value
             reader.skipName();
@@ -49,7 +50,7 @@ public final class StepsCategoryEntityJsonAdapter extends JsonAdapter<StepsCateg
         if (steps != null) {
             return new StepsCategoryEntity(steps);
         }
-        throw new JsonDataException("Required property 'steps' missing at " + reader.getPath());
+        throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Required property 'steps' missing at ")));
     }
 
     @Override
