@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.core.common.analytics.FirebaseArticleAnalytics;
+import app.analytics.firebase.AnalyticsTracker;
 import app.home.ArticleAnalytics;
 import app.article.header.ArticleHeaderModel;
 import app.article.header.ArticleHeaderPresenter;
@@ -11,19 +11,19 @@ import app.article.header.ArticleHeaderView;
 import app.article.header.ArticleHeaderViewHolder;
 import app.ui.widget.ViewExtensionsKt;
 
-import k.s_2;
-import k.y.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import k.y.c.i;
+import kotlin.jvm.internal.Lambda;
 
-import se.norrinix.homefeature.R;
+import app.R;
 import se.norrinix.persistence.DictionaryEntryEntity;
 
 /**
  * Callback from an article header for one dictionary phrase. Kind 0 saves the entry and kind 1
  * reports a definition request. Both need a non-null phrase id, currentScreen and model.
  */
-public final class AddDictionaryEntryAction extends i implements a<Object> {
+public final class AddDictionaryEntryAction extends Lambda<Object> implements Function0<Object> {
     // 0 saves the dictionary entry, 1 requests its definition.
     public final int kind;
 
@@ -47,8 +47,8 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
             }
             // Saving comes before the fetch and the logging, so the entry is stored even if a
             // later null check throws.
-            presenterImpl.addBookmarkDictionaryEntryUseCase.execute(dictionaryPhraseId, true);
-            DictionaryEntryEntity dictionaryEntity = presenterImpl.fetchDictionaryEntryUseCase.execute(dictionaryPhraseId);
+            presenterImpl.addBookmarkDictionaryEntryUseCase.setBookmarked(dictionaryPhraseId, true);
+            DictionaryEntryEntity dictionaryEntity = presenterImpl.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId);
 
             ArticleAnalytics analytics = presenterImpl.articleViewAnalytics;
             String currentScreen = presenterImpl.currentScreen;
@@ -64,9 +64,9 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
                 Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
-            String articleId = model.articleId;
-            String articleTitle = model.articleTitle;
-            ((FirebaseArticleAnalytics) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, null, articleId, articleTitle);
+            String articleId = model.id;
+            String articleTitle = model.title;
+            ((AnalyticsTracker) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, null, articleId, articleTitle);
 
             ArticleHeaderView view = presenterImpl.view;
             if (view != null) {
@@ -76,7 +76,7 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
                 // The snackbar appears only while a view is attached; the save stands either way.
                 ViewExtensionsKt.showSnackbar(itemView, R.string.item_added_to_saved);
             }
-            return s_2.a;
+            return Unit.INSTANCE;
         } else {
             if (kind == 1) {
                 ArticleHeaderPresenter presenter = ((ArticleHeaderViewHolder) owner).getPresenter();
@@ -88,7 +88,7 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
                     Intrinsics.checkNotNullParameter(dictionaryPhraseId, "dictionaryPhraseId");
                     throw null;
                 }
-                DictionaryEntryEntity dictionaryEntity = presenterImpl.fetchDictionaryEntryUseCase.execute(dictionaryPhraseId);
+                DictionaryEntryEntity dictionaryEntity = presenterImpl.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId);
 
                 ArticleAnalytics analytics = presenterImpl.articleViewAnalytics;
                 String currentScreen = presenterImpl.currentScreen;
@@ -102,18 +102,18 @@ public final class AddDictionaryEntryAction extends i implements a<Object> {
                     Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
-                String articleTitle = model.articleTitle;
-                String articleId = model.articleId;
-                ((FirebaseArticleAnalytics) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, null, articleTitle, articleId, null);
+                String articleTitle = model.title;
+                String articleId = model.id;
+                ((AnalyticsTracker) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, null, articleTitle, articleId, null);
 
                 ArticleHeaderView view = presenterImpl.view;
                 if (view != null) {
                     ArticleHeaderViewHolder holder = (ArticleHeaderViewHolder) view;
                     // The request is passed to the holder's listener only while a view is
                     // attached.
-                    holder.onDictionaryDefinitionRequestListener.onDefinitionRequested(dictionaryPhraseId);
+                    holder.onDictionaryDefinitionRequestListener.invoke(dictionaryPhraseId);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             } else {
                 // Any other kind throws a NullPointerException.
                 throw null;

@@ -9,7 +9,7 @@ import app.article.rate.RateView;
 import app.article.rate.RateViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-import se.norrinix.homefeature.R;
+import app.R;
 
 /**
  * Click listener on an article rating row. Kind 0 records a negative rating and kind 1 a positive
@@ -27,7 +27,7 @@ public final class RateArticleClickListener implements View.OnClickListener {
 
         if (kind == 0) {
 
-            RatePresenterImpl presenter = (RatePresenterImpl) RateViewHolder.ArticleRateView.presenterOf((RateViewHolder.ArticleRateView) owner);
+            RatePresenterImpl presenter = (RatePresenterImpl) ((RateViewHolder.ArticleRateView) owner).getPresenter();
             // The rating is saved before the view changes. Tracking runs last, even when no view
             // is attached.
             presenter.saveRating();
@@ -57,7 +57,7 @@ public final class RateArticleClickListener implements View.OnClickListener {
             return;
         } else if (kind == 1) {
 
-            RatePresenterImpl presenter2 = (RatePresenterImpl) RateViewHolder.ArticleRateView.presenterOf((RateViewHolder.ArticleRateView) owner);
+            RatePresenterImpl presenter2 = (RatePresenterImpl) ((RateViewHolder.ArticleRateView) owner).getPresenter();
             presenter2.saveRating();
             RateView rateView2 = presenter2.view;
             if (rateView2 != null) {

@@ -4,19 +4,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
-import v.b.b.a;
-import v.b.b.c_2;
-
-public abstract class ArticleViewHolder extends RecyclerView.ViewHolder implements c_2 {
+public abstract class ArticleViewHolder extends RecyclerView.ViewHolder implements KoinComponent {
     public ArticleViewHolder(View view) {
         super(view);
     }
 
     @Override
-    public a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     /**

@@ -11,16 +11,19 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
 import java.util.concurrent.atomic.AtomicBoolean
-import se.norrinix.homefeature.R
+import app.R
 
 /**
  * Each pair holds a string resource and its callback; list order sets the order of actions in the
  * popup.
  */
-class ActionsPopupWindow(private val actions: List<Pair<Int, () -> Unit>>) {
+class ActionsPopupWindow(
+    private val actions: List<Pair<Int, () -> Unit>>,
+    private val onDismissListener: PopupWindow.OnDismissListener? = null
+) {
     private lateinit var popupView: View
-    private var popupWindow: PopupWindow? = null
-    private val ignoreClicks = AtomicBoolean(false)
+    @JvmField var popupWindow: PopupWindow? = null
+    @JvmField val ignoreClicks = AtomicBoolean(false)
 
     fun showFor(forView: View, viewCenterX: Float, viewTopY: Float) {
         // Reset on every show so the new popup accepts clicks again.
@@ -40,6 +43,7 @@ class ActionsPopupWindow(private val actions: List<Pair<Int, () -> Unit>>) {
         val height: Int = LinearLayout.LayoutParams.WRAP_CONTENT
         val focusable = true
         popupWindow = PopupWindow(popupView, width, height, focusable)
+        popupWindow!!.setOnDismissListener(onDismissListener)
 
         val contentContainerVIewGroup: LinearLayout = popupView.findViewById(R.id.popupContentContainer)
         val iterator = actions.listIterator()

@@ -5,7 +5,8 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
-import se.norrinix.homefeature.R
+import app.R
+import android.view.Gravity
 
 /**
  * Lays out one popup action: its text resource and its click listener.
@@ -15,7 +16,7 @@ internal class PopupActionTextView(context: Context, @StringRes actionText: Int,
 
     init {
         inflate(context, R.layout.view_popup_action, this)
-        gravity = RelativeLayout.CENTER_IN_PARENT
+        gravity = Gravity.CENTER
 
         setText(actionText)
 

@@ -4,15 +4,16 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import k.k_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupClickListener implements View.OnClickListener {
 
     private final ActionsPopupWindow state;
-    private final k_2 callback;
+    private final Pair callback;
 
-    public PopupClickListener(ActionsPopupWindow state, k_2 callback) {
+    public PopupClickListener(ActionsPopupWindow state, Pair callback) {
         this.state = state;
         this.callback = callback;
     }
@@ -25,7 +26,7 @@ public final class PopupClickListener implements View.OnClickListener {
             return;
         }
 
-        ((k.y.b.a) callback.f).invoke();
+        ((Function0) callback.getSecond()).invoke();
 
         PopupWindow popupWindow = state.popupWindow;
         // A missing popup ends in a throw, after the callback has already run.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
-import se.norrinix.homefeature.R;
+import app.R;
 
 public final class QuoteViewHolder extends ArticleViewHolder {
     public QuoteViewHolder(View view) {

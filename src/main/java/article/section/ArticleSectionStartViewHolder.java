@@ -2,7 +2,9 @@ package article.section;
 
 import android.view.View;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.DefinitionParametersKt;
 
 import kotlin.Lazy;
 import kotlin.Metadata;
@@ -15,12 +17,12 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import q.u.v_2;
+import kotlin.LazyKt;
 
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 import se.norrinix.common.view.BookmarkButton;
-import se.norrinix.homefeature.R;
+import app.R;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001:\u0001\u0016BQ\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012:\u0010\u0004\u001a6\u0012\u0013\u0012\u00110\u0006\u00a2\u0006\f\b\u0007\u0012\b\b\b\u0012\u0004\b\b(\t\u0012\u0013\u0012\u00110\u0006\u00a2\u0006\f\b\u0007\u0012\b\b\b\u0012\u0004\b\b(\n\u0012\u0004\u0012\u00020\u000b0\u0005j\u0002`\f\u0012\u0006\u0010\r\u001a\u00020\u000e\u00a2\u0006\u0002\u0010\u000fJ\b\u0010\u0012\u001a\u00020\u000eH\u0002J\u0010\u0010\u0013\u001a\u00020\u000b2\u0006\u0010\u0014\u001a\u00020\u0015H\u0016R\u0014\u0010\u0010\u001a\b\u0018\u00010\u0011R\u00020\0X\u0082\u000e\u00a2\u0006\u0002\n\0RB\u0010\u0004\u001a6\u0012\u0013\u0012\u00110\u0006\u00a2\u0006\f\b\u0007\u0012\b\b\b\u0012\u0004\b\b(\t\u0012\u0013\u0012\u00110\u0006\u00a2\u0006\f\b\u0007\u0012\b\b\b\u0012\u0004\b\b(\n\u0012\u0004\u0012\u00020\u000b0\u0005j\u0002`\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", d2 = {"Lse/norrinix/homefeature/details/details/element/section/start/ArticleSectionStartViewHolder;",
         "Lse/norrinix/homefeature/details/details/element/ArticleViewHolder;", "itemView", "Landroid/view/View;",
@@ -53,7 +55,7 @@ public final class ArticleSectionStartViewHolder extends ArticleViewHolder {
             1, 15})
     public final class ArticleSectionStartView implements SectionView {
         public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ArticleSectionStartView.class), "presenter", "getPresenter()Lse/norrinix/homefeature/details/details/element/section/start/ArticleSectionStartContract$Presenter;"))};
-        public final Lazy presenter$delegate = v_2.a(new SectionPresenterProvider(v0.a().b, null, new PresenterParameters()));
+        public final Lazy presenter$delegate = LazyKt.lazy(new SectionPresenterProvider(GlobalContext.get().getKoin().getRootScope(), null, new PresenterParameters()));
 
         public ArticleSectionStartView() {
         }
@@ -66,13 +68,13 @@ public final class ArticleSectionStartViewHolder extends ArticleViewHolder {
 
             @Override
             public Object invoke() {
-                return v0.a(new Object[]{Boolean.valueOf(ArticleSectionStartViewHolder.this.onSavedScreen)});
+                return DefinitionParametersKt.parametersOf(new Object[]{Boolean.valueOf(ArticleSectionStartViewHolder.this.onSavedScreen)});
             }
         }
 
         @Override
-        public v.b.b.a a() {
-            return v0.a();
+        public Koin getKoin() {
+            return GlobalContext.get().getKoin();
         }
 
         public final SectionPresenter getPresenter() {
@@ -107,7 +109,7 @@ public final class ArticleSectionStartViewHolder extends ArticleViewHolder {
             View view = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
             ((BookmarkButton) view.findViewById(R.id.section_bookmark_button)).setOnBookmarkButtonClickListener(new SectionBookmarkClickListener(sectionStartView));
-            ((ArticleSectionStartPresenterImpl) sectionStartView.getPresenter()).viewUpdated(updatedModel);
+            sectionStartView.getPresenter().viewUpdated(updatedModel);
         }
     }
 }

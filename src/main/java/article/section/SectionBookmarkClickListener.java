@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.analytics.firebase.AnalyticsTracker;
-import se.app.domain.usecase.AddBookmarkUseCase;
-import se.app.domain.usecase.RemoveBookmarkUseCase;
+import app.article.steps.ArticleBookmarkWriter;
+import app.article.steps.ElementSaver;
 import app.home.ArticleAnalytics;
 import app.ui.widget.ViewExtensionsKt;
-import se.norrinix.homefeature.R;
+import app.R;
 
 // Saves or removes the section bookmark, reports it and passes the new model on.
 public final class SectionBookmarkClickListener extends Lambda implements Function1 {
@@ -26,7 +26,7 @@ public final class SectionBookmarkClickListener extends Lambda implements Functi
         // The argument is the new bookmark state. A null argument throws on unboxing; a
         // non-Boolean throws ClassCastException.
         boolean isBookmarked = (Boolean) o;
-        ArticleSectionStartPresenterImpl presenter = (ArticleSectionStartPresenterImpl) sectionStartView.getPresenter();
+        SectionStartPresenter presenter = (SectionStartPresenter) sectionStartView.getPresenter();
         ArticleSectionStartElementModel model = presenter.model;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("model");
@@ -35,7 +35,7 @@ public final class SectionBookmarkClickListener extends Lambda implements Functi
         // Only isBookmarked changes; every other field is carried over from the current model.
         ArticleSectionStartElementModel newModel = model.copy(model.id, model.articleTitle, model.sectionTitle, model.readTime, isBookmarked);
         if (isBookmarked) {
-            AddBookmarkUseCase addBookmarkUseCase = presenter.addBookmarkUseCase;
+            ArticleBookmarkWriter addBookmarkUseCase = presenter.addBookmarkUseCase;
             ArticleSectionStartElementModel currentModel = presenter.model;
             if (currentModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("model");
@@ -43,7 +43,7 @@ public final class SectionBookmarkClickListener extends Lambda implements Functi
             }
             // The id comes from the model before the change. Both branches pass the inverse of
             // onSavedScreen as the second flag.
-            addBookmarkUseCase.execute(currentModel.id, !presenter.onSavedScreen);
+            addBookmarkUseCase.setBookmarked(currentModel.id, !presenter.onSavedScreen);
             ArticleAnalytics articleAnalytics = presenter.articleAnalytics;
             String sectionTitle = newModel.sectionTitle;
             String articleTitle = newModel.articleTitle;
@@ -58,13 +58,13 @@ public final class SectionBookmarkClickListener extends Lambda implements Functi
                 ViewExtensionsKt.showSnackbar(itemView, R.string.item_added_to_saved);
             }
         } else {
-            RemoveBookmarkUseCase removeBookmarkUseCase = presenter.removeBookmarkUseCase;
+            ElementSaver removeBookmarkUseCase = presenter.removeBookmarkUseCase;
             ArticleSectionStartElementModel currentModel = presenter.model;
             if (currentModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
-            removeBookmarkUseCase.execute(currentModel.id, !presenter.onSavedScreen);
+            removeBookmarkUseCase.updateSavedElement(currentModel.id, !presenter.onSavedScreen);
             ArticleAnalytics articleAnalytics = presenter.articleAnalytics;
             String articleTitle = newModel.articleTitle;
             String sectionTitle = newModel.sectionTitle;

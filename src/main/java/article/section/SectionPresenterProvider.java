@@ -3,6 +3,8 @@ package article.section;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Each invoke passes the SectionPresenter class, qualifier and parameters to $this_bind. Nothing
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class SectionPresenterProvider extends Lambda implements Function0 {
     public final Function0 $parameters;
-    public final v.b.b.k.a $qualifier;
-    public final v.b.b.m.a $this_bind;
+    public final Qualifier $qualifier;
+    public final Scope $this_bind;
 
-    public SectionPresenterProvider(v.b.b.m.a scope, v.b.b.k.a qualifier, Function0 parameters) {
+    public SectionPresenterProvider(Scope scope, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_bind = scope;
         this.$qualifier = qualifier;
@@ -22,7 +24,7 @@ public final class SectionPresenterProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        v.b.b.m.a scope = this.$this_bind;
-        return scope.a(Reflection.getOrCreateKotlinClass(SectionPresenter.class), this.$qualifier, this.$parameters);
+        Scope scope = this.$this_bind;
+        return scope.get(Reflection.getOrCreateKotlinClass(SectionPresenter.class), this.$qualifier, this.$parameters);
     }
 }

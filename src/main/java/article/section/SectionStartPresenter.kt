@@ -5,28 +5,31 @@ import app.article.steps.ArticleBookmarkWriter
 import app.article.steps.ElementSaver
 import app.home.ArticleAnalytics
 import app.article.ArticleElementModel
-import k.a.a.a.c1.l.v0
 import se.norrinix.common.view.BookmarkButton
-import se.norrinix.homefeature.R
-import v.b.b.a
+import app.R
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 
 /**
  * Fills the section header with the article title, section title, read time and bookmark state.
  */
 class SectionStartPresenter(
-    private val articleViewAnalytics: ArticleAnalytics,
-    val onSavedScreen: Boolean,
-    private val addBookmarkUseCase: ArticleBookmarkWriter,
-    private val removeBookmarkUseCase: ElementSaver): SectionPresenter {
+    @JvmField val articleAnalytics: ArticleAnalytics,
+    @JvmField val onSavedScreen: Boolean,
+    @JvmField val addBookmarkUseCase: ArticleBookmarkWriter,
+    @JvmField val removeBookmarkUseCase: ElementSaver): SectionPresenter {
 
-    override var view: SectionView? = null
-    private var model: SectionUiModel? = null
-    override val koinScope: a
-        get() = v0.a()
+    @JvmField var view: SectionView? = null
+    @JvmField var model: ArticleSectionStartElementModel? = null
+    override fun getKoin(): Koin = GlobalContext.get().koin
+
+    override fun handle(event: SectionView) {
+        view = event
+    }
 
     override fun viewUpdated(updatedModel: ArticleElementModel) {
         // Throws IllegalArgumentException for any other element model.
-        require(updatedModel is SectionUiModel)
+        require(updatedModel is ArticleSectionStartElementModel)
         model = updatedModel
 
         updatedModel.isBookmarked()
@@ -37,7 +40,7 @@ class SectionStartPresenter(
 
         // With no view attached, the model is still stored but nothing is drawn.
         view?.apply {
-            holder.itemView.apply {
+            viewHolder.itemView.apply {
                 findViewById<TextView>(R.id.section_article_title).text = resources.getString(R.string.article_accessibility, articleTitle)
 
                 findViewById<TextView>(R.id.section_title).apply {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 
-import k.a.a.a.c1.l.v0;
+import app.ui.widget.ViewExtensionsKt;
 
-import se.norrinix.homefeature.R;
+import app.R;
 
 public final class ChartArticleViewHolder extends ArticleViewHolder {
 
@@ -33,7 +33,7 @@ public final class ChartArticleViewHolder extends ArticleViewHolder {
         chartArticleTitle.setText(chartArticleText);
 
         ImageView chartImage = itemView.findViewById(R.id.chart_image);
-        v0.a(chartImage, ((ChartArticleUiModel) updatedModel).imageUri);
+        ViewExtensionsKt.loadImage(chartImage, ((ChartArticleUiModel) updatedModel).imageUri);
 
         TextView chartTitle = itemView.findViewById(R.id.chart_title);
         chartTitle.setText(((ChartArticleUiModel) updatedModel).title);

@@ -17,14 +17,15 @@ import app.ui.event.UiEvent;
 import app.ui.span.BaseTextParagraphStyler;
 import app.ui.span.TextParagraphStyler;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import se.norrinix.common.view.BookmarkButton;
-import se.norrinix.homefeature.R;
+import app.R;
 
 /**
  * Holds the bound model and the analytics screen name for one header row, and renders onto the
@@ -62,12 +63,12 @@ public final class ArticleHeaderPresenterImpl implements ArticleHeaderPresenter 
    }
 
    @Override
-   public v.b.b.a getKoin() {
-      return v0.a();
+   public Koin getKoin() {
+      return GlobalContext.get().getKoin();
    }
 
    @Override
-   public void attachView(UiEvent view) {
+   public void handle(ArticleHeaderView view) {
       // Accepts only an ArticleHeaderView; any other UiEvent throws a ClassCastException.
       this.view = (ArticleHeaderView) view;
    }
@@ -108,11 +109,11 @@ public final class ArticleHeaderPresenterImpl implements ArticleHeaderPresenter 
          KProperty property = ArticleHeaderViewHolder.$$delegatedProperties[1];
          // The first access resolves the styler with the holder's phrase and link listeners as its
          // parameters.
-         Spanned styledDescription = BaseTextParagraphStyler.style((TextParagraphStyler) stylerDelegate.getValue(), description, null, 2, null);
+         Spanned styledDescription = ((TextParagraphStyler) stylerDelegate.getValue()).prepareStyledText(description, null);
          View itemView = holder.itemView;
          ImageView imageView = (ImageView) itemView.findViewById(R.id.article_header_image);
          Intrinsics.checkExpressionValueIsNotNull(imageView, "article_header_image");
-         v0.a(imageView, imageUri);
+         ViewExtensionsKt.loadImage(imageView, imageUri);
          TextView titleView = (TextView) itemView.findViewById(R.id.article_header_title);
          Intrinsics.checkExpressionValueIsNotNull(titleView, "article_header_title");
          titleView.setText(title);
@@ -124,7 +125,7 @@ public final class ArticleHeaderPresenterImpl implements ArticleHeaderPresenter 
          // The checklists line is always hidden in this header.
          ViewExtensionsKt.hide(checklistsView);
          TextView descriptionView = (TextView) itemView.findViewById(R.id.article_header_description);
-         v0.a(descriptionView, R.color.colorAccent);
+         ViewExtensionsKt.setTextColorRes(descriptionView, R.color.colorAccent);
          descriptionView.setText(styledDescription);
          ViewExtensionsKt.enableLinkClicks(descriptionView);
          ((BookmarkButton) itemView.findViewById(R.id.article_header_bookmark_button)).setBookmarked(bookmarked);

@@ -1,6 +1,6 @@
 package app.article.header;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.parameter.DefinitionParametersKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,11 +17,11 @@ public final class ArticleHeaderSavedStateProvider extends Lambda implements Fun
       switch(this.$kind) {
       case 0:
          Boolean onSavedScreen = Boolean.valueOf(((ArticleHeaderViewHolder) this.$this).onSavedScreen);
-         return v0.a(new Object[]{onSavedScreen});
+         return DefinitionParametersKt.parametersOf(new Object[]{onSavedScreen});
       case 1:
          ArticleHeaderViewHolder holder = (ArticleHeaderViewHolder) this.$this;
          Object[] listeners = new Object[]{holder.onDictionaryPhraseClickListener, holder.onExternalLinkClickListener};
-         return v0.a(listeners);
+         return DefinitionParametersKt.parametersOf(listeners);
       default:
          throw null;
       }

@@ -9,8 +9,10 @@ import app.article.ArticleViewHolder;
 import app.domain.dictionary.BookmarkCheckUseCase;
 import app.home.ArticleAnalytics;
 import app.popup.ActionsPopupWindow;
+import app.popup.PopupWindowExtensionsKt;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,10 +26,10 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import q.u.v_2;
+import kotlin.LazyKt;
 
 import se.norrinix.common.view.BookmarkButton;
-import se.norrinix.homefeature.R;
+import app.R;
 import se.norrinix.persistence.DictionaryEntryEntity;
 
 import unnamed.AddDictionaryEntryAction;
@@ -47,26 +49,26 @@ public final class ArticleHeaderViewHolder extends ArticleViewHolder implements 
    public final Lazy textParagraphStyler$delegate;
 
    public ArticleHeaderViewHolder(View itemView, Function1<? super ArticleHeaderModel, Unit> onArticleHeaderModelChange, Function1<? super String, Unit> onDictionaryDefinitionRequestListener, boolean onSavedScreen) {
+      super(itemView);
       Intrinsics.checkParameterIsNotNull(itemView, "itemView");
       Intrinsics.checkParameterIsNotNull(onArticleHeaderModelChange, "onArticleHeaderModelChange");
       Intrinsics.checkParameterIsNotNull(onDictionaryDefinitionRequestListener, "onDictionaryDefinitionRequestListener");
-      super(itemView);
       this.onArticleHeaderModelChange = (Function1<ArticleHeaderModel, Unit>) onArticleHeaderModelChange;
       this.onDictionaryDefinitionRequestListener = (Function1<String, Unit>) onDictionaryDefinitionRequestListener;
       this.onSavedScreen = onSavedScreen;
       // The provider reads onSavedScreen only when the presenter is first resolved, which is after
       // this constructor has assigned it.
       ArticleHeaderSavedStateProvider presenterParameters = new ArticleHeaderSavedStateProvider(0, this);
-      v.b.b.m.a presenterScope = v0.a().b;
+      Scope presenterScope = GlobalContext.get().getKoin().getRootScope();
       // The presenter is not created here; the Lazy resolves it on the first getPresenter call.
-      this.presenter$delegate = v_2.a(new PresenterProvider(presenterScope, null, presenterParameters));
+      this.presenter$delegate = LazyKt.lazy(new PresenterProvider(presenterScope, null, presenterParameters));
       // Kind 1 of ArticleHeaderSavedStateProvider hands these two listeners to the paragraph
       // styler as its parameters, so they must be set before the styler is first resolved.
       this.onDictionaryPhraseClickListener = new ArticleHeaderClickHandler(0, this);
       this.onExternalLinkClickListener = new ArticleHeaderClickHandler(1, this);
       ArticleHeaderSavedStateProvider stylerParameters = new ArticleHeaderSavedStateProvider(1, this);
-      v.b.b.m.a stylerScope = v0.a().b;
-      this.textParagraphStyler$delegate = v_2.a(new TextParagraphStylerProvider(stylerScope, null, stylerParameters));
+      Scope stylerScope = GlobalContext.get().getKoin().getRootScope();
+      this.textParagraphStyler$delegate = LazyKt.lazy(new TextParagraphStylerProvider(stylerScope, null, stylerParameters));
    }
 
    // Shows the phrase actions popup and reports the phrase click to analytics.
@@ -75,7 +77,7 @@ public final class ArticleHeaderViewHolder extends ArticleViewHolder implements 
       Intrinsics.checkParameterIsNotNull(dictionaryPhraseId, "dictionaryPhraseId");
       // Bookmark state is checked before building the popup so that "add to saved" is offered only
       // for phrases that are not yet bookmarked.
-      BookmarkCheckUseCase.Result entryStatus = presenter.checkDictionaryEntryUseCase.check(dictionaryPhraseId);
+      BookmarkCheckUseCase.Result entryStatus = presenter.checkDictionaryEntryUseCase.checkBookmarked(dictionaryPhraseId);
       ArticleHeaderView view = presenter.view;
       // With no view attached the popup is skipped, but the click is still reported to analytics
       // below.
@@ -96,10 +98,10 @@ public final class ArticleHeaderViewHolder extends ArticleViewHolder implements 
             dictionaryActionItem.add(new Pair(Integer.valueOf(addToSavedRes), addToSavedAction));
          }
 
-         v0.a(descriptionView, new ActionsPopupWindow(dictionaryActionItem, null));
+         PopupWindowExtensionsKt.showPopupWindow(descriptionView, new ActionsPopupWindow(dictionaryActionItem, null));
       }
 
-      DictionaryEntryEntity entry = presenter.fetchDictionaryEntryUseCase.find(dictionaryPhraseId);
+      DictionaryEntryEntity entry = presenter.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId);
       ArticleAnalytics analytics = presenter.articleViewAnalytics;
       String currentScreen = presenter.currentScreen;
       // currentScreen and model are set only by bindModel. A click that arrives before the first
@@ -140,7 +142,7 @@ public final class ArticleHeaderViewHolder extends ArticleViewHolder implements 
    @Override
    public void update(ArticleElementModel updatedModel) {
       Intrinsics.checkParameterIsNotNull(updatedModel, "updatedModel");
-      this.getPresenter().attachView(this);
+      this.getPresenter().handle(this);
       View view = this.itemView;
       Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
       ((BookmarkButton) view.findViewById(R.id.article_header_bookmark_button))

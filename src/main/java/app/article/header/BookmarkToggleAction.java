@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import se.norrinix.homefeature.R$string;
+import app.R;
 
 /**
  * Callback for the header bookmark control. It receives the new bookmarked state as a Boolean,
@@ -76,7 +76,7 @@ public final class BookmarkToggleAction extends Lambda implements Function1 {
           ArticleHeaderViewHolder holder = (ArticleHeaderViewHolder) headerView;
           View itemView = holder.itemView;
           Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
-          ViewExtensionsKt.showSnackbar(itemView, R$string.item_added_to_saved);
+          ViewExtensionsKt.showSnackbar(itemView, R.string.item_added_to_saved);
         }
       } else {
         ElementSaver elementSaver = presenter.removeBookmarkArticleElementUseCase;
@@ -109,7 +109,7 @@ public final class BookmarkToggleAction extends Lambda implements Function1 {
           ArticleHeaderViewHolder holder = (ArticleHeaderViewHolder) headerView;
           View itemView = holder.itemView;
           Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
-          ViewExtensionsKt.showSnackbar(itemView, R$string.item_removed_from_saved);
+          ViewExtensionsKt.showSnackbar(itemView, R.string.item_removed_from_saved);
         }
       }
 
@@ -119,7 +119,7 @@ public final class BookmarkToggleAction extends Lambda implements Function1 {
       if (headerView != null) {
         ArticleHeaderViewHolder holder = (ArticleHeaderViewHolder) headerView;
         if (newModel == null) {
-          Intrinsics.throwParameterIsNullException("newModel");
+          Intrinsics.checkNotNullParameter(newModel, "newModel");
           throw null;
         }
         holder.onArticleHeaderModelChange.invoke(newModel);

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 
-import k.a.a.a.c1.l.v0;
+import app.ui.widget.ViewExtensionsKt;
 
-import se.norrinix.homefeature.R;
+import app.R;
 
 public final class ArticleImageViewHolder extends ArticleViewHolder {
 
@@ -26,7 +26,7 @@ public final class ArticleImageViewHolder extends ArticleViewHolder {
 
         View itemView = this.itemView;
         ImageView articleImage = itemView.findViewById(R.id.article_image);
-        v0.a(articleImage, ((ArticleImageUiModel) updatedModel).imageUri);
+        ViewExtensionsKt.loadImage(articleImage, ((ArticleImageUiModel) updatedModel).imageUri);
 
         // The description is not shown as text. Screen readers receive it wrapped in the image
         // accessibility string.

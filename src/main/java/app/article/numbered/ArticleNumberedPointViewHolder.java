@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 
-import se.norrinix.homefeature.R;
+import app.R;
 
 public final class ArticleNumberedPointViewHolder extends ArticleViewHolder {
 

@@ -6,7 +6,7 @@ import app.domain.dictionary.DictionaryEntryFinder;
 import app.home.ArticleAnalytics;
 import app.ui.event.UiEvent;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.context.GlobalContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,19 +26,19 @@ public final class ArticleTextParagraphPresenterImpl implements ArticleTextParag
 
   public ArticleTextParagraphPresenterImpl(boolean onSavedScreen, ArticleAnalytics articleViewAnalytics, DictionaryEntryFinder fetchDictionaryEntryUseCase, BookmarkCheckUseCase checkDictionaryEntryUseCase, StepBookmarkWriter addBookmarkDictionaryEntryUseCase) {
     if (articleViewAnalytics == null) {
-      Intrinsics.throwParameterIsNullException("articleViewAnalytics");
+      Intrinsics.checkNotNullParameter(null, "articleViewAnalytics");
       throw null;
     }
     if (fetchDictionaryEntryUseCase == null) {
-      Intrinsics.throwParameterIsNullException("fetchDictionaryEntryUseCase");
+      Intrinsics.checkNotNullParameter(null, "fetchDictionaryEntryUseCase");
       throw null;
     }
     if (checkDictionaryEntryUseCase == null) {
-      Intrinsics.throwParameterIsNullException("checkDictionaryEntryUseCase");
+      Intrinsics.checkNotNullParameter(null, "checkDictionaryEntryUseCase");
       throw null;
     }
     if (addBookmarkDictionaryEntryUseCase == null) {
-      Intrinsics.throwParameterIsNullException("addBookmarkDictionaryEntryUseCase");
+      Intrinsics.checkNotNullParameter(null, "addBookmarkDictionaryEntryUseCase");
       throw null;
     }
     this.articleViewAnalytics = articleViewAnalytics;
@@ -59,11 +59,11 @@ public final class ArticleTextParagraphPresenterImpl implements ArticleTextParag
 
   @Override
   public Koin getKoin() {
-    return v0.a();
+    return GlobalContext.get().getKoin();
   }
 
   @Override
-  public void handle(UiEvent event) {
+  public void handle(ArticleTextParagraphView event) {
     // The last call wins, and there is no detach. An event that is not an ArticleTextParagraphView
     // throws a ClassCastException.
     this.view = (ArticleTextParagraphView) event;

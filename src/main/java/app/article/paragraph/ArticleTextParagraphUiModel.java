@@ -12,7 +12,7 @@ public final class ArticleTextParagraphUiModel implements ArticleElementModel {
 
   public ArticleTextParagraphUiModel(String text) {
     if (text == null) {
-      Intrinsics.throwParameterIsNullException("text");
+      Intrinsics.checkNotNullParameter(null, "text");
       throw null;
     }
 

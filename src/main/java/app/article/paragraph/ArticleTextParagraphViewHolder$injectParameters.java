@@ -1,6 +1,6 @@
 package app.article.paragraph;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.parameter.DefinitionParametersKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,10 +24,10 @@ public final class ArticleTextParagraphViewHolder$injectParameters extends Lambd
       ArticleTextParagraphViewHolder holder = (ArticleTextParagraphViewHolder) this.receiver;
       parameters[0] = holder.onDictionaryPhraseClickListener;
       parameters[1] = holder.onExternalLinkClickListener;
-      return v0.a(parameters);
+      return DefinitionParametersKt.parametersOf(parameters);
     }
     // Kind 0 passes a single parameter, the onSavedScreen flag.
-    return v0.a(new Object[]{Boolean.valueOf(ArticleTextParagraphViewHolder.access$getOnSavedScreen$p((ArticleTextParagraphViewHolder) this.receiver))});
+    return DefinitionParametersKt.parametersOf(new Object[]{Boolean.valueOf(ArticleTextParagraphViewHolder.access$getOnSavedScreen$p((ArticleTextParagraphViewHolder) this.receiver))});
   }
 
   public ArticleTextParagraphViewHolder$injectParameters(int kind, Object receiver) {

@@ -22,7 +22,7 @@ public final class ArticleTextParagraphViewHolder$textClickListener extends Lamb
       // it.
       String word = (String) value;
       if (word == null) {
-        Intrinsics.throwParameterIsNullException("word");
+        Intrinsics.checkNotNullParameter(null, "word");
         throw null;
       }
       ArticleTextParagraphViewHolder.showDictionaryScreen((ArticleTextParagraphViewHolder) this.receiver, word);
@@ -31,7 +31,7 @@ public final class ArticleTextParagraphViewHolder$textClickListener extends Lamb
     // Kind 0 treats the value as a dictionary phrase id. A null id throws before any popup opens.
     String dictionaryPhraseId = (String) value;
     if (dictionaryPhraseId == null) {
-      Intrinsics.throwParameterIsNullException("dictionaryPhraseId");
+      Intrinsics.checkNotNullParameter(null, "dictionaryPhraseId");
       throw null;
     }
     ArticleTextParagraphViewHolder.showDictionaryPopup((ArticleTextParagraphViewHolder) this.receiver, dictionaryPhraseId);

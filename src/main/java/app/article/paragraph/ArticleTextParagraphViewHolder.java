@@ -13,6 +13,7 @@ import app.home.ArticleAnalytics;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 import app.popup.ActionsPopupWindow;
+import app.popup.PopupWindowExtensionsKt;
 import app.ui.widget.ViewExtensionsKt;
 import app.ui.span.BaseTextParagraphStyler;
 import app.ui.span.TextParagraphStyler;
@@ -20,7 +21,7 @@ import app.ui.span.TextParagraphStyler;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.context.GlobalContext;
 
 import kotlin.Lazy;
 import kotlin.Metadata;
@@ -35,11 +36,10 @@ import kotlin.reflect.KProperty;
 import org.koin.core.KoinComponent;
 import org.koin.core.scope.Scope;
 
-import q.u.v_2;
+import kotlin.LazyKt;
 
-import se.norrinix.homefeature.R$color;
-import se.norrinix.homefeature.R$id;
-import se.norrinix.homefeature.R$string;
+import app.R;
+import se.norrinix.bytabostadsguiden.R$id;
 import se.norrinix.persistence.DictionaryEntryEntity;
 
 import unnamed.PopupItemAction;
@@ -61,25 +61,25 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
   public final Lazy textParagraphStyler$delegate;
 
   public ArticleTextParagraphViewHolder(View itemView, Function1<? super String, Unit> onDictionaryDefinitionRequestListener, boolean onSavedScreen) {
+    super(itemView);
     if (itemView == null) {
-      Intrinsics.throwParameterIsNullException("itemView");
+      Intrinsics.checkNotNullParameter(null, "itemView");
       throw null;
     }
     if (onDictionaryDefinitionRequestListener == null) {
-      Intrinsics.throwParameterIsNullException("onDictionaryDefinitionRequestListener");
+      Intrinsics.checkNotNullParameter(null, "onDictionaryDefinitionRequestListener");
       throw null;
     }
-    super(itemView);
     this.onDictionaryDefinitionRequestListener = (Function1<String, Unit>) onDictionaryDefinitionRequestListener;
     this.onSavedScreen = onSavedScreen;
     ArticleTextParagraphViewHolder$injectParameters presenterParameters = new ArticleTextParagraphViewHolder$injectParameters(0, this);
-    Scope presenterScope = v0.a().b;
-    this.presenter$delegate = v_2.a(new ArticleTextParagraphViewHolder$presenter$2(presenterScope, null, presenterParameters));
+    Scope presenterScope = GlobalContext.get().getKoin().getRootScope();
+    this.presenter$delegate = LazyKt.lazy(new ArticleTextParagraphViewHolder$presenter$2(presenterScope, null, presenterParameters));
     this.onDictionaryPhraseClickListener = new ArticleTextParagraphViewHolder$textClickListener(0, this);
     this.onExternalLinkClickListener = new ArticleTextParagraphViewHolder$textClickListener(1, this);
     ArticleTextParagraphViewHolder$injectParameters stylerParameters = new ArticleTextParagraphViewHolder$injectParameters(1, this);
-    Scope stylerScope = v0.a().b;
-    this.textParagraphStyler$delegate = v_2.a(new ArticleTextParagraphViewHolder$textParagraphStyler$2(stylerScope, null, stylerParameters));
+    Scope stylerScope = GlobalContext.get().getKoin().getRootScope();
+    this.textParagraphStyler$delegate = LazyKt.lazy(new ArticleTextParagraphViewHolder$textParagraphStyler$2(stylerScope, null, stylerParameters));
   }
 
   public static final ArticleTextParagraphPresenter access$getPresenter$p(ArticleTextParagraphViewHolder holder) {
@@ -93,7 +93,7 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
   public static final void showDictionaryPopup(ArticleTextParagraphViewHolder holder, String dictionaryPhraseId) {
     ArticleTextParagraphPresenterImpl presenter = (ArticleTextParagraphPresenterImpl) holder.getPresenter();
     if (dictionaryPhraseId != null) {
-      BookmarkCheckUseCase.BookmarkState bookmarkState = presenter.checkDictionaryEntryUseCase.checkBookmarked(dictionaryPhraseId);
+      BookmarkCheckUseCase.Result bookmarkState = presenter.checkDictionaryEntryUseCase.checkBookmarked(dictionaryPhraseId);
       ArticleTextParagraphView view = presenter.view;
       if (view != null) {
         boolean bookmarked = bookmarkState.bookmarked;
@@ -102,18 +102,18 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
         Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
         AppCompatTextView textView = (AppCompatTextView) itemView.findViewById(R$id.text_paragraph_body);
         List list = new ArrayList<>();
-        int seeDefinitionText = R$string.article_phrase_see_definition;
+        int seeDefinitionText = R.string.article_phrase_see_definition;
         PopupItemAction seeDefinitionAction = new PopupItemAction(0, viewHolder, dictionaryPhraseId);
         Integer seeDefinitionTextId = seeDefinitionText;
         list.add(new Pair(seeDefinitionTextId, seeDefinitionAction));
         // The "add to saved" action is offered only while the entry is not bookmarked yet
         if (!bookmarked) {
-          int addToSavedText = R$string.article_phrase_add_to_saved;
+          int addToSavedText = R.string.article_phrase_add_to_saved;
           PopupItemAction addToSavedAction = new PopupItemAction(1, viewHolder, dictionaryPhraseId);
           Integer addToSavedTextId = addToSavedText;
           list.add(new Pair(addToSavedTextId, addToSavedAction));
         }
-        v0.a(textView, new ActionsPopupWindow(list, null));
+        PopupWindowExtensionsKt.showPopupWindow(textView, new ActionsPopupWindow(list, null));
       }
 
       DictionaryEntryEntity entity = presenter.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId);
@@ -122,7 +122,7 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
       String title = entity.getTitle();
       ((AnalyticsTracker) analytics).trackDictionaryPhraseClicked(screenName, title, dictionaryPhraseId, (String) null, (String) null, (String) null, (String) null);
     } else {
-      Intrinsics.throwParameterIsNullException("dictionaryPhraseId");
+      Intrinsics.checkNotNullParameter(null, "dictionaryPhraseId");
       throw null;
     }
   }
@@ -134,7 +134,7 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
       String screenName = presenter.screenName;
       ((AnalyticsTracker) analytics).trackExternalLinkClicked(screenName, word, (String) null, (String) null, (String) null, (Integer) null);
     } else {
-      Intrinsics.throwParameterIsNullException("word");
+      Intrinsics.checkNotNullParameter(null, "word");
       throw null;
     }
   }
@@ -148,16 +148,18 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
         this.getPresenter().handle(this);
         Lazy textParagraphStyler = this.textParagraphStyler$delegate;
         KProperty property = $$delegatedProperties[1];
-        Spanned spanned = BaseTextParagraphStyler.prepareStyledText$default((TextParagraphStyler) textParagraphStyler.getValue(), ((ArticleTextParagraphUiModel) updatedModel).text, null, 2, null);
+        Spanned spanned = ((TextParagraphStyler) textParagraphStyler.getValue()).prepareStyledText(((ArticleTextParagraphUiModel) updatedModel).text, null);
         View itemView = this.itemView;
         Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
         TextView textView = (AppCompatTextView) itemView.findViewById(R$id.text_paragraph_body);
-        v0.a(textView, R$color.colorAccent);
+        ViewExtensionsKt.setTextColorRes(textView, R.color.colorAccent);
         textView.setText(spanned);
+        // Without a movement method the phrase and link spans get no taps.
+        ViewExtensionsKt.enableLinkClicks(textView);
         ViewExtensionsKt.removeClickAndLongPressAccessibilityActions(textView);
       }
     } else {
-      Intrinsics.throwParameterIsNullException("updatedModel");
+      Intrinsics.checkNotNullParameter(null, "updatedModel");
       throw null;
     }
   }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 
-import se.norrinix.homefeature.R;
+import app.R;
 
 public final class ArticleProtipViewHolder extends ArticleViewHolder {
 

@@ -2,16 +2,16 @@ package app.article.rate;
 
 import java.util.Set;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.analytics.firebase.FirebaseArticleAnalytics;
 import app.data.UserDataPreferences;
 import se.app.domain.usecase.AddRatedArticleIdUseCase;
-import se.app.homefeature.HomeAnalytics;
+import app.home.HomeAnalytics;
 import app.ui.event.UiEvent;
 
 /**
@@ -33,12 +33,12 @@ public final class RatePresenterImpl implements RatePresenter {
     }
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     @Override
-    public void handle(UiEvent uiEvent) {
+    public void handle(RateView uiEvent) {
         // Any event received is taken as the view. An event that is not a RateView throws
         // ClassCastException.
         this.view = (RateView) uiEvent;
@@ -58,21 +58,21 @@ public final class RatePresenterImpl implements RatePresenter {
         Intrinsics.checkParameterIsNotNull(articleId, "articleId");
         // Adds the article id to the stored set of rated articles.
         UserDataPreferences preferences = (UserDataPreferences) useCase.dataSource;
-        Set<String> stringSet = preferences.sharedPreferences.getStringSet("PREF_ARTICLE_RATINGS", (Set) EmptySet.INSTANCE);
+        Set<String> stringSet = preferences.getRatedArticleIds();
         // SharedPreferences' set must not be modified in place, so it is copied. A missing key
         // falls back to an empty set.
         Set set = CollectionsKt.toMutableSet(stringSet == null ? (Set) EmptySet.INSTANCE : stringSet);
         // Rating an already stored id leaves the set unchanged, so each id is stored once.
         set.add(articleId);
         // apply() writes asynchronously and returns before the value reaches disk.
-        preferences.sharedPreferences.edit().putStringSet("PREF_ARTICLE_RATINGS", set).apply();
+        preferences.addRatedArticleId(articleId);
     }
 
     public final void trackRating(boolean positive) {
         HomeAnalytics analytics = this.homeAnalytics;
         ArticleRateUiModel rateUiModel = this.model;
         if (rateUiModel != null) {
-            ((FirebaseArticleAnalytics) analytics).logArticleOpinion(rateUiModel.articleId, positive);
+            analytics.logArticleRated(rateUiModel.articleId, positive);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;

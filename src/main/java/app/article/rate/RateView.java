@@ -6,4 +6,5 @@ import app.ui.event.UiEvent;
  * View side of the rate element, handed to its presenter as a UiEvent.
  */
 public interface RateView extends UiEvent {
+    void removeOnClickListeners();
 }

@@ -6,9 +6,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.article.ArticleElementModel
 import app.article.ArticleViewHolder
-import k.a.a.a.c1.l.v0
-import se.norrinix.homefeature.R
-import v.b.b.a
+import app.R
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import unnamed.RateArticleClickListener
 
 /**
  * Binds a RateUiModel to the rate row. One ArticleRateView is created per holder and reused on
@@ -19,15 +20,16 @@ class RateViewHolder(itemView: View, private val onRateClickedListener: () -> Un
     private var rateView: ArticleRateView? = null
 
     inner class ArticleRateView : RateView {
-        override val koinScope: a
-            get() = v0.a()
+        override fun getKoin(): Koin = GlobalContext.get().koin
+
+        @JvmField val outer = this@RateViewHolder
 
         // The root scope is resolved up front, the presenter itself on first access
-        val presenter: RatePresenter by v0.a().b.let { scope ->
-            lazy<RatePresenter> { scope.a(RatePresenter::class, null, null) }
+        val presenter: RatePresenter by GlobalContext.get().koin.rootScope.let { scope ->
+            lazy<RatePresenter> { scope.get(RatePresenter::class, null, null) }
         }
 
-        private fun selectContainer(container: View, textView: TextView): Runnable {
+        fun selectContainer(container: View, textView: TextView): Runnable {
             // The single-argument setTextAppearance exists only from API 23. Older devices need
             // the overload that takes a Context.
             if (Build.VERSION.SDK_INT >= 23) {
@@ -62,16 +64,16 @@ class RateViewHolder(itemView: View, private val onRateClickedListener: () -> Un
             val presenter = it.presenter as RatePresenterImpl
             presenter.view = it
             // Throws IllegalArgumentException for any other element model.
-            require(updatedModel is RateUiModel)
+            require(updatedModel is ArticleRateUiModel)
             presenter.model = updatedModel
             // Click listeners are attached only while the article is not yet rated.
-            if (!presenter.isRated) {
+            if (!presenter.rated) {
                 presenter.view?.let { view ->
                     val articleRateView = view as ArticleRateView
                     itemView.findViewById<LinearLayout>(R.id.rate_article_positive_container)
-                        .setOnClickListener { articleRateView.presenter.onPositiveClicked() }
+                        .setOnClickListener(RateArticleClickListener(1, articleRateView))
                     itemView.findViewById<LinearLayout>(R.id.rate_article_negative_container)
-                        .setOnClickListener { articleRateView.presenter.onNegativeClicked() }
+                        .setOnClickListener(RateArticleClickListener(0, articleRateView))
                 }
             }
         }

@@ -10,7 +10,7 @@ import app.data.saved.SavedItemsDao;
 import app.data.saved.SavedItemsRepository;
 import app.data.saved.SavedItemsStore;
 
-import k.a.a.a.c1.l.v0;
+import app.scheduler.SchedulerExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleBookmarkWriter {
@@ -43,7 +43,7 @@ public final class ArticleBookmarkWriter {
                 SavedItemsRepository repository = (SavedItemsRepository) this.recentlySavedRepository;
                 DatabaseDao dao = repository.databaseDao;
                 RecentlySavedArticleEntity entity = new RecentlySavedArticleEntity(elementId);
-                v0.a(((DatabaseDao) dao).insertArticle(entity), repository.rxSchedulers).a(EmptyRunAction1.INSTANCE, ErrorLogConsumer1.INSTANCE);
+                SchedulerExtensionsKt.applySchedulers(((DatabaseDao) dao).insertArticle(entity), repository.rxSchedulers).subscribe(EmptyRunAction1.INSTANCE, ErrorLogConsumer1.INSTANCE);
                 return;
             }
             return;

@@ -9,7 +9,7 @@ import app.data.saved.RecentlySavedArticleEntity;
 import app.data.saved.SavedItemsDao;
 import app.data.saved.SavedItemsRepository;
 import app.data.saved.SavedItemsStore;
-import k.a.a.a.c1.l.v0;
+import app.scheduler.SchedulerExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementSaver {
@@ -45,8 +45,8 @@ public final class ElementSaver {
       SavedItemsRepository repository = (SavedItemsRepository) recentlySavedRepository;
       DatabaseDao dao = repository.databaseDao;
       RecentlySavedArticleEntity entity = new RecentlySavedArticleEntity(elementId);
-      v0.a(((DatabaseDao) dao).deleteArticle(entity), repository.rxSchedulers)
-          .a(EmptyRunAction3.INSTANCE, ErrorLogConsumer3.INSTANCE);
+      SchedulerExtensionsKt.applySchedulers(((DatabaseDao) dao).deleteArticle(entity), repository.rxSchedulers)
+          .subscribe(EmptyRunAction3.INSTANCE, ErrorLogConsumer3.INSTANCE);
     }
   }
 }

@@ -10,7 +10,7 @@ import app.data.saved.SavedItemsDao;
 import app.data.saved.SavedItemsRepository;
 import app.data.saved.SavedItemsStore;
 
-import k.a.a.a.c1.l.v0;
+import app.scheduler.SchedulerExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StepBookmarkWriter {
@@ -44,7 +44,7 @@ public final class StepBookmarkWriter {
                 SavedItemsRepository repository = (SavedItemsRepository) this.recentlySavedRepository;
                 DatabaseDao dao = repository.databaseDao;
                 RecentlySavedDictionaryEntity entity = new RecentlySavedDictionaryEntity(elementId);
-                v0.a(((DatabaseDao) dao).insertDirectory(entity), repository.rxSchedulers).a(EmptyRunAction2.INSTANCE, ErrorLogConsumer2.INSTANCE);
+                SchedulerExtensionsKt.applySchedulers(((DatabaseDao) dao).insertDirectory(entity), repository.rxSchedulers).subscribe(EmptyRunAction2.INSTANCE, ErrorLogConsumer2.INSTANCE);
                 return;
             }
             return;

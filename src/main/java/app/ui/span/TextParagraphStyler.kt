@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
 import androidx.core.content.ContextCompat
 import org.jsoup.nodes.Element
-import se.norrinix.common.R
+import app.R
 
 /**
  * dictionaryListener may be null, which leaves phrases styled but doing nothing on click.

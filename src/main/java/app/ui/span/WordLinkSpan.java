@@ -4,8 +4,8 @@ import android.text.TextPaint;
 import android.text.style.URLSpan;
 import android.view.View;
 
-import k.s_2;
-import k.y.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,9 +15,9 @@ public final class WordLinkSpan extends URLSpan {
 
     public final int linkColor;
     public final String word;
-    public final l<String, s_2> onWordClick;
+    public final Function1<String, Unit> onWordClick;
 
-    public WordLinkSpan(String url, int linkColor, String word, l<? super String, s_2> onWordClick) {
+    public WordLinkSpan(String url, int linkColor, String word, Function1<? super String, Unit> onWordClick) {
         super(url);
         if (url == null) {
             Intrinsics.checkNotNullParameter(url, "url");
@@ -30,7 +30,7 @@ public final class WordLinkSpan extends URLSpan {
         this.linkColor = linkColor;
         this.word = word;
         // onWordClick may be null; clicks then only do what URLSpan does.
-        this.onWordClick = (l<String, s_2>) onWordClick;
+        this.onWordClick = (Function1<String, Unit>) onWordClick;
     }
 
     @Override public void onClick(View widget) {
@@ -40,9 +40,9 @@ public final class WordLinkSpan extends URLSpan {
         }
         // URLSpan's own click handling runs first, then the callback receives the word.
         super.onClick(widget);
-        l<String, s_2> callback = this.onWordClick;
+        Function1<String, Unit> callback = this.onWordClick;
         if (callback != null) {
-            callback.a(this.word);
+            callback.invoke(this.word);
         }
     }
 

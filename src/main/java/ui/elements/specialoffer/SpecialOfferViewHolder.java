@@ -9,20 +9,21 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 
-import k.s_2;
-import k.y.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import se.norrinix.homefeature.R;
+import app.R;
 
 public final class SpecialOfferViewHolder extends ArticleViewHolder {
-    public final l<String, s_2> onSpecialOfferLinkClickListener;
-    public final k.y.b.a<s_2> onSpecialOfferCancelClickListener;
+    public final Function1<String, Unit> onSpecialOfferLinkClickListener;
+    public final Function0<Unit> onSpecialOfferCancelClickListener;
 
-    public SpecialOfferViewHolder(View itemView, l<? super String, s_2> onSpecialOfferLinkClickListener,
-            k.y.b.a<s_2> onSpecialOfferCancelClickListener) {
+    public SpecialOfferViewHolder(View itemView, Function1<? super String, Unit> onSpecialOfferLinkClickListener,
+            Function0<Unit> onSpecialOfferCancelClickListener) {
         super(itemView);
         // Narrowing the wildcard is sound because only model.link, a String, is ever passed in.
-        this.onSpecialOfferLinkClickListener = (l<String, s_2>) onSpecialOfferLinkClickListener;
+        this.onSpecialOfferLinkClickListener = (Function1<String, Unit>) onSpecialOfferLinkClickListener;
         this.onSpecialOfferCancelClickListener = onSpecialOfferCancelClickListener;
     }
 
@@ -40,10 +41,10 @@ public final class SpecialOfferViewHolder extends ArticleViewHolder {
         bodyView.setText(model.description);
         // Both the "more" button and the whole card open the offer link
         ((Button) view.findViewById(R.id.special_offer_more_button))
-                .setOnClickListener(v -> onSpecialOfferLinkClickListener.a(model.link));
+                .setOnClickListener(v -> onSpecialOfferLinkClickListener.invoke(model.link));
         // Listeners are replaced on every update, so a recycled holder opens the current model's
         // link.
-        view.setOnClickListener(v -> onSpecialOfferLinkClickListener.a(model.link));
+        view.setOnClickListener(v -> onSpecialOfferLinkClickListener.invoke(model.link));
         ((ImageButton) view.findViewById(R.id.special_offer_cancel))
                 .setOnClickListener(v -> onSpecialOfferCancelClickListener.invoke());
         // Rebuilt on each update so screen readers hear the current title and description, one per

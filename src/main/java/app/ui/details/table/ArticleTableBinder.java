@@ -10,14 +10,13 @@ import androidx.core.content.ContextCompat;
 import java.util.Iterator;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
-import k.v.g;
+import app.ui.widget.ViewExtensionsKt;
+import kotlin.collections.CollectionsKt;
 
-import se.norrinix.homefeature.R$color;
-import se.norrinix.homefeature.R$id;
-import se.norrinix.homefeature.R$style;
+import app.R;
+import se.norrinix.bytabostadsguiden.R$id;
 
-import util.text.TextStyles;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Builds the table rows into the table_layout of the view holder. Each run appends rows, so
@@ -47,7 +46,7 @@ public final class ArticleTableBinder implements Runnable {
             Object next = iterator.next();
             int nextRowIndex = rowIndex + 1;
             if (rowIndex < 0) {
-                g.b();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List list = (List) next;
@@ -59,7 +58,7 @@ public final class ArticleTableBinder implements Runnable {
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             // Even rows are white and odd rows lightGrey2, so stripes start with white at row 0.
-            linearLayout.setBackgroundColor(ContextCompat.getColor(context, rowIndex % 2 == 0 ? R$color.white : R$color.lightGrey2));
+            linearLayout.setBackgroundColor(ContextCompat.getColor(context, rowIndex % 2 == 0 ? R.color.white : R.color.lightGrey2));
             // Horizontal, so the cells of a row sit side by side.
             linearLayout.setOrientation(0);
             ArticleTableViewHolder articleTableViewHolder2 = this.viewHolder;
@@ -72,7 +71,7 @@ public final class ArticleTableBinder implements Runnable {
             for (Object cell : list) {
                 int nextColumn = column + 1;
                 if (column < 0) {
-                    g.b();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) cell;
@@ -97,15 +96,15 @@ public final class ArticleTableBinder implements Runnable {
                 float floatValue = weight;
                 // Zero width with a weight lets the weights alone divide the row width.
                 textView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, floatValue));
-                int horizontalPadding = v0.a(4, tableCell.context);
-                int verticalPadding = v0.a(8, tableCell.context);
+                int horizontalPadding = ViewExtensionsKt.dpToPx(4, tableCell.context);
+                int verticalPadding = ViewExtensionsKt.dpToPx(8, tableCell.context);
                 textView.setFocusable(true);
                 textView.setGravity(16);
                 textView.setText(tableCell.text);
                 textView.setImportantForAccessibility(1);
                 textView.setContentDescription(tableCell.header + "\n" + tableCell.text);
                 textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                TextStyles.setTextAppearance(textView, R$style.Body11PtCircularBold);
+                TextViewCompat.setTextAppearance(textView, R.style.Body11PtCircularBold);
                 linearLayout.addView(textView);
                 View view5 = articleTableViewHolder3.itemView;
                 Context context4 = view5.getContext();

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.article.ArticleElementModel
 import app.article.ArticleViewHolder
-import k.a.a.a.c1.l.v0
-import se.norrinix.homefeature.R
+import app.ui.widget.ViewExtensionsKt
+import app.R
 
 /**
  * Binds one table element; rows are added to table_layout by ArticleTableBinder rather than
@@ -22,7 +22,7 @@ class ArticleTableViewHolder(
     /**
      * Computed once per holder and reused for every divider this holder inserts.
      */
-    private val dividerWidth = v0.a(2, itemView.context)
+    @JvmField val dividerWidth = ViewExtensionsKt.dpToPx(2, itemView.context)
 
     override fun update(updatedModel: ArticleElementModel) {
         require(updatedModel is ArticleTableUiModel)
@@ -45,7 +45,7 @@ class ArticleTableViewHolder(
             contentDescription = articleTitle
         }
 
-        val rows = k.v.g.a(updatedModel.getRows())
+        val rows = updatedModel.rows.first()
 
         // Deferred with post, so rows are added after update returns, from the view's message
         // queue.
@@ -53,7 +53,7 @@ class ArticleTableViewHolder(
     }
 
     companion object {
-        fun postHeaderDividers(viewHolder: ArticleTableViewHolder, index: Int, itemView: View) {
+        @JvmStatic fun postHeaderDividers(viewHolder: ArticleTableViewHolder, index: Int, itemView: View) {
             viewHolder.addHeaderHorizontalDividers(index, itemView)
         }
     }
@@ -70,7 +70,7 @@ class ArticleTableViewHolder(
     /**
      * Insert divider with [dividerSize] width or height.
      */
-    private fun LinearLayout.insertDivider(
+    fun LinearLayout.insertDivider(
         context: Context,
         dividerSize: Int,
         verticalOrientation: Boolean = false

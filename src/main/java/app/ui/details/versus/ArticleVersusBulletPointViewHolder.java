@@ -9,8 +9,8 @@ import app.article.ArticleViewHolder;
 
 import app.ui.widget.ViewExtensionsKt;
 
-import se.norrinix.homefeature.R$id;
-import se.norrinix.homefeature.R$string;
+import se.norrinix.bytabostadsguiden.R$id;
+import app.R;
 
 public final class ArticleVersusBulletPointViewHolder extends ArticleViewHolder {
     public ArticleVersusBulletPointViewHolder(View itemView) {
@@ -33,6 +33,6 @@ public final class ArticleVersusBulletPointViewHolder extends ArticleViewHolder 
         bulletPointText.setText(model.text);
         // Number, total and text are passed as format arguments in that order, and the whole row
         // gets this one description.
-        view.setContentDescription(view.getContext().getString(R$string.article_bullet_point_accessibility, new Object[]{Integer.valueOf(model.number), Integer.valueOf(model.allBulletPointsCount), model.text}));
+        view.setContentDescription(view.getContext().getString(R.string.article_bullet_point_accessibility, new Object[]{Integer.valueOf(model.number), Integer.valueOf(model.allBulletPointsCount), model.text}));
     }
 }

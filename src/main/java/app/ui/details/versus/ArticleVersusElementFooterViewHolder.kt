@@ -6,8 +6,8 @@ import android.widget.ImageView
 import app.article.ArticleElementModel
 import app.article.ArticleViewHolder
 import app.ui.widget.visibleOrGone
-import k.a.a.a.c1.l.v0
-import se.norrinix.homefeature.R
+import app.ui.widget.ViewExtensionsKt
+import app.R
 
 class ArticleVersusElementFooterViewHolder(
     itemView: View,
@@ -31,7 +31,7 @@ class ArticleVersusElementFooterViewHolder(
         itemView.findViewById<View>(R.id.versus_element_footer_divider).also { footerDivider ->
             (footerDivider.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
                 // No top margin when expanded, footerTopMargin otherwise.
-                topMargin = v0.a(if (updatedModel.expanded) 0 else footerTopMargin, footerDivider.context)
+                topMargin = ViewExtensionsKt.dpToPx(if (updatedModel.expanded) 0 else footerTopMargin, footerDivider.context)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.article.ArticleElementModel
 import app.article.ArticleViewHolder
-import se.norrinix.homefeature.R
+import app.R
 
 class ArticleVersusElementHeaderViewHolder(
     itemView: View,

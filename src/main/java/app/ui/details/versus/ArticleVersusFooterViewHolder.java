@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 
-import se.norrinix.homefeature.R$id;
+import se.norrinix.bytabostadsguiden.R$id;
 
 public final class ArticleVersusFooterViewHolder extends ArticleViewHolder {
     public ArticleVersusFooterViewHolder(View itemView) {

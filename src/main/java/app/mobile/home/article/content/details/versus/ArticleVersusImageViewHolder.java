@@ -1,5 +1,6 @@
 package app.mobile.home.article.content.details.versus;
 
+import app.ui.details.versus.ArticleVersusExpandableUiModel;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,10 +8,10 @@ import app.ui.widget.ViewExtensionsKt;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 
-import k.a.a.a.c1.l.v0;
+import app.ui.widget.ViewExtensionsKt;
 
-import se.norrinix.homefeature.R$id;
-import se.norrinix.homefeature.R$string;
+import se.norrinix.bytabostadsguiden.R$id;
+import app.R;
 
 public final class ArticleVersusImageViewHolder extends ArticleViewHolder {
 
@@ -33,9 +34,9 @@ public final class ArticleVersusImageViewHolder extends ArticleViewHolder {
         // The image is only shown while the versus section is expanded
         ViewExtensionsKt.visibleOrGone(versusImage, model.expanded);
         ImageView versusImageView = (ImageView) itemView.findViewById(R$id.versus_image);
-        v0.a(versusImageView, model.imageUri);
+        ViewExtensionsKt.loadImage(versusImageView, model.imageUri);
         // The accessibility text is set on the whole row, with description put into the template.
         // A null description is passed through as is.
-        itemView.setContentDescription(itemView.getResources().getString(R$string.image_accessibility, model.description));
+        itemView.setContentDescription(itemView.getResources().getString(R.string.image_accessibility, model.description));
     }
 }

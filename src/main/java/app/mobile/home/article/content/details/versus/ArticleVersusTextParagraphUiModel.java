@@ -1,5 +1,6 @@
 package app.mobile.home.article.content.details.versus;
 
+import app.ui.details.versus.ArticleVersusExpandableUiModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,6 @@
 package app.mobile.home.article.content.details.versus;
 
+import app.ui.details.versus.ArticleVersusExpandableUiModel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import app.ui.widget.ViewExtensionsKt;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
 
-import se.norrinix.homefeature.R$id;
+import se.norrinix.bytabostadsguiden.R$id;
 
 /**
  * Binds a versus text paragraph. It rejects any other element model.
