@@ -80,6 +80,11 @@ class BottomNavigationFragment : Fragment(), BackClickHandler, TabSelectionCallb
     companion object {
         private const val KEY_REQUESTED_STEP_NUMBER = "REQUESTED_STEP_NUMBER"
         private const val KEY_REQUESTED_ARTICLE_TYPE = "REQUESTED_ARTICLE_TYPE"
+
+        /** The tab bar of [fragment], for the tab selection handler. */
+        @JvmStatic
+        fun getBottomNavigationView(fragment: BottomNavigationFragment): NavigationView = fragment.bottomNavigationView
+
         fun newInstance(
             requestedStepNumber: Int?,
             requestedArticleType: OrderSide?

@@ -34,12 +34,12 @@ public final class TabSelectionHandler extends Lambda<Boolean> implements Functi
                 ((BottomNavigationPresenter) this.owner.getPresenter()).navigationTabSelected(this.selectedIndex.element, 0);
                 // The presenter is sent the previously stored index first, and only then is it
                 // overwritten with the view's current button; a null button index is stored as 0.
-                Integer currentButtonIndex = this.owner.getBottomNavigationView().getCurrentButtonIndex();
+                Integer currentButtonIndex = BottomNavigationFragment.getBottomNavigationView(this.owner).getCurrentButtonIndex();
                 this.selectedIndex.element = currentButtonIndex != null ? currentButtonIndex.intValue() : 0;
                 ((TabNavigator) this.owner.getNestedNavigation()).openPage(null, null);
             } else if (i == 1) {
                 ((BottomNavigationPresenter) this.owner.getPresenter()).navigationTabSelected(this.selectedIndex.element, 1);
-                Integer currentButtonIndex = this.owner.getBottomNavigationView().getCurrentButtonIndex();
+                Integer currentButtonIndex = BottomNavigationFragment.getBottomNavigationView(this.owner).getCurrentButtonIndex();
                 this.selectedIndex.element = currentButtonIndex != null ? currentButtonIndex.intValue() : 0;
                 // The back stack is cleared before the push, so the new DictionaryFragment is the
                 // only page on it. An uninitialised stack throws.
@@ -60,7 +60,7 @@ public final class TabSelectionHandler extends Lambda<Boolean> implements Functi
                 }
             } else if (i == 2) {
                 ((BottomNavigationPresenter) this.owner.getPresenter()).navigationTabSelected(this.selectedIndex.element, 2);
-                Integer currentButtonIndex = this.owner.getBottomNavigationView().getCurrentButtonIndex();
+                Integer currentButtonIndex = BottomNavigationFragment.getBottomNavigationView(this.owner).getCurrentButtonIndex();
                 this.selectedIndex.element = currentButtonIndex != null ? currentButtonIndex.intValue() : 0;
                 // Same order as tab 1: clear, then push ArticleFragment, so back navigation cannot
                 // reach earlier pages.
@@ -81,7 +81,7 @@ public final class TabSelectionHandler extends Lambda<Boolean> implements Functi
                 }
             } else if (i == 3) {
                 ((BottomNavigationPresenter) this.owner.getPresenter()).navigationTabSelected(this.selectedIndex.element, 3);
-                Integer currentButtonIndex = this.owner.getBottomNavigationView().getCurrentButtonIndex();
+                Integer currentButtonIndex = BottomNavigationFragment.getBottomNavigationView(this.owner).getCurrentButtonIndex();
                 this.selectedIndex.element = currentButtonIndex != null ? currentButtonIndex.intValue() : 0;
                 ((TabNavigator) this.owner.getNestedNavigation()).openHome();
             } else {
