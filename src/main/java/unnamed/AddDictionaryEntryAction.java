@@ -64,8 +64,8 @@ public final class AddDictionaryEntryAction extends Lambda<Object> implements Fu
                 Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
-            String articleId = model.id;
-            String articleTitle = model.title;
+            String articleId = model.articleId;
+            String articleTitle = model.articleTitle;
             ((AnalyticsTracker) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, null, articleId, articleTitle);
 
             ArticleHeaderView view = presenterImpl.view;
@@ -102,8 +102,8 @@ public final class AddDictionaryEntryAction extends Lambda<Object> implements Fu
                     Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
-                String articleTitle = model.title;
-                String articleId = model.id;
+                String articleTitle = model.articleTitle;
+                String articleId = model.articleId;
                 ((AnalyticsTracker) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, null, articleTitle, articleId, null);
 
                 ArticleHeaderView view = presenterImpl.view;

@@ -283,7 +283,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter<ArticleViewHolder
             case VERSUS_BULLET_POINT:
                 return new ArticleVersusBulletPointViewHolder(ViewExtensionsKt.inflate(parent, R.layout.view_article_versus_bullet_point));
             case VERSUS_TEXT_PARAGRAPH:
-                return new ArticleVersusTextParagraphViewHolder(ViewExtensionsKt.inflate(parent, R.layout.view_article_versus_text_paragraph));
+                return new ArticleVersusTextParagraphViewHolder(ViewExtensionsKt.inflate(parent, R.layout.view_article_versus_text_paragraph), this.onDictionaryDefinitionRequestListener, this.onSavedScreen);
             case FACT:
                 return new FactViewHolder(ViewExtensionsKt.inflate(parent, R.layout.view_article_fact));
             default:

@@ -9,7 +9,7 @@ import app.article.rate.RatePresenterImpl
 import app.article.steps.ArticleBookmarkWriter
 import app.home.HomeAnalytics
 import article.section.SectionPresenter
-import article.section.SectionStartPresenter
+import article.section.ArticleSectionStartPresenterImpl
 import org.koin.dsl.module
 import se.app.domain.usecase.AddRatedArticleIdUseCase
 
@@ -26,7 +26,7 @@ val articleModule = module {
         ArticleHeaderPresenterImpl(get(), onSavedScreen, get(), get(), get(), get(), get())
     }
     factory<ArticleTextParagraphPresenter>(definition = FeatureFlagsFactory.INSTANCE)
-    factory<SectionPresenter> { (onSavedScreen: Boolean) -> SectionStartPresenter(get(), onSavedScreen, get(), get()) }
+    factory<SectionPresenter> { (onSavedScreen: Boolean) -> ArticleSectionStartPresenterImpl(get(), onSavedScreen, get(), get()) }
     single<HomeAnalytics> { HomeAnalyticsImpl(get()) }
     factory { AddRatedArticleIdUseCase(get()) }
     factory<RatePresenter> { RatePresenterImpl(get(), get()) }

@@ -17,10 +17,13 @@ import app.R
  * Each pair holds a string resource and its callback; list order sets the order of actions in the
  * popup.
  */
-class ActionsPopupWindow(
-    private val actions: List<Pair<Int, () -> Unit>>,
-    private val onDismissListener: PopupWindow.OnDismissListener? = null
-) {
+class ActionsPopupWindow(private val actions: List<Pair<Int, () -> Unit>>) {
+    private var onDismissListener: PopupWindow.OnDismissListener? = null
+
+    constructor(actions: List<Pair<Int, () -> Unit>>, onDismissListener: PopupWindow.OnDismissListener?) : this(actions) {
+        this.onDismissListener = onDismissListener
+    }
+
     private lateinit var popupView: View
     @JvmField var popupWindow: PopupWindow? = null
     @JvmField val ignoreClicks = AtomicBoolean(false)

@@ -109,7 +109,7 @@ public final class ArticleSectionStartViewHolder extends ArticleViewHolder {
             View view = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
             ((BookmarkButton) view.findViewById(R.id.section_bookmark_button)).setOnBookmarkButtonClickListener(new SectionBookmarkClickListener(sectionStartView));
-            sectionStartView.getPresenter().viewUpdated(updatedModel);
+            ((ArticleSectionStartPresenterImpl) sectionStartView.getPresenter()).viewUpdated(updatedModel);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SectionBookmarkClickListener extends Lambda implements Functi
         // The argument is the new bookmark state. A null argument throws on unboxing; a
         // non-Boolean throws ClassCastException.
         boolean isBookmarked = (Boolean) o;
-        SectionStartPresenter presenter = (SectionStartPresenter) sectionStartView.getPresenter();
+        ArticleSectionStartPresenterImpl presenter = (ArticleSectionStartPresenterImpl) sectionStartView.getPresenter();
         ArticleSectionStartElementModel model = presenter.model;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("model");

@@ -10,17 +10,21 @@ import app.R
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 
+/** The section start row's model under the name the presenter and the list builder use. */
+typealias SectionUiModel = ArticleSectionStartElementModel
+
 /**
  * Fills the section header with the article title, section title, read time and bookmark state.
  */
-class SectionStartPresenter(
-    @JvmField val articleAnalytics: ArticleAnalytics,
+class ArticleSectionStartPresenterImpl(
+    private val articleViewAnalytics: ArticleAnalytics,
     @JvmField val onSavedScreen: Boolean,
     @JvmField val addBookmarkUseCase: ArticleBookmarkWriter,
     @JvmField val removeBookmarkUseCase: ElementSaver): SectionPresenter {
 
     @JvmField var view: SectionView? = null
     @JvmField var model: ArticleSectionStartElementModel? = null
+    @JvmField val articleAnalytics = articleViewAnalytics
     override fun getKoin(): Koin = GlobalContext.get().koin
 
     override fun handle(event: SectionView) {
@@ -29,7 +33,7 @@ class SectionStartPresenter(
 
     override fun viewUpdated(updatedModel: ArticleElementModel) {
         // Throws IllegalArgumentException for any other element model.
-        require(updatedModel is ArticleSectionStartElementModel)
+        require(updatedModel is SectionUiModel)
         model = updatedModel
 
         updatedModel.isBookmarked()
@@ -40,7 +44,7 @@ class SectionStartPresenter(
 
         // With no view attached, the model is still stored but nothing is drawn.
         view?.apply {
-            viewHolder.itemView.apply {
+            holder.itemView.apply {
                 findViewById<TextView>(R.id.section_article_title).text = resources.getString(R.string.article_accessibility, articleTitle)
 
                 findViewById<TextView>(R.id.section_title).apply {

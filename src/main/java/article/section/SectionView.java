@@ -7,4 +7,8 @@ import app.ui.event.UiEvent;
  */
 public interface SectionView extends UiEvent {
     ArticleSectionStartViewHolder getViewHolder();
+
+    default ArticleSectionStartViewHolder getHolder() {
+        return getViewHolder();
+    }
 }

@@ -19,6 +19,9 @@ public final class ArticleHeaderModel implements ArticleElementModel {
    public final int readTime;
    public final String description;
    public final boolean isBookmarked;
+   /** The article's id and title under the names the popup actions read (unnamed.AddDictionaryEntryAction). */
+   public final String articleId;
+   public final String articleTitle;
 
    public ArticleHeaderModel(String id, String imageUri, String imageDescription, String title, int readTime, String description, boolean isBookmarked) {
       Intrinsics.checkParameterIsNotNull(id, "id");
@@ -33,6 +36,8 @@ public final class ArticleHeaderModel implements ArticleElementModel {
       this.readTime = readTime;
       this.description = description;
       this.isBookmarked = isBookmarked;
+      this.articleId = id;
+      this.articleTitle = title;
    }
 
    /**

@@ -68,7 +68,7 @@ public final class ArticleHeaderPresenterImpl implements ArticleHeaderPresenter 
    }
 
    @Override
-   public void handle(ArticleHeaderView view) {
+   public void attachView(UiEvent view) {
       // Accepts only an ArticleHeaderView; any other UiEvent throws a ClassCastException.
       this.view = (ArticleHeaderView) view;
    }
@@ -109,7 +109,7 @@ public final class ArticleHeaderPresenterImpl implements ArticleHeaderPresenter 
          KProperty property = ArticleHeaderViewHolder.$$delegatedProperties[1];
          // The first access resolves the styler with the holder's phrase and link listeners as its
          // parameters.
-         Spanned styledDescription = ((TextParagraphStyler) stylerDelegate.getValue()).prepareStyledText(description, null);
+         Spanned styledDescription = BaseTextParagraphStyler.style((TextParagraphStyler) stylerDelegate.getValue(), description, null, 2, null);
          View itemView = holder.itemView;
          ImageView imageView = (ImageView) itemView.findViewById(R.id.article_header_image);
          Intrinsics.checkExpressionValueIsNotNull(imageView, "article_header_image");

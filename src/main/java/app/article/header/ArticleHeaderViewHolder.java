@@ -89,12 +89,12 @@ public final class ArticleHeaderViewHolder extends ArticleViewHolder implements 
          TextView descriptionView = (TextView) headerItemView.findViewById(R.id.article_header_description);
          List dictionaryActionItem = new ArrayList();
          int seeDefinitionRes = R.string.article_phrase_see_definition;
-         AddDictionaryEntryAction seeDefinitionAction = new AddDictionaryEntryAction(0, headerView, dictionaryPhraseId);
+         AddDictionaryEntryAction seeDefinitionAction = new AddDictionaryEntryAction(1, headerView, dictionaryPhraseId);
          // "See definition" is always the first item, so the popup holds one or two actions.
          dictionaryActionItem.add(new Pair(Integer.valueOf(seeDefinitionRes), seeDefinitionAction));
          if(!bookmarked) {
             int addToSavedRes = R.string.article_phrase_add_to_saved;
-            AddDictionaryEntryAction addToSavedAction = new AddDictionaryEntryAction(1, headerView, dictionaryPhraseId);
+            AddDictionaryEntryAction addToSavedAction = new AddDictionaryEntryAction(0, headerView, dictionaryPhraseId);
             dictionaryActionItem.add(new Pair(Integer.valueOf(addToSavedRes), addToSavedAction));
          }
 
@@ -142,7 +142,7 @@ public final class ArticleHeaderViewHolder extends ArticleViewHolder implements 
    @Override
    public void update(ArticleElementModel updatedModel) {
       Intrinsics.checkParameterIsNotNull(updatedModel, "updatedModel");
-      this.getPresenter().handle(this);
+      this.getPresenter().attachView(this);
       View view = this.itemView;
       Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
       ((BookmarkButton) view.findViewById(R.id.article_header_bookmark_button))

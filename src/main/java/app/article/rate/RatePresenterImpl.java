@@ -13,6 +13,7 @@ import app.data.UserDataPreferences;
 import se.app.domain.usecase.AddRatedArticleIdUseCase;
 import app.home.HomeAnalytics;
 import app.ui.event.UiEvent;
+import unnamed.RateArticleClickListener;
 
 /**
  * Stores article ratings locally and reports them to analytics. The model must be set before
@@ -42,6 +43,21 @@ public final class RatePresenterImpl implements RatePresenter {
         // Any event received is taken as the view. An event that is not a RateView throws
         // ClassCastException.
         this.view = (RateView) uiEvent;
+    }
+
+    public final boolean isRated() {
+        return this.rated;
+    }
+
+    /** A tap on the positive choice (kind 1 of unnamed.RateArticleClickListener). */
+    @Override
+    public void onPositiveClicked() {
+        new RateArticleClickListener(1, this.view).onClick(null);
+    }
+
+    @Override
+    public void onNegativeClicked() {
+        new RateArticleClickListener(0, this.view).onClick(null);
     }
 
     public final void saveRating() {

@@ -9,7 +9,9 @@ import app.article.ArticleViewHolder
 import app.R
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
-import unnamed.RateArticleClickListener
+
+/** The rate row's model under the name the holder and the list builder use. */
+typealias RateUiModel = ArticleRateUiModel
 
 /**
  * Binds a RateUiModel to the rate row. One ArticleRateView is created per holder and reused on
@@ -64,16 +66,16 @@ class RateViewHolder(itemView: View, private val onRateClickedListener: () -> Un
             val presenter = it.presenter as RatePresenterImpl
             presenter.view = it
             // Throws IllegalArgumentException for any other element model.
-            require(updatedModel is ArticleRateUiModel)
+            require(updatedModel is RateUiModel)
             presenter.model = updatedModel
             // Click listeners are attached only while the article is not yet rated.
-            if (!presenter.rated) {
+            if (!presenter.isRated) {
                 presenter.view?.let { view ->
                     val articleRateView = view as ArticleRateView
                     itemView.findViewById<LinearLayout>(R.id.rate_article_positive_container)
-                        .setOnClickListener(RateArticleClickListener(1, articleRateView))
+                        .setOnClickListener { articleRateView.presenter.onPositiveClicked() }
                     itemView.findViewById<LinearLayout>(R.id.rate_article_negative_container)
-                        .setOnClickListener(RateArticleClickListener(0, articleRateView))
+                        .setOnClickListener { articleRateView.presenter.onNegativeClicked() }
                 }
             }
         }

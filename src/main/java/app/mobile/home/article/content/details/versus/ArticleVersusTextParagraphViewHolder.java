@@ -9,6 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.ui.widget.ViewExtensionsKt;
 import app.article.ArticleElementModel;
 import app.article.ArticleViewHolder;
+import app.article.paragraph.ArticleTextParagraphUiModel;
+import app.article.paragraph.ArticleTextParagraphViewHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import se.norrinix.bytabostadsguiden.R$id;
 
@@ -17,8 +21,16 @@ import se.norrinix.bytabostadsguiden.R$id;
  */
 public final class ArticleVersusTextParagraphViewHolder extends ArticleViewHolder {
 
+    /** Styles the text and handles its phrase and link taps as a text paragraph does. */
+    public ArticleTextParagraphViewHolder paragraph;
+
     public ArticleVersusTextParagraphViewHolder(View itemView) {
         super(itemView);
+    }
+
+    public ArticleVersusTextParagraphViewHolder(View itemView, Function1<? super String, Unit> onDictionaryDefinitionRequestListener, boolean onSavedScreen) {
+        this(itemView);
+        this.paragraph = new ArticleTextParagraphViewHolder(itemView, onDictionaryDefinitionRequestListener, onSavedScreen);
     }
 
     @Override
@@ -38,5 +50,9 @@ public final class ArticleVersusTextParagraphViewHolder extends ArticleViewHolde
         // always apply to one view.
         TextView paragraphText = (AppCompatTextView) itemView.findViewById(R$id.text_paragraph_body);
         paragraphText.setText(model.text);
+        if (paragraph != null) {
+            // The markup (bold, phrases, links) becomes styled, tappable text.
+            paragraph.update(new ArticleTextParagraphUiModel(model.text));
+        }
     }
 }
