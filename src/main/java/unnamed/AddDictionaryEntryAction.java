@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.analytics.firebase.AnalyticsTracker;
+import app.analytics.firebase.FirebaseArticleAnalytics;
 import app.home.ArticleAnalytics;
 import app.article.header.ArticleHeaderModel;
 import app.article.header.ArticleHeaderPresenter;
@@ -66,7 +66,7 @@ public final class AddDictionaryEntryAction extends Lambda<Object> implements Fu
             }
             String articleId = model.articleId;
             String articleTitle = model.articleTitle;
-            ((AnalyticsTracker) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, null, articleId, articleTitle);
+            ((FirebaseArticleAnalytics) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, null, articleId, articleTitle);
 
             ArticleHeaderView view = presenterImpl.view;
             if (view != null) {
@@ -104,7 +104,7 @@ public final class AddDictionaryEntryAction extends Lambda<Object> implements Fu
                 }
                 String articleTitle = model.articleTitle;
                 String articleId = model.articleId;
-                ((AnalyticsTracker) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, null, articleTitle, articleId, null);
+                ((FirebaseArticleAnalytics) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, null, articleTitle, articleId, null);
 
                 ArticleHeaderView view = presenterImpl.view;
                 if (view != null) {

@@ -1,6 +1,5 @@
 package app.di
 
-import app.analytics.firebase.HomeAnalyticsImpl
 import app.article.header.ArticleHeaderPresenter
 import app.article.header.ArticleHeaderPresenterImpl
 import app.article.paragraph.ArticleTextParagraphPresenter
@@ -27,7 +26,7 @@ val articleModule = module {
     }
     factory<ArticleTextParagraphPresenter>(definition = FeatureFlagsFactory.INSTANCE)
     factory<SectionPresenter> { (onSavedScreen: Boolean) -> ArticleSectionStartPresenterImpl(get(), onSavedScreen, get(), get()) }
-    single<HomeAnalytics> { HomeAnalyticsImpl(get()) }
+    single<HomeAnalytics>(definition = FirebaseTrackerFactory.INSTANCE)
     factory { AddRatedArticleIdUseCase(get()) }
     factory<RatePresenter> { RatePresenterImpl(get(), get()) }
 }

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.analytics.firebase.FirebaseArticleAnalytics;
 import app.data.UserDataPreferences;
 import se.app.domain.usecase.AddRatedArticleIdUseCase;
 import app.home.HomeAnalytics;
@@ -88,7 +89,7 @@ public final class RatePresenterImpl implements RatePresenter {
         HomeAnalytics analytics = this.homeAnalytics;
         ArticleRateUiModel rateUiModel = this.model;
         if (rateUiModel != null) {
-            analytics.logArticleRated(rateUiModel.articleId, positive);
+            ((FirebaseArticleAnalytics) analytics).logArticleOpinion(rateUiModel.articleId, positive);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
