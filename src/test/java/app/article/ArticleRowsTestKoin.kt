@@ -10,7 +10,10 @@ import app.data.saved.SavedItemsStore
 import app.di.articleModule
 import app.domain.dictionary.BookmarkCheckUseCase
 import app.domain.dictionary.DictionaryEntryFinder
+import app.guide.GuideRepository
 import app.guide.LocalDatabase
+import app.usecase.InitLocalDatabaseUseCase
+import com.squareup.moshi.Moshi
 import app.home.ArticleAnalytics
 import app.scheduler.SchedulerProvider
 import app.ui.span.TextParagraphStyler
@@ -19,8 +22,8 @@ import io.reactivex.schedulers.Schedulers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
-import se.norrinix.persistence.DictionaryEntryEntity
-import se.norrinix.persistence.steps.StepEntity
+import se.norrinix.persistence.steps.adapters.ImageNameAdapter
+import se.norrinix.persistence.steps.adapters.StepElementEntityAdapter
 import se.norrinix.userdata.database.SbabDatabase
 
 /** articleModule with what the dictionary and home modules give it; the saved DB in memory. */
@@ -32,14 +35,14 @@ object ArticleRowsTestKoin {
             override fun ioScheduler() = Schedulers.trampoline()
             override fun mainThreadScheduler() = Schedulers.trampoline()
         }
-        val content = object : LocalDatabase {
-            override fun getBuySteps() = emptyList<StepEntity>()
-            override fun getSellSteps() = emptyList<StepEntity>()
-            override fun getDictionaryEntries() = listOf(DictionaryEntryEntity("dict_1", "Pant", "A loan's security"))
-        }
+        // The bundled content, which the dictionary look-ups of the phrase popups read.
+        val images = ImageNameAdapter(context)
+        val content = GuideRepository(context, images, Moshi.Builder().add(StepElementEntityAdapter()).add(images).build())
+        InitLocalDatabaseUseCase(content).initialize(false).blockingAwait()
         startKoin {
             androidContext(context)
             modules(listOf(articleModule, module {
+                single { FirebaseAnalytics.getInstance(context) }
                 single<DataSource> { userData }
                 single<SavedItemsStore> { SavedItemsRepository(db.savedDao, schedulers) }
                 single<ArticleAnalytics> { AnalyticsTracker(FirebaseAnalytics.getInstance(context)) }
