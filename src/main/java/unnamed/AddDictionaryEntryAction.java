@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.analytics.firebase.AnalyticsTracker;
+import app.analytics.firebase.FirebaseArticleAnalytics;
 import app.home.ArticleAnalytics;
 import app.article.header.ArticleHeaderModel;
 import app.article.header.ArticleHeaderPresenter;
@@ -64,9 +64,9 @@ public final class AddDictionaryEntryAction extends Lambda<Object> implements Fu
                 Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
-            String articleId = model.id;
-            String articleTitle = model.title;
-            ((AnalyticsTracker) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, null, articleId, articleTitle);
+            String articleId = model.articleId;
+            String articleTitle = model.articleTitle;
+            ((FirebaseArticleAnalytics) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, null, articleId, articleTitle);
 
             ArticleHeaderView view = presenterImpl.view;
             if (view != null) {
@@ -102,9 +102,9 @@ public final class AddDictionaryEntryAction extends Lambda<Object> implements Fu
                     Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
-                String articleTitle = model.title;
-                String articleId = model.id;
-                ((AnalyticsTracker) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, null, articleTitle, articleId, null);
+                String articleTitle = model.articleTitle;
+                String articleId = model.articleId;
+                ((FirebaseArticleAnalytics) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, null, articleTitle, articleId, null);
 
                 ArticleHeaderView view = presenterImpl.view;
                 if (view != null) {

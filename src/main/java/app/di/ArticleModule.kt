@@ -1,6 +1,5 @@
 package app.di
 
-import app.analytics.firebase.HomeAnalyticsImpl
 import app.article.header.ArticleHeaderPresenter
 import app.article.header.ArticleHeaderPresenterImpl
 import app.article.paragraph.ArticleTextParagraphPresenter
@@ -9,7 +8,7 @@ import app.article.rate.RatePresenterImpl
 import app.article.steps.ArticleBookmarkWriter
 import app.home.HomeAnalytics
 import article.section.SectionPresenter
-import article.section.SectionStartPresenter
+import article.section.ArticleSectionStartPresenterImpl
 import org.koin.dsl.module
 import se.app.domain.usecase.AddRatedArticleIdUseCase
 
@@ -26,8 +25,8 @@ val articleModule = module {
         ArticleHeaderPresenterImpl(get(), onSavedScreen, get(), get(), get(), get(), get())
     }
     factory<ArticleTextParagraphPresenter>(definition = FeatureFlagsFactory.INSTANCE)
-    factory<SectionPresenter> { (onSavedScreen: Boolean) -> SectionStartPresenter(get(), onSavedScreen, get(), get()) }
-    single<HomeAnalytics> { HomeAnalyticsImpl(get()) }
+    factory<SectionPresenter> { (onSavedScreen: Boolean) -> ArticleSectionStartPresenterImpl(get(), onSavedScreen, get(), get()) }
+    single<HomeAnalytics>(definition = FirebaseTrackerFactory.INSTANCE)
     factory { AddRatedArticleIdUseCase(get()) }
     factory<RatePresenter> { RatePresenterImpl(get(), get()) }
 }

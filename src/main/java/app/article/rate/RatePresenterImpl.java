@@ -9,10 +9,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.analytics.firebase.FirebaseArticleAnalytics;
 import app.data.UserDataPreferences;
 import se.app.domain.usecase.AddRatedArticleIdUseCase;
 import app.home.HomeAnalytics;
 import app.ui.event.UiEvent;
+import unnamed.RateArticleClickListener;
 
 /**
  * Stores article ratings locally and reports them to analytics. The model must be set before
@@ -44,6 +46,21 @@ public final class RatePresenterImpl implements RatePresenter {
         this.view = (RateView) uiEvent;
     }
 
+    public final boolean isRated() {
+        return this.rated;
+    }
+
+    /** A tap on the positive choice (kind 1 of unnamed.RateArticleClickListener). */
+    @Override
+    public void onPositiveClicked() {
+        new RateArticleClickListener(1, this.view).onClick(null);
+    }
+
+    @Override
+    public void onNegativeClicked() {
+        new RateArticleClickListener(0, this.view).onClick(null);
+    }
+
     public final void saveRating() {
         // This is set before the model check, so rated is already true even if saving then throws
         // on an unset model.
@@ -72,7 +89,7 @@ public final class RatePresenterImpl implements RatePresenter {
         HomeAnalytics analytics = this.homeAnalytics;
         ArticleRateUiModel rateUiModel = this.model;
         if (rateUiModel != null) {
-            analytics.logArticleRated(rateUiModel.articleId, positive);
+            ((FirebaseArticleAnalytics) analytics).logArticleOpinion(rateUiModel.articleId, positive);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
