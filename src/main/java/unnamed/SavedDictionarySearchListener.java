@@ -1,26 +1,26 @@
 package unnamed;
 
-import s.b.p.c_2;
+import io.reactivex.functions.Consumer;
 
 import app.saved.dictionary.DictionaryPresenterImpl;
-import app.core.saved.dictionary.DictionaryView;
-import app.core.saved.dictionary.SavedDictionaryViewImpl;
+import app.saved.dictionary.DictionaryView;
+import app.saved.dictionary.DictionaryFragment;
 import kotlin.jvm.internal.Intrinsics;
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.savedfeature.R;
+import se.norrinix.bytabostadsguiden.R$id;
 
 /**
  * Receives search text for the saved dictionary screen. Kind 0 toggles the clear button; kind 1
  * stores the query and reloads the list.
  */
-public final class SavedDictionarySearchListener<T> implements c_2<String> {
+public final class SavedDictionarySearchListener<T> implements Consumer<String> {
     // 0 updates the clear button, 1 applies the search query.
     public final int kind;
 
     public final Object owner;
 
     @Override
-    public final void a(String str) {
+    public final void accept(String str) {
         int kind = this.kind;
 
         if (kind == 0) {
@@ -31,9 +31,9 @@ public final class SavedDictionarySearchListener<T> implements c_2<String> {
             DictionaryView viewHolder = presenter.view;
             // With no attached view, kind 0 ignores the text.
             if (viewHolder != null) {
-                SavedDictionaryViewImpl holder = (SavedDictionaryViewImpl) viewHolder;
+                DictionaryFragment holder = (DictionaryFragment) viewHolder;
 
-                CustomSearchView customSearchView = (CustomSearchView) holder.findViewById(R.id.saved_dictionary_search_view);
+                CustomSearchView customSearchView = (CustomSearchView) holder.findViewById(R$id.saved_dictionary_search_view);
 
                 // For example, "" hides the clear button and "a" shows it.
                 boolean hasText = it.length() > 0;

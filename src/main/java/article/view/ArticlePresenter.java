@@ -2,12 +2,13 @@ package article.view;
 
 import app.analytics.firebase.FirebaseArticleAnalytics;
 import app.home.ArticleAnalytics;
-import app.saved.model2.SavedCache;
+import app.core.saved.cache.SavedCache;
 import app.saved.model2.SavedTab;
 import app.ui.event.UiEvent;
 
-import k.a.a.a.c1.l.v0;
-import k.i;
+import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticlePresenter implements ArticleViewContract {
@@ -30,8 +31,8 @@ public final class ArticlePresenter implements ArticleViewContract {
 	}
 
 	@Override
-	public v.b.b.a a() {
-		return v0.a();
+	public Koin getKoin() {
+		return GlobalContext.get().getKoin();
 	}
 
 	/**
@@ -60,12 +61,12 @@ public final class ArticlePresenter implements ArticleViewContract {
 				return false;
 			default:
 				// Reached only for a SavedTab value not handled above.
-				throw new i();
+				throw new NoWhenBranchMatchedException();
 		}
 	}
 
 	@Override
-	public void bindModel(UiEvent event) {
+	public void handle(ArticleModel event) {
 		// Throws ClassCastException for any event that is not an ArticleModel.
 		model = (ArticleModel) event;
 	}

@@ -1,6 +1,9 @@
 package app.article.steps;
 
+import app.data.saved.EmptyRunAction5;
+import app.data.saved.ErrorLogConsumer5;
 import app.data.saved.SavedItemsStore;
+import app.scheduler.SchedulerExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,5 +18,11 @@ public final class RecentlySavedSyncer {
       throw null;
     }
     this.recentlySavedRepository = recentlySavedRepository;
+  }
+
+  /** Forgets the recently saved dictionary entries, which clears their part of the saved badge. */
+  public void run() {
+    SchedulerExtensionsKt.applySchedulers(recentlySavedRepository.getDatabaseDao().deleteAllDirectories(),
+        recentlySavedRepository.getRxSchedulers()).subscribe(EmptyRunAction5.INSTANCE, ErrorLogConsumer5.INSTANCE);
   }
 }

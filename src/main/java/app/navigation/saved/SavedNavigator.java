@@ -1,9 +1,9 @@
 package app.navigation.saved;
 
-import app.mobile.home.main.TabSelectionListener;
+import app.home.common.ToolbarOwner;
 import app.navigation.stack.NavigationStack;
-import app.saved.domain.usecase.ArticleDetailsFragment;
-import app.core.saved.article.details.ArticleDetailsPresenter;
+import app.saved.domain.usecase.SavedStepDetailsFragment;
+import app.saved.domain.usecase.FetchSavedArticlesUseCase;
 import app.saved.domain.usecase.SavedArticleElement;
 import app.saved.model.SavedArticleUiModel;
 import app.saved.model.SavedElementModel;
@@ -14,8 +14,8 @@ import app.core.saved.tabs.SavedTabsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.k.a.j;
-import q.u.v_2;
+import androidx.fragment.app.FragmentManager;
+import kotlin.collections.CollectionsKt;
 
 public final class SavedNavigator
     implements SavedContract {
@@ -41,7 +41,7 @@ public final class SavedNavigator
      */
     public void setup(
         int containerId,
-        j fragmentManager
+        FragmentManager fragmentManager
     ) {
         if (fragmentManager == null) {
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
@@ -59,7 +59,7 @@ public final class SavedNavigator
             Intrinsics.throwUninitializedPropertyAccessException("savedTabsFragment");
             throw null;
         }
-        stack.showFragments(v_2.c(tabsFragment));
+        stack.showFragments(CollectionsKt.listOf(tabsFragment));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class SavedNavigator
             Intrinsics.throwUninitializedPropertyAccessException("articleId");
             throw null;
         }
-        final ArticleDetailsFragment f = ArticleDetailsFragment.Companion.newInstance(article, index);
+        final SavedStepDetailsFragment f = SavedStepDetailsFragment.Companion.newInstance(article, index);
         NavigationStack stack = this.stack;
         if (stack == null) {
             Intrinsics.throwUninitializedPropertyAccessException("navigationStack");
@@ -96,11 +96,11 @@ public final class SavedNavigator
         // showFragment clears the back stack, so this fragment becomes its only entry.
         stack.showFragment(f);
         // The view may still be null at this point. The toolbar is then left untouched.
-        SavedArticleElement element = ((ArticleDetailsPresenter) f.getPresenter()).view;
+        SavedArticleElement element = ((FetchSavedArticlesUseCase) f.getPresenter()).getView();
         if (element != null) {
-            // The view is cast to ArticleDetailsFragment. Another SavedArticleElement type throws
+            // The view is cast to SavedStepDetailsFragment. Another SavedArticleElement type throws
             // ClassCastException.
-            TabSelectionListener toolbarOwner = ((ArticleDetailsFragment) element).toolbarOwner;
+            ToolbarOwner toolbarOwner = ((SavedStepDetailsFragment) element).toolbarOwner;
             if (toolbarOwner == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("toolbarOwner");
                 throw null;
@@ -108,7 +108,12 @@ public final class SavedNavigator
             toolbarOwner.setToolbarVisible(true);
         }
         // Runs on every successful open, whether or not the toolbar was shown.
-        savedCache.markChanged(true);
+        savedCache.setShowingArticle(true);
+    }
+
+    /** Shows the saved tabs, over (and instead of) an opened saved article. */
+    public void showTabs() {
+        stack.showFragment(tabsFragment);
     }
 
 }

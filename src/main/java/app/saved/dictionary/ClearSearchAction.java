@@ -2,15 +2,17 @@ package app.saved.dictionary;
 
 import app.tutorial.analytics.AnalyticsTracker;
 
-import k.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.savedfeature.R$id;
+import se.norrinix.bytabostadsguiden.R$id;
 
 /**
  * Clear action for the dictionary search field.
  */
-public final class ClearSearchAction extends k.y.c.i implements k.y.b.a
+public final class ClearSearchAction extends Lambda<Unit> implements Function0<Unit>
 {
     public final DictionaryFragment fragment;
 
@@ -24,7 +26,7 @@ public final class ClearSearchAction extends k.y.c.i implements k.y.b.a
      * list. Clearing is tracked even with no view attached.
      */
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         final DictionaryPresenterImpl presenter = (DictionaryPresenterImpl)DictionaryFragment.getPresenter(this.fragment);
         final DictionaryView view = presenter.view;
         if (view != null) {
@@ -33,6 +35,6 @@ public final class ClearSearchAction extends k.y.c.i implements k.y.b.a
         presenter.searchQuery = null;
         presenter.updateList();
         ((AnalyticsTracker)presenter.analytics).trackSearchCleared("saved");
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bookmark.BookmarkStore;
+import app.data.UserDataPreferences;
 import app.dictionary.presentation.DictionaryComponent;
 import app.dictionary.entry.DictionaryEntryModel;
 import app.article.steps.RecentlySavedSyncer;
 import app.domain.dictionary.DictionaryDataSource;
 import app.domain.dictionary.DictionaryEntryDomainModel;
-import app.repository.DictionaryRepository;
+import app.guide.GuideRepository;
 import app.tutorial.analytics.AnalyticsTracker;
 import app.ui.widget.Either;
 import app.ui.widget.ViewExtensionsKt;
@@ -24,14 +24,18 @@ import java.util.Comparator;
 import java.util.List;
 
 import k.a.a.a.c1.l.v0;
-import k.v.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.u.v_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import io.reactivex.disposables.Disposable;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
-import se.norrinix.dictionaryfeature.R$string;
+import app.R;
 import se.norrinix.persistence.DictionaryEntryEntity;
-import se.norrinix.savedfeature.R$id;
+import se.norrinix.bytabostadsguiden.R$id;
 
 /**
  * Keeps the bookmarked entries and the current query and rebuilds the saved dictionary list from
@@ -39,14 +43,14 @@ import se.norrinix.savedfeature.R$id;
  * throw.
  */
 public final class DictionaryPresenterImpl implements DictionaryPresenter {
-    public s.b.n.c_2 subscription;
+    public Disposable subscription;
     public DictionaryView view;
     public List<DictionaryEntryModel> allEntries;
     public final DictionaryComponent analytics;
     public final DictionaryDataSource fetchBookmarkedUseCase;
     public String searchQuery;
     public final SchedulerProvider schedulers;
-    public final r.e.a.b<String> queryRelay;
+    public final BehaviorRelay<String> queryRelay;
     public final RecentlySavedSyncer removeRecentUseCase;
     public final ArrayList<ListItem> entryUiList;
 
@@ -75,7 +79,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         this.fetchBookmarkedUseCase = fetchBookmarkedUseCase;
         this.removeRecentUseCase = removeRecentUseCase;
         this.schedulers = schedulers;
-        final r.e.a.b<String> relay = new r.e.a.b<>();
+        final BehaviorRelay<String> relay = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue((Object)relay, "BehaviorRelay.create<String>()");
         this.queryRelay = relay;
         this.entryUiList = new ArrayList<ListItem>();
@@ -86,8 +90,8 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
      * than throwing. Every view access checks for null, so later calls only change state.
      */
     public void detach() {
-        this.allEntries = k_2.e_2;
-        final s.b.n.c_2 subscription = this.subscription;
+        this.allEntries = CollectionsKt.emptyList();
+        final Disposable subscription = this.subscription;
         if (subscription != null) {
             subscription.dispose();
         }
@@ -97,8 +101,8 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
     // Bookmarked entries in bookmark order, skipping ids without a stored entry.
     public final List<DictionaryEntryModel> buildEntries() {
         final DictionaryDataSource useCase = this.fetchBookmarkedUseCase;
-        final Iterable ids = ((BookmarkStore)useCase.bookmarkStore).getBookmarkedIds();
-        final Iterable entities = ((DictionaryRepository)useCase.entryRepository).getAllEntries();
+        final Iterable ids = ((UserDataPreferences)useCase.userData).getBookmarkedElementIds();
+        final Iterable entities = ((GuideRepository)useCase.localDatabase).getDictionaryEntries();
         final ArrayList domainEntries = new ArrayList<>();
         // The inner scan stops at the first matching entity. A duplicate entity adds nothing
         // extra, but an id bookmarked twice adds its entry twice.
@@ -114,7 +118,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                 domainEntries.add(v0.a(match, true));
             }
         }
-        final ArrayList<DictionaryEntryModel> entries = new ArrayList<>(v_2.a(domainEntries, 10));
+        final ArrayList<DictionaryEntryModel> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainEntries, 10));
         for (final Object domainEntry : domainEntries) {
             entries.add(v0.a((DictionaryEntryDomainModel)domainEntry));
         }
@@ -152,7 +156,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         }
         if (!allEntries.isEmpty()) {
             final ArrayList<ListItem> entryUiList2 = this.entryUiList;
-            final Either of = Either.Companion.of(se.norrinix.savedfeature.R$string.search_recent_header);
+            final Either of = Either.Companion.right(R.string.search_recent_header);
             entryUiList2.add(new ItemHeaderModel(of));
         }
         final List<DictionaryEntryModel> allEntries2 = this.allEntries;
@@ -166,7 +170,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
             final ArrayList<ListItem> list = this.entryUiList;
             final DictionaryFragment fragment = (DictionaryFragment) view;
             if (list != null) {
-                fragment.adapter.setItems((List)list);
+                fragment.adapter.populateModels((List)list);
             }
             else {
                 Intrinsics.checkNotNullParameter(null, "dictionaryEntryUiList");
@@ -203,7 +207,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                 ViewExtensionsKt.visibleOrGone(textView, false);
             }
             final String searchQuery = this.searchQuery;
-            final boolean b = searchQuery == null || k.c0.n.c((CharSequence)searchQuery);
+            final boolean b = searchQuery == null || StringsKt.isBlank((CharSequence)searchQuery);
             if (b) {
                 this.showRecentSearches();
             }
@@ -217,12 +221,12 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                     if (entries != null) {
                         final ArrayList<Object> list2 = new ArrayList<Object>();
                         for (final DictionaryEntryModel dictionaryEntryModel : entries) {
-                            if (k.c0.n.a(dictionaryEntryModel.title, searchQuery2, 0, true) != -1) {
+                            if (StringsKt.indexOf(dictionaryEntryModel.title, searchQuery2, 0, true) != -1) {
                                 list2.add((Object)dictionaryEntryModel);
                             }
                         }
                         // Sorting by title drops bookmark order for search results.
-                        of = k.v.g.a((Iterable)list2, (Comparator)new EntryComparator());
+                        of = CollectionsKt.sortedWith((Iterable)list2, (Comparator)new EntryComparator());
                     }
                     else {
                         Intrinsics.throwUninitializedPropertyAccessException("dictionaryAllEntries");
@@ -230,7 +234,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                     }
                 }
                 else {
-                    of = k_2.e_2;
+                    of = CollectionsKt.emptyList();
                 }
                 // Short queries are still tracked, with a result count of zero.
                 if (searchQuery2 != null) {
@@ -240,12 +244,12 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                 // Even an empty result gets a header, so an active query never leaves the list
                 // blank. Example: query "ab" shows only the no-results header.
                 if (of.isEmpty()) {
-                    n = R$string.search_no_results;
+                    n = R.string.search_no_results;
                 }
                 else {
-                    n = R$string.search_results_header;
+                    n = R.string.search_results_header;
                 }
-                this.entryUiList.add(new ItemHeaderModel(Either.Companion.of(Integer.valueOf(n))));
+                this.entryUiList.add(new ItemHeaderModel(Either.Companion.right(Integer.valueOf(n))));
                 this.entryUiList.addAll((Collection)of);
                 final DictionaryView view3 = this.view;
                 if (view3 != null) {
@@ -255,7 +259,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                         Intrinsics.checkNotNullParameter(list3, "dictionaryEntryUiList");
                         throw null;
                     }
-                    fragment.adapter.setItems(list3);
+                    fragment.adapter.populateModels(list3);
                 }
             }
         }
@@ -280,7 +284,29 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
     }
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
+    }
+
+    @Override
+    public void handle(final DictionaryView view) {
+        this.view = view;
+    }
+
+    /**
+     * The saved entries are shown: rebuilds the list, follows the search field (clear button and
+     * queries of 0 or 3+ characters) and, as the user has now seen them, forgets the recently saved
+     * entries that the badge counts.
+     */
+    public void viewShown() {
+        this.allEntries = this.buildEntries();
+        this.updateList();
+        if (this.subscription == null || this.subscription.isDisposed()) {
+            this.subscription = new io.reactivex.disposables.CompositeDisposable(
+                    this.queryRelay.subscribe(new unnamed.SavedDictionarySearchListener(0, this)),
+                    this.queryRelay.filter(MinLengthPredicate.INSTANCE)
+                            .subscribe(new unnamed.SavedDictionarySearchListener(1, this)));
+        }
+        this.removeRecentUseCase.run();
     }
 }

@@ -2,7 +2,7 @@ package app.saved.dictionary;
 
 import java.util.Comparator;
 
-import q.u.v_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.dictionary.entry.DictionaryEntryModel;
 
@@ -13,6 +13,6 @@ import app.dictionary.entry.DictionaryEntryModel;
 public final class EntryComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return v_2.a((Comparable)((DictionaryEntryModel)t).title, (Comparable)((DictionaryEntryModel)t2).title);
+        return ComparisonsKt.compareValues((Comparable)((DictionaryEntryModel)t).title, (Comparable)((DictionaryEntryModel)t2).title);
     }
 }

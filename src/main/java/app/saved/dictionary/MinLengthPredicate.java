@@ -2,12 +2,12 @@ package app.saved.dictionary;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MinLengthPredicate<T> implements s.b.p.e {
+public final class MinLengthPredicate<T> implements io.reactivex.functions.Predicate<String> {
     public static final MinLengthPredicate INSTANCE = new MinLengthPredicate<>();
 
     // Lets empty queries through, otherwise only queries of at least three characters.
     @Override
-    public boolean a(Object object) {
+    public boolean test(String object) {
         final String string = (String)object;
         if (string == null) {
             Intrinsics.checkNotNullParameter(string, "it");

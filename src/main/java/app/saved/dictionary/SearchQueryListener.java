@@ -1,13 +1,14 @@
 package app.saved.dictionary;
 
-import k.s_2;
-import k.y.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each search text change on to the presenter.
  */
-public final class SearchQueryListener extends k.y.c.i implements l
+public final class SearchQueryListener extends Lambda<Unit> implements Function1<String, Unit>
 {
     public final DictionaryFragment fragment;
 
@@ -20,13 +21,13 @@ public final class SearchQueryListener extends k.y.c.i implements l
      * A null text never reaches the relay. The stored searchQuery is not changed here.
      */
     @Override
-    public Object a(Object object) {
+    public Unit invoke(String object) {
         final String string = (String)object;
         if (string == null) {
             Intrinsics.checkNotNullParameter(string, "it");
             throw null;
         }
-        ((DictionaryPresenterImpl)DictionaryFragment.getPresenter(this.fragment)).queryRelay.a(string);
-        return s_2.a;
+        ((DictionaryPresenterImpl)DictionaryFragment.getPresenter(this.fragment)).queryRelay.accept(string);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.savedfeature.R$id;
+import se.norrinix.bytabostadsguiden.R$id;
 
 /**
  * Attached to the dictionary screen so that touches elsewhere take focus off the search field.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.saved.model.SavedElementModel;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
@@ -33,7 +33,7 @@ public abstract class SavedElementViewHolder extends RecyclerView.ViewHolder imp
      */
     @Override
     public Koin getKoin() {
-        return v0.a();
+        return GlobalContext.get().getKoin();
     }
 
 }

@@ -1,10 +1,12 @@
 package app.saved.presenter;
 
 import article.view.ArticleListener;
-import app.saved.model2.SavedCache;
+import app.core.saved.cache.SavedCache;
+import app.saved.model2.SavedTab;
 import app.ui.event.UiEvent;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedPresenterImpl implements SavedPresenter {
@@ -29,8 +31,8 @@ public final class SavedPresenterImpl implements SavedPresenter {
     }
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     /**
@@ -38,7 +40,12 @@ public final class SavedPresenterImpl implements SavedPresenter {
      * ClassCastException.
      */
     @Override
-    public void handle(final UiEvent uiEvent) {
+    public void handle(final SavedView uiEvent) {
         this.view = (SavedView)uiEvent;
+    }
+
+    /** The user picked a saved tab: it is kept for the screens that depend on it (back, reopening). */
+    public void onTabSelected(final SavedTab tab) {
+        this.cache.currentTab = tab;
     }
 }

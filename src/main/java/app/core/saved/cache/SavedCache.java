@@ -1,7 +1,17 @@
 package app.core.saved.cache;
 
+import app.saved.model2.SavedTab;
+
 /**
  * The saved tab's kept state across its screens.
  */
 public final class SavedCache {
+    /** The saved tab the user looks at; articles until the user picks another. */
+    public SavedTab currentTab = SavedTab.ARTICLES;
+    /** True while a saved article is open over the saved tabs. */
+    public boolean showingArticle;
+
+    public void setShowingArticle(boolean showingArticle) {
+        this.showingArticle = showingArticle;
+    }
 }

@@ -57,7 +57,7 @@ public final class FetchSavedArticlesUseCase extends CommonStepDetailsPresenter<
     }
 
     @Override
-    public ArrayList<ArticleElementModel> clearItems() {
+    public ArrayList<ArticleElementModel> prepareArticleList() {
         ArticleListCreator creator = this.articleListCreator;
         String articleId = getArticleId();
         ArticleLocalHolder localHolder = this.fetchSingleStepUseCase;
@@ -79,5 +79,15 @@ public final class FetchSavedArticlesUseCase extends CommonStepDetailsPresenter<
         // An id found in neither list throws, so the caller must pass an id that exists in the
         // repository.
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    /**
+     * Shows the saved article articleId and returns the position of its section sectionId, or -1
+     * when no section is asked for or none matches.
+     */
+    public int showArticle(String articleId, String sectionId) {
+        setArticleId(articleId);
+        populateView();
+        return findSectionPosition(getArticles(), sectionId);
     }
 }

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import se.norrinix.savedfeature.R;
+import app.R;
 
 /**
  * Receives the new bookmark state from the row's button. It writes the change, logs it to
  * analytics, shows a snackbar, and stores the updated model last.
  */
-public final class BookmarkToggleHandler extends Lambda implements Function1 {
+public final class BookmarkToggleHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ArticleElementViewHolder.HolderView holder;
 
     public BookmarkToggleHandler(ArticleElementViewHolder.HolderView holder) {
@@ -30,7 +30,7 @@ public final class BookmarkToggleHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         boolean shouldBeBookmarked = ((Boolean) p1).booleanValue();
 
         DefaultArticleElementPresenter presenter = (DefaultArticleElementPresenter)
@@ -45,7 +45,7 @@ public final class BookmarkToggleHandler extends Lambda implements Function1 {
         // The copy is made before the writes but stored only at the end. Every call in between
         // still reads the previous model from the presenter.
         SavedArticleUiModel updatedModel = model.copy(model.getId(), model.getTitle(),
-            model.getDescription(), model.getThumbnailUri(), model.getBuyArticle(),
+            model.getDescription(), model.getThumbnailUri(), model.isBuyArticle(),
             shouldBeBookmarked);
 
         if (shouldBeBookmarked) {

@@ -12,11 +12,12 @@ import app.article.steps.ElementSaver;
 import app.home.ArticleAnalytics;
 import app.saved.model.SavedArticleUiModel;
 import app.saved.model.SavedElementModel;
+import app.ui.widget.ViewExtensionsKt;
 import app.ui.event.UiEvent;
 import app.core.ui.span.TextStyler;
 import app.core.ui.span.TextStylerKt;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -24,7 +25,7 @@ import kotlin.Lazy;
 import org.koin.core.Koin;
 
 import se.norrinix.common.view.BookmarkButton;
-import se.norrinix.savedfeature.R;
+import app.R;
 
 /**
  * Presenter for one saved-article row. It keeps the bound model and the attached view in public
@@ -65,11 +66,11 @@ public final class DefaultArticleElementPresenter implements ArticleElementPrese
 
     @Override
     public Koin getKoin() {
-        return v0.a();
+        return GlobalContext.get().getKoin();
     }
 
     @Override
-    public void attachView(UiEvent view) {
+    public void handle(ArticleElementView view) {
         // Any event that is not an ArticleElementView fails this cast. bind later narrows it
         // further to ArticleElementViewHolder.HolderView.
         this.view = (ArticleElementView) view;
@@ -114,7 +115,7 @@ public final class DefaultArticleElementPresenter implements ArticleElementPrese
             ImageView thumbnailView =
                 (ImageView) itemView.findViewById(R.id.saved_article_element_thumbnail);
             Intrinsics.checkNotNullExpressionValue(thumbnailView, "saved_article_element_thumbnail");
-            v0.a(thumbnailView, model.getThumbnailUri());
+            ViewExtensionsKt.loadImage(thumbnailView, model.getThumbnailUri());
             ((ConstraintLayout) itemView.findViewById(R.id.saved_article_element_container))
                 .setOnClickListener(new ArticleElementClickListener(holderView, model, description));
         }

@@ -14,13 +14,13 @@ import app.saved.model.SavedSectionUiModel;
 import app.ui.widget.ViewExtensionsKt;
 import app.ui.event.UiEvent;
 
-import k.a.a.a.c1.l.v0;
+import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.Koin;
 
 import se.norrinix.common.view.BookmarkButton;
-import se.norrinix.savedfeature.R;
+import app.R;
 
 /**
  * Presenter for one saved-section row. It looks views up by the saved-article ids, so the section
@@ -61,11 +61,11 @@ public final class DefaultSavedElementPresenter implements SavedElementPresenter
 
     @Override
     public Koin getKoin() {
-        return v0.a();
+        return GlobalContext.get().getKoin();
     }
 
     @Override
-    public void attachView(UiEvent view) {
+    public void handle(SavedElementView view) {
         this.view = (SavedElementView) view;
     }
 
@@ -103,7 +103,7 @@ public final class DefaultSavedElementPresenter implements SavedElementPresenter
             ImageView thumbnailView =
                 (ImageView) itemView.findViewById(R.id.saved_article_element_thumbnail);
             Intrinsics.checkNotNullExpressionValue(thumbnailView, "saved_article_element_thumbnail");
-            v0.a(thumbnailView, model.getThumbnailUri());
+            ViewExtensionsKt.loadImage(thumbnailView, model.getThumbnailUri());
             ((ConstraintLayout) itemView.findViewById(R.id.saved_article_element_container))
                 .setOnClickListener(new SavedElementClickListener(holderView, model));
         }

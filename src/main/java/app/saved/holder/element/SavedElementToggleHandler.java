@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import se.norrinix.savedfeature.R;
+import app.R;
 
 /**
  * Receives the new bookmark state for a section row. It writes the change, logs it, shows a
  * snackbar, and stores the updated model last.
  */
-public final class SavedElementToggleHandler extends Lambda implements Function1 {
+public final class SavedElementToggleHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final SectionElementViewHolder.HolderView holder;
 
     public SavedElementToggleHandler(SectionElementViewHolder.HolderView holder) {
@@ -30,7 +30,7 @@ public final class SavedElementToggleHandler extends Lambda implements Function1
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         boolean shouldBeBookmarked = ((Boolean) p1).booleanValue();
 
         DefaultSavedElementPresenter presenter = (DefaultSavedElementPresenter)

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.saved.holder.SavedElementViewHolder;
-import app.saved.holder.article.SavedArticleViewHolder;
-import app.saved.holder.element.SavedSectionViewHolder;
+import app.saved.holder.article.ArticleElementViewHolder;
+import app.saved.holder.element.SectionElementViewHolder;
 import app.saved.model.SavedArticleUiModel;
 import app.saved.model.SavedElementModel;
 import app.saved.model.SavedSectionUiModel;
@@ -14,13 +14,13 @@ import app.saved.model.SavedSectionUiModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
+import app.ui.widget.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import se.norrinix.savedfeature.R;
+import app.R;
 
 /**
  * Shows a mixed list of saved articles and saved sections. The presenter fills the list through
@@ -100,15 +100,15 @@ public final class SavedArticlesAdapter extends RecyclerView.Adapter {
         ViewType viewType = SavedArticlesAdapter.ViewType.values()[i];
         int ordinal = viewType.ordinal();
         if (ordinal == 0) {
-            savedArticleViewHolder = new SavedArticleViewHolder(
-                    v0.a(viewGroup, R.layout.view_saved_article_element),
+            savedArticleViewHolder = new ArticleElementViewHolder(
+                    ViewExtensionsKt.inflate(viewGroup, R.layout.view_saved_article_element),
                     this.onSavedArticleClickListener);
 
         } else if (ordinal == 1) {
             // Section rows inflate the same layout as article rows. Only the holder and click
             // listener differ.
-            savedArticleViewHolder = new SavedSectionViewHolder(
-                    v0.a(viewGroup, R.layout.view_saved_article_element),
+            savedArticleViewHolder = new SectionElementViewHolder(
+                    ViewExtensionsKt.inflate(viewGroup, R.layout.view_saved_article_element),
                     this.onSavedSectionClickListener);
 
         } else {

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.firebase.FirebaseListViewAnalytics;
 import app.article.steps.ArticleDependencies;
 import app.article.steps.RecentlySavedCleaner;
 import app.article.steps.RichStepArticle;
@@ -33,10 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-import q.u.v_2;
 
 import se.norrinix.persistence.steps.StepEntity;
-import se.norrinix.savedfeature.R;
+import app.R;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Builds the saved list from the bookmarked ids, the selected category and the tags. The view may
@@ -87,7 +87,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
             throw null;
         }
 
-        ((FirebaseListViewAnalytics) this.homeListViewAnalytics)
+        this.homeListViewAnalytics
                 .logArticleItemClick("saved_articles",
                         "vertically",
                         uiModel.isBuyArticle() ? "buy" : "sell",
@@ -107,7 +107,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
     public final List<SavedElementModel> buildArticleModels() {
         List arrayList;
         List list;
-        OrderType orderType = v0.a(
+        OrderType orderType = OrderType.fromEntity(
                 ((UserDataPreferences) this.fetchBookmarkedElementsUseCase.userData).getCategory());
 
         final List<String> bookmarkedIds = ((UserDataPreferences) this.fetchBookmarkedElementsUseCase.userData)
@@ -122,12 +122,12 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
         for (Object element : buySteps) {
             StepEntity item = (StepEntity) element;
-            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.filter(item, tags)) {
+            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.matchesTags(item, tags)) {
                 rawBuySteps.add(element);
             }
         }
 
-        List buyRichSteps = new ArrayList(v_2.a(rawBuySteps, 10));
+        List buyRichSteps = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawBuySteps, 10));
         for (StepEntity entity : (List<StepEntity>) rawBuySteps) {
             // Articles are not filtered by bookmark state here. Whether they appear is decided
             // only by matching the bookmarked ids below.
@@ -141,12 +141,12 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
         for (Object element2 : sellSteps) {
             StepEntity item2 = (StepEntity) element2;
-            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.filter(item2, tags)) {
+            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.matchesTags(item2, tags)) {
                 rawSellSteps.add(element2);
             }
         }
 
-        List sellRichSteps = new ArrayList(v_2.a(rawSellSteps, 10));
+        List sellRichSteps = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawSellSteps, 10));
         for (StepEntity entity2 : (List<StepEntity>) rawSellSteps) {
             sellRichSteps.add(new RichStepArticle(v0.a(entity2, bookmarkedIds), false));
         }
@@ -158,7 +158,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
             RichStepArticle item3 = (RichStepArticle) it.next();
             Iterable sections = item3.stepDomainModel.sections;
 
-            Collection sectionItem = new ArrayList(v_2.a(sections, 10));
+            Collection sectionItem = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (StepSectionDomainModel section : (Iterable<StepSectionDomainModel>) sections) {
                 // Each section carries its parent's id and thumbnail, so its row can refer back to
                 // the article.
@@ -177,7 +177,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                 }
             }
 
-            v_2.a(buySections, filtered);
+            CollectionsKt.addAll(buySections, filtered);
         }
 
         List sellSections = new ArrayList();
@@ -186,7 +186,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
             RichStepArticle item5 = (RichStepArticle) element6;
             Iterable sections2 = item5.stepDomainModel.sections;
 
-            Collection sectionItem2 = new ArrayList(v_2.a(sections2, 10));
+            Collection sectionItem2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections2, 10));
             for (StepSectionDomainModel section2 : (Iterable<StepSectionDomainModel>) sections2) {
                 sectionItem2.add(new RichStepSection(section2, false, item5.stepDomainModel.id,
                         item5.stepDomainModel.thumbnailUri));
@@ -199,7 +199,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                     filtered2.add(element7);
                 }
             }
-            v_2.a(sellSections, filtered2);
+            CollectionsKt.addAll(sellSections, filtered2);
         }
 
         // A null category switch throws a NullPointerException. In BOTH, buy entries precede sell
@@ -252,7 +252,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
         Iterable itemsList = orderedItems;
 
-        Collection articleList = new ArrayList(v_2.a(itemsList, 10));
+        Collection articleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
 
         Iterator iterator4 = itemsList.iterator();
 
@@ -268,7 +268,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                         stepDomainModelItem.title,
                         stepDomainModelItem.description,
                         stepDomainModelItem.thumbnailUri,
-                        ((RichStepArticle) richListElement).isBuyCategory, false, 32, null);
+                        ((RichStepArticle) richListElement).isBuyCategory, true);
 
 
             } else if (richListElement instanceof RichStepSection) {
@@ -279,7 +279,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                         ((RichStepSection) richListElement).articleId,
                         sectionDomainModelItem.id,
                         sectionDomainModelItem.title,
-                        ((RichStepSection) richListElement).thumbnailUri, false, 16, null);
+                        ((RichStepSection) richListElement).thumbnailUri, true);
 
 
             } else {
@@ -351,14 +351,32 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
     }
 
     @Override
-    public v.b.b.a a() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
     }
 
     /**
      * Passing null detaches the view. Navigation and view updates are then skipped.
      */
-    public void attachView(SavedArticlesView savedArticlesView) {
+    @Override
+    public void handle(SavedArticlesView savedArticlesView) {
         this.view = savedArticlesView;
+    }
+
+    /** Opens the article of a saved section at that section. */
+    public void onSectionClick(SavedSectionUiModel uiModel) {
+        if (this.view != null) {
+            ((SavedNavigator) ((SavedArticlesFragment) this.view).getNavigator()).openArticle(uiModel);
+        }
+    }
+
+    /**
+     * The saved articles are shown: rebuilds the list from the bookmarks and, as the user has now
+     * seen them, forgets the recently saved articles that the badge counts.
+     */
+    public void viewShown() {
+        this.savedArticles = buildArticleModels();
+        refreshView();
+        this.removeRecentlyBookmarkedArticlesUseCase.run();
     }
 }

@@ -1,0 +1,7 @@
+package app.core.saved.cache;
+
+/**
+ * The saved tab's navigation, implemented by SavedNavigator.
+ */
+public interface SavedContract {
+}
