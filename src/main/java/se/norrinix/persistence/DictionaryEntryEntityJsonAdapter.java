@@ -1,5 +1,6 @@
 package se.norrinix.persistence;
 
+import common.text.outline.messages.MessageOutline;
 import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
@@ -46,18 +47,18 @@ public final class DictionaryEntryEntityJsonAdapter extends JsonAdapter<Dictiona
                 id = stringAdapter.fromJson(jsonReader);
                 // An explicit null fails immediately; an empty string "" is accepted as a value.
                 if (id == null) {
-                    throw new JsonDataException("Non-null value 'id' was null at " + jsonReader.getPath());
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'id' was null at ")));
                 }
             } else if (ordinal == 1) {
                 // A repeated key overwrites the earlier value.
                 title = stringAdapter.fromJson(jsonReader);
                 if (title == null) {
-                    throw new JsonDataException("Non-null value 'title' was null at " + jsonReader.getPath());
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'title' was null at ")));
                 }
             } else if (ordinal == 2) {
                 description = stringAdapter.fromJson(jsonReader);
                 if (description == null) {
-                    throw new JsonDataException("Non-null value 'description' was null at " + jsonReader.getPath());
+                    throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Non-null value 'description' was null at ")));
                 }
             }
         }
@@ -67,16 +68,16 @@ public final class DictionaryEntryEntityJsonAdapter extends JsonAdapter<Dictiona
         // All three properties are required; with several absent, only the first in the order id,
         // title, description is reported.
         if (id == null) {
-            throw new JsonDataException("Required property 'id' missing at " + jsonReader.getPath());
+            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'id' missing at ")));
         }
         if (title == null) {
-            throw new JsonDataException("Required property 'title' missing at " + jsonReader.getPath());
+            throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'title' missing at ")));
         }
         // Inverted test with the same effect: a missing 'description' throws below.
         if (description != null) {
             return new DictionaryEntryEntity(id, title, description);
         }
-        throw new JsonDataException("Required property 'description' missing at " + jsonReader.getPath());
+        throw new JsonDataException(MessageOutline.messageAt(jsonReader, MessageOutline.prefix("Required property 'description' missing at ")));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package se.norrinix.persistence.steps;
 
+import support.text.message.format.Messages;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -57,14 +58,14 @@ public final class StepImageElementEntityJsonAdapter extends JsonAdapter<StepIma
                     if (index == 1) {
                         description = this.stringAdapter.fromJson(reader);
                         if (description == null) {
-                            throw new JsonDataException("Non-null value 'description' was null at " + reader.getPath());
+                            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Non-null value 'description' was null at ")));
                         }
                     }
                 } else {
                     image = this.stringAtImageNameAdapter.fromJson(reader);
                     if (image == null) {
                         throw new JsonDataException(
-                                "Non-null value 'image' was null at " + reader.getPath());
+                                Messages.withLocation(reader, Messages.of("Non-null value 'image' was null at ")));
                     }
                 }
             } else {
@@ -75,12 +76,12 @@ public final class StepImageElementEntityJsonAdapter extends JsonAdapter<StepIma
         }
         reader.endObject();
         if (image == null) {
-            throw new JsonDataException("Required property 'image' missing at " + reader.getPath());
+            throw new JsonDataException(Messages.withLocation(reader, Messages.of("Required property 'image' missing at ")));
         } else if (description != null) {
             return new StepImageElementEntity(image, description);
         } else {
             throw new JsonDataException(
-                    "Required property 'description' missing at " + reader.getPath());
+                    Messages.withLocation(reader, Messages.of("Required property 'description' missing at ")));
         }
     }
 

@@ -1,5 +1,6 @@
 package se.norrinix.persistence.steps;
 
+import shared.json.error.message.Util;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -58,7 +59,7 @@ public final class StepVersusElementEntityJsonAdapter extends JsonAdapter<StepVe
                 case 3: {
                     list = this.listOfStepVersusSectionsEntityAdapter.fromJson(reader);
                     if (list != null) continue;
-                    throw new JsonDataException("Non-null value 'compare' was null at " + reader.getPath());
+                    throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Non-null value 'compare' was null at ")));
                 }
                 case 2: {
                     footer = this.nullableStringAdapter.fromJson(reader);
@@ -72,16 +73,16 @@ public final class StepVersusElementEntityJsonAdapter extends JsonAdapter<StepVe
             }
             title = this.stringAdapter.fromJson(reader);
             if (title != null) continue;
-            throw new JsonDataException("Non-null value 'title' was null at " + reader.getPath());
+            throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Non-null value 'title' was null at ")));
         }
         reader.endObject();
         if (title != null) {
             if (list != null) {
                 return new StepVersusElementEntity(title, description, footer, list);
             }
-            throw new JsonDataException("Required property 'compare' missing at " + reader.getPath());
+            throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Required property 'compare' missing at ")));
         }
-        throw new JsonDataException("Required property 'title' missing at " + reader.getPath());
+        throw new JsonDataException(Util.appendPath((JsonReader)reader, Util.message("Required property 'title' missing at ")));
     }
 
     @Override
