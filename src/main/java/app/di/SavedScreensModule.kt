@@ -4,8 +4,6 @@ import app.home.ArticleAnalytics
 import app.navigation.saved.SavedNavigator
 import app.saved.dictionary.DictionaryPresenter
 import app.saved.dictionary.DictionaryPresenterImpl
-import app.saved.domain.usecase.FetchSavedArticlesUseCase
-import app.saved.domain.usecase.SavedArticlesUseCase
 import app.saved.holder.article.ArticleElementPresenter
 import app.saved.holder.article.DefaultArticleElementPresenter
 import app.saved.holder.element.DefaultSavedElementPresenter
@@ -17,7 +15,10 @@ import app.saved.presenter.SavedPresenterImpl
 import article.view.ArticleListener
 import article.view.ArticlePresenter
 import article.view.ArticleViewContract
+import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
+import app.core.ui.span.TextStyler
+import app.ui.span.TextParagraphStyler
 
 /**
  * The saved tab's screens: its navigator and the presenters of the tabs, lists, rows and the saved
@@ -29,7 +30,12 @@ val savedScreensModule = module {
     factory<SavedPresenter> { SavedPresenterImpl(get<ArticleAnalytics>() as ArticleListener, get()) }
     factory<SavedArticlesPresenter> { SavedArticlesPresenterImpl(get(), get(), get(), get()) }
     factory<DictionaryPresenter> { DictionaryPresenterImpl(get(), get(), get(), get()) }
-    factory<SavedArticlesUseCase> { FetchSavedArticlesUseCase(get(), get(), get(), get()) }
     factory<ArticleElementPresenter> { DefaultArticleElementPresenter(get(), get(), get()) }
     factory<SavedElementPresenter> { DefaultSavedElementPresenter(get(), get(), get()) }
+    factory<TextStyler> {
+        val styler = get<TextParagraphStyler> { parametersOf(null, null) }
+        object : TextStyler {
+            override fun styleHtml(text: String, textSize: Float?) = styler.prepareStyledText(text, textSize)
+        }
+    }
 }

@@ -29,6 +29,11 @@ public final class ArticleSectionStartElementModel implements ArticleElementMode
         this.isBookmarked = isBookmarked;
     }
 
+    /** The section's id, as the article page's presenter reads it. */
+    public final String getArticleId() {
+        return id;
+    }
+
     /**
      * Changes go through copy, which builds a new instance from explicitly passed fields, because
      * instances are never modified.

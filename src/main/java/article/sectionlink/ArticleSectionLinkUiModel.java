@@ -19,6 +19,11 @@ public final class ArticleSectionLinkUiModel implements ArticleElementModel {
         this.readTime = readTime;
     }
 
+    /** The section's id, as the article page's presenter reads it. */
+    public final String getArticleId() {
+        return id;
+    }
+
     public final int getReadTime() {
         return readTime;
     }

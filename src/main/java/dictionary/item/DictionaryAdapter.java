@@ -85,6 +85,12 @@ public final class DictionaryAdapter extends RecyclerView.Adapter {
         return type.ordinal();
     }
 
+    /** The saved dictionary's name for populateModels: its rows are list items. */
+    @SuppressWarnings("unchecked")
+    public final void setItems(List<? extends app.ui.header.ListItem> items) {
+        populateModels((List<? extends ItemModel>) (List) items);
+    }
+
     public final void populateModels(List<? extends ItemModel> models) {
         // Passing this adapter's own models list leaves it empty, since it is cleared before the
         // copy.

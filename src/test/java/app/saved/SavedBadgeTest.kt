@@ -6,6 +6,7 @@ import app.article.steps.RecentlySavedSyncer
 import app.data.saved.DatabaseDao
 import app.data.saved.RecentlySavedArticleEntity
 import app.data.saved.RecentlySavedDictionaryEntity
+import app.di.savedItemsModule
 import app.di.savedModule
 import app.saved.dictionary.MinLengthPredicate
 import app.scheduler.SchedulerProvider
@@ -45,7 +46,7 @@ class SavedBadgeTest {
         }
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(listOf(module { single<SchedulerProvider> { schedulers } }, savedModule))
+            modules(listOf(module { single<SchedulerProvider> { schedulers } }, savedItemsModule, savedModule))
         }
         val koin = GlobalContext.get().koin
         val dao = koin.get<DatabaseDao>()

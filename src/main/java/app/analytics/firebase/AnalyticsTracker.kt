@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 class AnalyticsTracker(
 	private val firebaseAnalytics: FirebaseAnalytics
-) : ArticleAnalytics {
+) : ArticleAnalytics, FirebaseArticleAnalytics {
 
 	override fun trackEvent(screen: String, entryTitle: String, entryId: String, articleId: String?, articleTitle: String?, sectionId: String?, sectionTitle: String?) =
 		log("dictionary_phrase_clicked", screen, entryId, entryTitle, articleId, articleTitle)
@@ -74,4 +74,14 @@ class AnalyticsTracker(
 		}
 		firebaseAnalytics.logEvent(event, bundle)
 	}
+
+	/** A saved article or section was bookmarked again from the saved list. */
+	fun trackEvent(screen: String, sectionId: String?, entryId: String?, entryTitle: String?, sectionTitle: String?, articleId: String?, articleTitle: String?, readTime: Int?) =
+		trackArticleSaved(screen, sectionId, entryId, entryTitle, sectionTitle, articleId, articleTitle, readTime)
+
+	/** A saved article or section was taken off the saved list. */
+	fun trackRemoveEvent(screen: String, sectionId: String?, articleTitle: String?, sectionTitle: String?, articleId: String?, readTime: Int?, position: Int?) =
+		trackArticleRemovedFromSaved(screen, sectionId, articleTitle, sectionTitle, articleId, readTime, null)
+
+	override fun trackArticlesClosed() = track()
 }

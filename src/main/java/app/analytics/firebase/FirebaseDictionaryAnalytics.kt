@@ -2,11 +2,12 @@ package app.analytics.firebase
 
 import android.os.Bundle
 import app.dictionary.presentation.DictionaryAnalytics
+import app.tutorial.analytics.AnalyticsTracker
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class FirebaseDictionaryAnalytics(
 	private val firebaseAnalytics: FirebaseAnalytics
-) : DictionaryAnalytics {
+) : DictionaryAnalytics, AnalyticsTracker {
 
 	override fun logSearch(type: String, searchTerm: String, numberOfHits: Int) {
 		val bundle = Bundle().apply {
@@ -26,6 +27,10 @@ class FirebaseDictionaryAnalytics(
 	override fun trackScreen(screen: String) {
 		firebaseAnalytics.logEvent("search_cleared", Bundle().apply { putString("screen", screen) })
 	}
+
+	override fun trackSearch(type: String, searchTerm: String, numberOfHits: Int) = logSearch(type, searchTerm, numberOfHits)
+
+	override fun trackSearchCleared(type: String) = trackScreen(type)
 
 	private fun logEntryEvent(event: String, screen: String, title: String, id: String) {
 		val bundle = Bundle().apply {

@@ -7,7 +7,7 @@ import app.data.DataSource
  */
 class HideSpecialOffersUseCase(private val userData: DataSource) {
     fun run() {
-        userData.setHideSpecialOffers()
+        userData.setSpecialOfferInvisibilityCounter(4)
     }
 
     companion object

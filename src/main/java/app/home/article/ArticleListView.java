@@ -13,7 +13,7 @@ public interface ArticleListView extends UiEvent {
 
     void clearItems();
 
-    k.k_2<Integer, Integer> getScrollPosition();
+    kotlin.Pair<Integer, Integer> getScrollPosition();
 
     void scrollToStep(int i);
 

@@ -3,7 +3,6 @@ package app.home.article
 import app.article.ArticleElementModel
 import app.article.header.ArticleHeaderModel
 import app.article.steps.HideSpecialOffersUseCase
-import app.settings.SettingsRepository
 import app.ui.details.versus.ArticleVersusElementExpander
 import app.ui.details.versus.ArticleVersusElementHeaderUiModel
 import article.section.ArticleSectionStartElementModel
@@ -62,7 +61,7 @@ abstract class CommonStepDetailsPresenter<T : CommonStepDetailsContract.View>(
         view?.scrollToStep(position)
     }
 
-    protected fun populateView() {
+    fun populateView() {
         // ArrayList equality compares elements in order, so an unchanged list skips both the copy
         // and showItems.
         prepareArticleList().takeIf { it != articles }?.apply {
@@ -103,7 +102,7 @@ abstract class CommonStepDetailsPresenter<T : CommonStepDetailsContract.View>(
     }
 
     open fun specialOfferCancelClicked() {
-        (hideSpecialOffersUseCase.settingsRepository as SettingsRepository).hideSpecialOffers(4)
+        hideSpecialOffersUseCase.run()
         // Rebuilds the list so the hidden offers drop out of the view.
         populateView()
     }

@@ -3,7 +3,7 @@ package app.navigation.saved;
 import app.home.common.ToolbarOwner;
 import app.navigation.stack.NavigationStack;
 import app.saved.domain.usecase.SavedStepDetailsFragment;
-import app.saved.domain.usecase.FetchSavedArticlesUseCase;
+import app.core.saved.article.details.ArticleDetailsPresenter;
 import app.saved.domain.usecase.SavedArticleElement;
 import app.saved.model.SavedArticleUiModel;
 import app.saved.model.SavedElementModel;
@@ -96,7 +96,7 @@ public final class SavedNavigator
         // showFragment clears the back stack, so this fragment becomes its only entry.
         stack.showFragment(f);
         // The view may still be null at this point. The toolbar is then left untouched.
-        SavedArticleElement element = ((FetchSavedArticlesUseCase) f.getPresenter()).getView();
+        SavedArticleElement element = ((ArticleDetailsPresenter) f.getPresenter()).view;
         if (element != null) {
             // The view is cast to SavedStepDetailsFragment. Another SavedArticleElement type throws
             // ClassCastException.
@@ -108,7 +108,7 @@ public final class SavedNavigator
             toolbarOwner.setToolbarVisible(true);
         }
         // Runs on every successful open, whether or not the toolbar was shown.
-        savedCache.setShowingArticle(true);
+        savedCache.markChanged(true);
     }
 
     /** Shows the saved tabs, over (and instead of) an opened saved article. */

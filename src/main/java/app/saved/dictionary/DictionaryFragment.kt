@@ -61,6 +61,8 @@ class DictionaryFragment : Fragment(), DictionaryView, ViewShownListener {
     }
 
     /** A bookmark toggled on a row: the row keeps its place with the new state. */
+    fun findViewById(id: Int): View = requireView().findViewById(id)
+
     private fun updateEntry(model: DictionaryEntryModel) {
         val index = adapter.models.indexOfFirst { it is DictionaryEntryModel && it.id == model.id }
         if (index != -1) adapter.updateSingleElementData(index, model)

@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
+import app.domain.dictionary.DictionaryEntryMappers;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
@@ -115,12 +115,12 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                 }
             }
             if (match != null) {
-                domainEntries.add(v0.a(match, true));
+                domainEntries.add(DictionaryEntryMappers.toDomainModel(match, true));
             }
         }
         final ArrayList<DictionaryEntryModel> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainEntries, 10));
         for (final Object domainEntry : domainEntries) {
-            entries.add(v0.a((DictionaryEntryDomainModel)domainEntry));
+            entries.add(DictionaryEntryMappers.toEntryModel((DictionaryEntryDomainModel)domainEntry));
         }
         return entries;
     }
@@ -170,7 +170,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
             final ArrayList<ListItem> list = this.entryUiList;
             final DictionaryFragment fragment = (DictionaryFragment) view;
             if (list != null) {
-                fragment.adapter.populateModels((List)list);
+                fragment.adapter.setItems((List)list);
             }
             else {
                 Intrinsics.checkNotNullParameter(null, "dictionaryEntryUiList");
@@ -259,7 +259,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                         Intrinsics.checkNotNullParameter(list3, "dictionaryEntryUiList");
                         throw null;
                     }
-                    fragment.adapter.populateModels(list3);
+                    fragment.adapter.setItems(list3);
                 }
             }
         }

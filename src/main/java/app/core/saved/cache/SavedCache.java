@@ -14,4 +14,9 @@ public final class SavedCache {
     public void setShowingArticle(boolean showingArticle) {
         this.showingArticle = showingArticle;
     }
+
+    /** SavedNavigator's name for the same flag: a saved article is now open (true) or closed. */
+    public void markChanged(boolean showingArticle) {
+        setShowingArticle(showingArticle);
+    }
 }

@@ -5,7 +5,7 @@ import app.article.steps.HideSpecialOffersUseCase;
 import app.data.UserDataPreferences;
 import app.guide.GuideRepository;
 import app.home.article.ArticleListCreator;
-import app.home.article.CommonStepDetailsPresenter;
+import app.core.saved.article.details.ArticleDetailsPresenter;
 import app.article.ArticleElementModel;
 import app.ui.details.versus.ArticleVersusElementExpander;
 
@@ -23,7 +23,7 @@ import se.norrinix.persistence.steps.StepEntity;
 /**
  * Builds the detail items for one saved article, found by id among all buy and sell steps.
  */
-public final class FetchSavedArticlesUseCase extends CommonStepDetailsPresenter<SavedArticleElement> implements
+public final class FetchSavedArticlesUseCase extends ArticleDetailsPresenter implements
         SavedArticlesUseCase {
 
     public final ArticleListCreator articleListCreator;
@@ -79,15 +79,5 @@ public final class FetchSavedArticlesUseCase extends CommonStepDetailsPresenter<
         // An id found in neither list throws, so the caller must pass an id that exists in the
         // repository.
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
-    }
-
-    /**
-     * Shows the saved article articleId and returns the position of its section sectionId, or -1
-     * when no section is asked for or none matches.
-     */
-    public int showArticle(String articleId, String sectionId) {
-        setArticleId(articleId);
-        populateView();
-        return findSectionPosition(getArticles(), sectionId);
     }
 }

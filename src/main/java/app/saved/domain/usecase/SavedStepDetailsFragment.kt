@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.article.ArticleAdapter
 import app.article.ArticleElementModel
-import app.home.article.CommonStepDetailsPresenter
 import app.home.common.ToolbarOwner
 import app.navigation.TabNavigator
 import app.saved.common.ViewShownListener
@@ -23,13 +22,13 @@ import app.ui.contract.NestedNavigation
 import app.ui.widget.scrollToItem
 import app.ui.widget.showSnackbar
 import org.koin.android.ext.android.inject
-import se.norrinix.savedfeature.R
+import app.R
 
 class SavedStepDetailsFragment : Fragment(), ViewShownListener, SavedStepDetailsContract.View {
 
     private val nestedNavigation: NestedNavigation by inject()
-    private lateinit var toolbarOwner: ToolbarOwner
-    private val presenter: SavedStepDetailsContract.Presenter by inject()
+    lateinit var toolbarOwner: ToolbarOwner
+    val presenter: SavedStepDetailsContract.Presenter by inject()
     private lateinit var linearLayoutManager: LinearLayoutManager
 
     private val adapter = ArticleAdapter(
@@ -84,7 +83,7 @@ class SavedStepDetailsFragment : Fragment(), ViewShownListener, SavedStepDetails
             this.view = this@SavedStepDetailsFragment
             setArticleId(articleId)
             populateView()
-            val position = findSectionPosition(articles, sectionId)
+            val position = sectionPosition(sectionId)
             // -1 means no section matched, so the list stays at the top.
             if (position != -1) {
                 scrollToSectionPosition(position)

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import k.a.a.a.c1.l.v0;
+import app.article.steps.StepMappersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -131,7 +131,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
         for (StepEntity entity : (List<StepEntity>) rawBuySteps) {
             // Articles are not filtered by bookmark state here. Whether they appear is decided
             // only by matching the bookmarked ids below.
-            buyRichSteps.add(new RichStepArticle(v0.a(entity, bookmarkedIds), true));
+            buyRichSteps.add(new RichStepArticle(StepMappersKt.toDomainModel(entity, bookmarkedIds), true));
         }
 
         GuideRepository guideRepository2 = (GuideRepository)
@@ -148,7 +148,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
         List sellRichSteps = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawSellSteps, 10));
         for (StepEntity entity2 : (List<StepEntity>) rawSellSteps) {
-            sellRichSteps.add(new RichStepArticle(v0.a(entity2, bookmarkedIds), false));
+            sellRichSteps.add(new RichStepArticle(StepMappersKt.toDomainModel(entity2, bookmarkedIds), false));
         }
 
         List buySections = new ArrayList();

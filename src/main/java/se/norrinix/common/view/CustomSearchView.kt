@@ -58,4 +58,10 @@ class CustomSearchView @JvmOverloads constructor(context: Context, attrs: Attrib
         val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(field.windowToken, 0)
     }
+
+    /** The saved dictionary's name for [clear]. */
+    fun clearQuery() = clear()
+
+    /** The saved dictionary's name for [onOutsideTouch]. */
+    fun releaseFocus() = onOutsideTouch()
 }
