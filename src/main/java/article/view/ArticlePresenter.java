@@ -2,7 +2,7 @@ package article.view;
 
 import app.analytics.firebase.FirebaseArticleAnalytics;
 import app.home.ArticleAnalytics;
-import app.core.saved.cache.SavedCache;
+import app.saved.model2.SavedCache;
 import app.saved.model2.SavedTab;
 import app.ui.event.UiEvent;
 

@@ -156,7 +156,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         }
         if (!allEntries.isEmpty()) {
             final ArrayList<ListItem> entryUiList2 = this.entryUiList;
-            final Either of = Either.Companion.right(R.string.search_recent_header);
+            final Either of = Either.Companion.of(R.string.search_recent_header);
             entryUiList2.add(new ItemHeaderModel(of));
         }
         final List<DictionaryEntryModel> allEntries2 = this.allEntries;
@@ -249,7 +249,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                 else {
                     n = R.string.search_results_header;
                 }
-                this.entryUiList.add(new ItemHeaderModel(Either.Companion.right(Integer.valueOf(n))));
+                this.entryUiList.add(new ItemHeaderModel(Either.Companion.of(Integer.valueOf(n))));
                 this.entryUiList.addAll((Collection)of);
                 final DictionaryView view3 = this.view;
                 if (view3 != null) {

@@ -10,4 +10,7 @@ internal data class SavedArticleUiModel(
 	val thumbnailUri: String,
 	val isBuyArticle: Boolean,
 	val isBookmarked: Boolean = true
-) : SavedElementModel
+) : SavedElementModel {
+	/** The saved rows' name for [isBuyArticle]. */
+	fun getBuyArticle() = isBuyArticle
+}

@@ -1,7 +1,7 @@
 package app.saved.presenter;
 
 import article.view.ArticleListener;
-import app.core.saved.cache.SavedCache;
+import app.saved.model2.SavedCache;
 import app.saved.model2.SavedTab;
 import app.ui.event.UiEvent;
 

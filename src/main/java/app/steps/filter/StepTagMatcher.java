@@ -41,4 +41,9 @@ public final class StepTagMatcher {
         TypeIntrinsics.throwCce(selected, "kotlin.collections.MutableCollection");
         throw null;
     }
+
+    /** The saved list's name for matchesTags. */
+    public final boolean filter(StepEntity stepEntity, Set<String> selectedTags) {
+        return matchesTags(stepEntity, selectedTags);
+    }
 }

@@ -14,6 +14,10 @@ internal sealed class Either<out A, out B> {
         fun <L> left(a: L): Either<L, Nothing> = Left(a)
         fun <R> right(b: R): Either<Nothing, R> = Right(b)
 
+        /** A string resource (an Int) as the right side, the saved dictionary's name for [right]. */
+        @JvmStatic
+        fun <R> of(b: R): Either<Nothing, R> = right(b)
+
         /** A text shown as it is. */
         fun fromText(text: String): Either<String, Nothing> = left(text)
 

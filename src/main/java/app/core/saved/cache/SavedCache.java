@@ -1,21 +1,10 @@
 package app.core.saved.cache;
 
-import app.saved.model2.SavedTab;
-
 /**
- * The saved tab's kept state across its screens.
+ * The saved tab's kept state, as the navigation names it.
  */
-public final class SavedCache {
-    /** The saved tab the user looks at; articles until the user picks another. */
-    public SavedTab currentTab = SavedTab.ARTICLES;
-    /** True while a saved article is open over the saved tabs. */
-    public boolean showingArticle;
-
-    public void setShowingArticle(boolean showingArticle) {
-        this.showingArticle = showingArticle;
-    }
-
-    /** SavedNavigator's name for the same flag: a saved article is now open (true) or closed. */
+public final class SavedCache extends app.saved.model2.SavedCache {
+    /** SavedNavigator's name for setShowingArticle: a saved article is now open (true) or closed. */
     public void markChanged(boolean showingArticle) {
         setShowingArticle(showingArticle);
     }

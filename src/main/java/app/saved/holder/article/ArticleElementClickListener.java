@@ -37,7 +37,7 @@ public final class ArticleElementClickListener implements View.OnClickListener {
         ArticleElementView view = presenter.view;
         // If the presenter has no attached view, the tap is dropped.
         if (view != null) {
-            ((ArticleElementViewHolder.HolderView) view).this$0.eventHandler.invoke(uiModel);
+            ((ArticleElementViewHolder.HolderView) view).this$0.eventHandler.handle(uiModel);
         }
     }
 }

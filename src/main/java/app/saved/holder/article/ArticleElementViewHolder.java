@@ -1,5 +1,7 @@
 package app.saved.holder.article;
 
+import app.saved.holder.RowClickHandler;
+
 import android.view.View;
 
 import app.R;
@@ -22,14 +24,14 @@ import se.norrinix.common.view.BookmarkButton;
 /**
  * A saved article row; a tap on it goes to eventHandler.
  */
-public final class ArticleElementViewHolder extends SavedElementViewHolder {
-    public final Function1<SavedArticleUiModel, Unit> eventHandler;
+public class ArticleElementViewHolder extends SavedElementViewHolder {
+    public final RowClickHandler<SavedArticleUiModel> eventHandler;
     public final Lazy<ArticleElementPresenter> presenter;
     public final HolderView holderView;
 
     public ArticleElementViewHolder(View itemView, Function1<SavedArticleUiModel, Unit> eventHandler) {
         super(itemView);
-        this.eventHandler = eventHandler;
+        this.eventHandler = eventHandler::invoke;
         this.presenter = LazyKt.lazy(() -> (ArticleElementPresenter) getKoin().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(ArticleElementPresenter.class), null, null));
         this.holderView = new HolderView(this);

@@ -21,7 +21,7 @@ import app.R;
  * Receives the new bookmark state from the row's button. It writes the change, logs it to
  * analytics, shows a snackbar, and stores the updated model last.
  */
-public final class BookmarkToggleHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class BookmarkToggleHandler extends Lambda implements Function1 {
     public final ArticleElementViewHolder.HolderView holder;
 
     public BookmarkToggleHandler(ArticleElementViewHolder.HolderView holder) {
@@ -30,7 +30,7 @@ public final class BookmarkToggleHandler extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Unit invoke(Object p1) {
+    public Object invoke(Object p1) {
         boolean shouldBeBookmarked = ((Boolean) p1).booleanValue();
 
         DefaultArticleElementPresenter presenter = (DefaultArticleElementPresenter)
@@ -45,7 +45,7 @@ public final class BookmarkToggleHandler extends Lambda<Unit> implements Functio
         // The copy is made before the writes but stored only at the end. Every call in between
         // still reads the previous model from the presenter.
         SavedArticleUiModel updatedModel = model.copy(model.getId(), model.getTitle(),
-            model.getDescription(), model.getThumbnailUri(), model.isBuyArticle(),
+            model.getDescription(), model.getThumbnailUri(), model.getBuyArticle(),
             shouldBeBookmarked);
 
         if (shouldBeBookmarked) {

@@ -71,6 +71,10 @@ public final class DefaultArticleElementPresenter implements ArticleElementPrese
 
     @Override
     public void handle(ArticleElementView view) {
+        attachView(view);
+    }
+
+    public void attachView(UiEvent view) {
         // Any event that is not an ArticleElementView fails this cast. bind later narrows it
         // further to ArticleElementViewHolder.HolderView.
         this.view = (ArticleElementView) view;

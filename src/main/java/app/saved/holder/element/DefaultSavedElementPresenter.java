@@ -66,6 +66,10 @@ public final class DefaultSavedElementPresenter implements SavedElementPresenter
 
     @Override
     public void handle(SavedElementView view) {
+        attachView(view);
+    }
+
+    public void attachView(UiEvent view) {
         this.view = (SavedElementView) view;
     }
 

@@ -36,7 +36,7 @@ public final class SavedElementClickListener implements View.OnClickListener {
         SavedElementView view = presenter.view;
         // If the presenter has no attached view, the tap is dropped.
         if (view != null) {
-            ((SectionElementViewHolder.HolderView) view).this$0.eventHandler.invoke(uiModel);
+            ((SectionElementViewHolder.HolderView) view).this$0.eventHandler.handle(uiModel);
         }
     }
 }

@@ -21,7 +21,7 @@ import app.R;
  * Receives the new bookmark state for a section row. It writes the change, logs it, shows a
  * snackbar, and stores the updated model last.
  */
-public final class SavedElementToggleHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class SavedElementToggleHandler extends Lambda implements Function1 {
     public final SectionElementViewHolder.HolderView holder;
 
     public SavedElementToggleHandler(SectionElementViewHolder.HolderView holder) {
@@ -30,7 +30,7 @@ public final class SavedElementToggleHandler extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public Unit invoke(Object p1) {
+    public Object invoke(Object p1) {
         boolean shouldBeBookmarked = ((Boolean) p1).booleanValue();
 
         DefaultSavedElementPresenter presenter = (DefaultSavedElementPresenter)

@@ -1,5 +1,7 @@
 package app.saved.holder.element;
 
+import app.saved.holder.RowClickHandler;
+
 import android.view.View;
 
 import app.R;
@@ -21,14 +23,14 @@ import se.norrinix.common.view.BookmarkButton;
 /**
  * A saved section row; a tap on it goes to eventHandler.
  */
-public final class SectionElementViewHolder extends SavedElementViewHolder {
-    public final Function1<SavedSectionUiModel, Unit> eventHandler;
+public class SectionElementViewHolder extends SavedElementViewHolder {
+    public final RowClickHandler<SavedSectionUiModel> eventHandler;
     public final Lazy<SavedElementPresenter> presenter;
     public final HolderView holderView;
 
     public SectionElementViewHolder(View itemView, Function1<SavedSectionUiModel, Unit> eventHandler) {
         super(itemView);
-        this.eventHandler = eventHandler;
+        this.eventHandler = eventHandler::invoke;
         this.presenter = LazyKt.lazy(() -> (SavedElementPresenter) getKoin().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(SavedElementPresenter.class), null, null));
         this.holderView = new HolderView(this);

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.saved.holder.SavedElementViewHolder;
-import app.saved.holder.article.ArticleElementViewHolder;
-import app.saved.holder.element.SectionElementViewHolder;
+import app.saved.holder.article.SavedArticleViewHolder;
+import app.saved.holder.element.SavedSectionViewHolder;
 import app.saved.model.SavedArticleUiModel;
 import app.saved.model.SavedElementModel;
 import app.saved.model.SavedSectionUiModel;
@@ -100,14 +100,14 @@ public final class SavedArticlesAdapter extends RecyclerView.Adapter {
         ViewType viewType = SavedArticlesAdapter.ViewType.values()[i];
         int ordinal = viewType.ordinal();
         if (ordinal == 0) {
-            savedArticleViewHolder = new ArticleElementViewHolder(
+            savedArticleViewHolder = new SavedArticleViewHolder(
                     ViewExtensionsKt.inflate(viewGroup, R.layout.view_saved_article_element),
                     this.onSavedArticleClickListener);
 
         } else if (ordinal == 1) {
             // Section rows inflate the same layout as article rows. Only the holder and click
             // listener differ.
-            savedArticleViewHolder = new SectionElementViewHolder(
+            savedArticleViewHolder = new SavedSectionViewHolder(
                     ViewExtensionsKt.inflate(viewGroup, R.layout.view_saved_article_element),
                     this.onSavedSectionClickListener);
 

@@ -122,7 +122,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
         for (Object element : buySteps) {
             StepEntity item = (StepEntity) element;
-            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.matchesTags(item, tags)) {
+            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.filter(item, tags)) {
                 rawBuySteps.add(element);
             }
         }
@@ -141,7 +141,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
         for (Object element2 : sellSteps) {
             StepEntity item2 = (StepEntity) element2;
-            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.matchesTags(item2, tags)) {
+            if (this.fetchBookmarkedElementsUseCase.articleTagFilter.filter(item2, tags)) {
                 rawSellSteps.add(element2);
             }
         }
@@ -360,6 +360,10 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
      */
     @Override
     public void handle(SavedArticlesView savedArticlesView) {
+        attachView(savedArticlesView);
+    }
+
+    public void attachView(SavedArticlesView savedArticlesView) {
         this.view = savedArticlesView;
     }
 
