@@ -17,6 +17,9 @@ import article.view.ArticlePresenter
 import article.view.ArticleViewContract
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
+import app.article.steps.ArticleDependencies
+import app.dictionary.presentation.DictionaryAnalytics
+import app.domain.dictionary.DictionaryDataSource
 import app.core.ui.span.TextStyler
 import app.ui.span.TextParagraphStyler
 
@@ -30,7 +33,9 @@ val savedScreensModule = module {
     factory<ArticleViewContract> { ArticlePresenter(get(), get()) }
     factory<SavedPresenter> { SavedPresenterImpl(get<ArticleAnalytics>() as ArticleListener, get()) }
     factory<SavedArticlesPresenter> { SavedArticlesPresenterImpl(get(), get(), get(), get()) }
-    factory<DictionaryPresenter> { DictionaryPresenterImpl(get(), get(), get(), get()) }
+    factory<DictionaryPresenter> { DictionaryPresenterImpl(get<DictionaryAnalytics>(), get(), get(), get()) }
+    factory { DictionaryDataSource(get(), get()) }
+    factory { ArticleDependencies(get(), get(), get()) }
     factory<ArticleElementPresenter> { DefaultArticleElementPresenter(get(), get(), get()) }
     factory<SavedElementPresenter> { DefaultSavedElementPresenter(get(), get(), get()) }
     factory<TextStyler> {

@@ -2,11 +2,12 @@ package app.analytics.firebase
 
 import android.os.Bundle
 import app.home.ArticleAnalytics
+import article.view.ArticleListener
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class AnalyticsTracker(
 	private val firebaseAnalytics: FirebaseAnalytics
-) : ArticleAnalytics, FirebaseArticleAnalytics {
+) : ArticleAnalytics, FirebaseArticleAnalytics, ArticleListener {
 
 	override fun trackEvent(screen: String, entryTitle: String, entryId: String, articleId: String?, articleTitle: String?, sectionId: String?, sectionTitle: String?) =
 		log("dictionary_phrase_clicked", screen, entryId, entryTitle, articleId, articleTitle)
