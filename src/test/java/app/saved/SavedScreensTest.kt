@@ -87,6 +87,18 @@ class SavedScreensTest {
     }
 
     @Test
+    fun theChosenCategoryDecidesWhichSideIsListed() {
+        listOf("buy_budget", "sell_valuation").forEach { userData.addBookmarkedElementId(it) }
+        userData.setCategory(Side.SELL)
+        openSaved()
+        assertEquals(listOf("Valuation"), titles())
+        userData.setCategory(Side.BOTH)
+        activity.findViewById<View>(R.id.saved_articles_list).let { (activity.supportFragmentManager.fragments[0].childFragmentManager.fragments[0].childFragmentManager.findFragmentByTag("ARTICLES") as app.saved.common.ViewShownListener).onViewShown() }
+        idle()
+        assertEquals(setOf("Valuation", "Budget and mortgage"), titles().toSet())
+    }
+
+    @Test
     fun aBookmarkIsRemovedAndAddedAgainFromTheSavedList() {
         userData.addBookmarkedElementId("buy_budget")
         openSaved()
