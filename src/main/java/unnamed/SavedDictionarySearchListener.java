@@ -4,10 +4,10 @@ import io.reactivex.functions.Consumer;
 
 import app.saved.dictionary.DictionaryPresenterImpl;
 import app.saved.dictionary.DictionaryView;
-import app.saved.dictionary.DictionaryFragment;
+import app.core.saved.dictionary.SavedDictionaryViewImpl;
 import kotlin.jvm.internal.Intrinsics;
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.bytabostadsguiden.R$id;
+import app.R;
 
 /**
  * Receives search text for the saved dictionary screen. Kind 0 toggles the clear button; kind 1
@@ -31,9 +31,9 @@ public final class SavedDictionarySearchListener<T> implements Consumer<String> 
             DictionaryView viewHolder = presenter.view;
             // With no attached view, kind 0 ignores the text.
             if (viewHolder != null) {
-                DictionaryFragment holder = (DictionaryFragment) viewHolder;
+                SavedDictionaryViewImpl holder = (SavedDictionaryViewImpl) viewHolder;
 
-                CustomSearchView customSearchView = (CustomSearchView) holder.findViewById(R$id.saved_dictionary_search_view);
+                CustomSearchView customSearchView = (CustomSearchView) holder.findViewById(R.id.saved_dictionary_search_view);
 
                 // For example, "" hides the clear button and "a" shows it.
                 boolean hasText = it.length() > 0;

@@ -67,6 +67,10 @@ public final class ArticlePresenter implements ArticleViewContract {
 
 	@Override
 	public void handle(ArticleModel event) {
+		bindModel(event);
+	}
+
+	public void bindModel(UiEvent event) {
 		// Throws ClassCastException for any event that is not an ArticleModel.
 		model = (ArticleModel) event;
 	}

@@ -100,7 +100,7 @@ public final class SavedNavigator
         if (element != null) {
             // The view is cast to SavedStepDetailsFragment. Another SavedArticleElement type throws
             // ClassCastException.
-            ToolbarOwner toolbarOwner = ((SavedStepDetailsFragment) element).toolbarOwner;
+            ToolbarOwner toolbarOwner = ((SavedStepDetailsFragment) element).shownToolbarOwner();
             if (toolbarOwner == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("toolbarOwner");
                 throw null;

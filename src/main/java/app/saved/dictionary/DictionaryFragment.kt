@@ -20,7 +20,7 @@ import se.norrinix.common.view.CustomSearchView
 /**
  * The saved dictionary entries page of the saved tab, with its search field.
  */
-class DictionaryFragment : Fragment(), DictionaryView, ViewShownListener {
+open class DictionaryFragment : Fragment(), DictionaryView, ViewShownListener {
     override fun getKoin() = GlobalContext.get().koin
 
     private val presenter: DictionaryPresenter by inject()

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.R
 import app.core.saved.cache.SavedCache
 import app.saved.common.ViewShownListener
-import app.saved.dictionary.DictionaryFragment
+import app.core.saved.dictionary.SavedDictionaryViewImpl
 import app.saved.model2.SavedTab
 import app.saved.presentation.list.SavedArticlesFragment
 import app.saved.presenter.SavedPresenter
@@ -35,7 +35,7 @@ class SavedTabsFragment : Fragment(), SavedView {
         presenter.handle(this)
         childFragmentManager.beginTransaction().apply {
             add(R.id.saved_items_container, SavedArticlesFragment(), SavedTab.ARTICLES.name)
-            add(R.id.saved_items_container, DictionaryFragment(), SavedTab.DICTIONARY.name)
+            add(R.id.saved_items_container, SavedDictionaryViewImpl(), SavedTab.DICTIONARY.name)
         }.commitNow()
         val tabs = view.findViewById<TabLayout>(R.id.saved_tabs)
         tabs.addTab(tabs.newTab().setText(R.string.saved_tab_articles), false)

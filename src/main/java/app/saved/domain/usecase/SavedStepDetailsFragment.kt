@@ -27,7 +27,7 @@ import app.R
 class SavedStepDetailsFragment : Fragment(), ViewShownListener, SavedStepDetailsContract.View {
 
     private val nestedNavigation: NestedNavigation by inject()
-    lateinit var toolbarOwner: ToolbarOwner
+    private lateinit var toolbarOwner: ToolbarOwner
     val presenter: SavedStepDetailsContract.Presenter by inject()
     private lateinit var linearLayoutManager: LinearLayoutManager
 
@@ -90,6 +90,9 @@ class SavedStepDetailsFragment : Fragment(), ViewShownListener, SavedStepDetails
             }
         }
     }
+
+    /** The screen whose toolbar this page shows (SavedNavigator shows it on open). */
+    fun shownToolbarOwner(): ToolbarOwner? = if (this::toolbarOwner.isInitialized) toolbarOwner else null
 
     override fun populateView(articleList: ArrayList<ArticleElementModel>) {
         adapter.populateModels(articleList)
