@@ -1,26 +1,26 @@
 package unnamed;
 
-import s.b.p.c_2;
+import io.reactivex.functions.Consumer;
 
 import app.saved.dictionary.DictionaryPresenterImpl;
-import app.core.saved.dictionary.DictionaryView;
+import app.saved.dictionary.DictionaryView;
 import app.core.saved.dictionary.SavedDictionaryViewImpl;
 import kotlin.jvm.internal.Intrinsics;
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.savedfeature.R;
+import app.R;
 
 /**
  * Receives search text for the saved dictionary screen. Kind 0 toggles the clear button; kind 1
  * stores the query and reloads the list.
  */
-public final class SavedDictionarySearchListener<T> implements c_2<String> {
+public final class SavedDictionarySearchListener<T> implements Consumer<String> {
     // 0 updates the clear button, 1 applies the search query.
     public final int kind;
 
     public final Object owner;
 
     @Override
-    public final void a(String str) {
+    public final void accept(String str) {
         int kind = this.kind;
 
         if (kind == 0) {

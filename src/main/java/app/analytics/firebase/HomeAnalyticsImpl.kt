@@ -92,5 +92,16 @@ open class FirebaseArticleAnalytics(
 		firebaseAnalytics.logEvent(event, bundle)
 	}
 
+	/** A saved article or section was bookmarked again from the saved list. */
+	fun trackEvent(screen: String, sectionId: String?, entryId: String?, entryTitle: String?, sectionTitle: String?, articleId: String?, articleTitle: String?, readTime: Int?) =
+		trackArticleSaved(screen, sectionId, entryId, entryTitle, sectionTitle, articleId, articleTitle, readTime)
+
+	/** A saved article or section was taken off the saved list. */
+	fun trackRemoveEvent(screen: String, sectionId: String?, articleTitle: String?, sectionTitle: String?, articleId: String?, readTime: Int?, position: Int?) =
+		trackArticleRemovedFromSaved(screen, sectionId, articleTitle, sectionTitle, articleId, readTime, null)
+
+	/** An opened saved article was closed. */
+	fun trackArticlesClosed() = track()
+
 	companion object
 }

@@ -1,20 +1,8 @@
 package app.client.article
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import app.R
-import app.saved.presenter.SavedView
-import org.koin.core.context.GlobalContext
+import article.view.ArticlesScreen
 
 /**
- * The saved tab's root. Its content (saved tabs, SavedNavigator, SavedPresenter) is issue 8's.
+ * The saved tab's root, as the tab navigation names it; the screen itself is [ArticlesScreen].
  */
-class ArticleFragment : Fragment(), SavedView {
-    override fun getKoin() = GlobalContext.get().koin
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(R.layout.fragment_saved, container, false)
-}
+class ArticleFragment : ArticlesScreen()

@@ -5,7 +5,7 @@ import app.article.steps.HideSpecialOffersUseCase;
 import app.data.UserDataPreferences;
 import app.guide.GuideRepository;
 import app.home.article.ArticleListCreator;
-import app.home.article.CommonStepDetailsPresenter;
+import app.core.saved.article.details.ArticleDetailsPresenter;
 import app.article.ArticleElementModel;
 import app.ui.details.versus.ArticleVersusElementExpander;
 
@@ -23,7 +23,7 @@ import se.norrinix.persistence.steps.StepEntity;
 /**
  * Builds the detail items for one saved article, found by id among all buy and sell steps.
  */
-public final class FetchSavedArticlesUseCase extends CommonStepDetailsPresenter<SavedArticleElement> implements
+public final class FetchSavedArticlesUseCase extends ArticleDetailsPresenter implements
         SavedArticlesUseCase {
 
     public final ArticleListCreator articleListCreator;
@@ -57,7 +57,7 @@ public final class FetchSavedArticlesUseCase extends CommonStepDetailsPresenter<
     }
 
     @Override
-    public ArrayList<ArticleElementModel> clearItems() {
+    public ArrayList<ArticleElementModel> prepareArticleList() {
         ArticleListCreator creator = this.articleListCreator;
         String articleId = getArticleId();
         ArticleLocalHolder localHolder = this.fetchSingleStepUseCase;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import se.norrinix.savedfeature.R;
+import app.R;
 
 /**
  * Receives the new bookmark state from the row's button. It writes the change, logs it to
