@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.home.HomeFragment;
+import app.core.home.HomeActivity;
 import app.home.ListViewAnalytics;
 import app.navigation.FullscreenNavigation;
 import app.navigation.fullscreen.FullscreenRouter;
@@ -28,7 +28,7 @@ public final class UpButtonAction extends Lambda<Object> implements Function0<Ob
         if (kind == 0) {
             // The up button is expected only while handleTabRequest returns true. A false result
             // throws IllegalStateException instead of doing nothing.
-            boolean handled = ((HomePresenterImpl) HomeFragment.getPresenter((HomeFragment) owner)).handleTabRequest();
+            boolean handled = ((HomePresenterImpl) HomeActivity.presenterOf((HomeActivity) owner)).handleTabRequest();
             if (handled) {
                 return Unit.INSTANCE;
             }
@@ -37,18 +37,18 @@ public final class UpButtonAction extends Lambda<Object> implements Function0<Ob
             HomeView view;
             if (kind == 1) {
 
-                HomePresenterImpl presenter = (HomePresenterImpl) HomeFragment.getPresenter((HomeFragment) owner);
+                HomePresenterImpl presenter = (HomePresenterImpl) HomeActivity.presenterOf((HomeActivity) owner);
                 ListViewAnalytics firebaseListViewAnalytics = presenter.homeListViewAnalytics;
                 // The screen-opened event is logged before navigation, even when no view or
                 // listener is present.
-                firebaseListViewAnalytics.logSearchButtonClick("home");
+                firebaseListViewAnalytics.logScreenOpened("home");
                 view = presenter.view;
                 if (view != null) {
                     // Navigation needs both an attached view and a navigation listener. If either
                     // is missing, the search screen is not opened.
                     // Issue 7 (global search) opens its SearchFragment on this fullscreen navigation;
                     // until that screen exists the click only logs the event.
-                    FullscreenNavigation navigation = ((FullscreenRouter) ((HomeFragment) view).getFullscreenRouter()).fullscreenNavigation;
+                    FullscreenNavigation navigation = ((FullscreenRouter) ((HomeActivity) view).getFullscreenRouter()).fullscreenNavigation;
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.R
 import app.client.common.navigation.BackClickHandler
+import app.core.home.HomeActivity
+import app.home.list.HorizontalListFragment
 import app.mobile.home.main.TabSelectionListener
 import app.mobile.home.main.TabsSelectable
 import app.navigation.fullscreen.FullscreenRouter
@@ -22,12 +24,15 @@ import unnamed.UpButtonAction
  * The home tab's root: the tabs toolbar over a nested stack that shows one of four screens, the
  * BUY or SELL steps list or the BUY or SELL step pages (FullscreenRouter holds them).
  */
-class HomeFragment : Fragment(), HomeView, BackClickHandler, TabSelectionListener {
-    val presenter: HomePresenter by inject()
-    val fullscreenRouter: TabsSelectable by inject()
+class HomeFragment : HomeActivity(), HomeView, BackClickHandler, TabSelectionListener {
+    override val presenter: HomePresenter by inject()
+    override val fullscreenRouter: TabsSelectable by inject()
     private lateinit var tabsToolbar: TabsToolbar
 
     override fun getKoin() = GlobalContext.get().koin
+
+    /** The router of the home tab's screens (TabSelectedHandler's name for it). */
+    fun M(): TabsSelectable = fullscreenRouter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_home, container, false)
@@ -49,8 +54,8 @@ class HomeFragment : Fragment(), HomeView, BackClickHandler, TabSelectionListene
         router.homeNavigationStack = stack
         router.contentState = router.findContentFragment(OrderSide.BUY)
         router.toolbarState = router.findContentFragment(OrderSide.SELL)
-        router.buyHorizontalListFragment = router.findArticleFragment(OrderSide.BUY)
-        router.sellHorizontalListFragment = router.findArticleFragment(OrderSide.SELL)
+        router.buyHorizontalListFragment = router.findArticleFragment(OrderSide.BUY) as HorizontalListFragment
+        router.sellHorizontalListFragment = router.findArticleFragment(OrderSide.SELL) as HorizontalListFragment
         stack.showFragments(listOf(router.contentState, router.toolbarState,
             router.buyHorizontalListFragment, router.sellHorizontalListFragment))
     }

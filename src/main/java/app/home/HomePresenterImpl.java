@@ -3,6 +3,7 @@ package app.home;
 import app.analytics.firebase.AnalyticsTracker;
 import app.buysell.domain.BuySellCategoryProvider;
 import app.mobile.home.main.ImageStore;
+import app.ui.ArticleType;
 import app.domain.order.OrderType;
 import app.ui.event.UiEvent;
 import app.ui.widget.OrderSide;
@@ -21,7 +22,7 @@ import se.norrinix.homefeature.common.TabsToolbar;
  */
 public final class HomePresenterImpl implements HomePresenter {
     public HomeView view;
-    public OrderSide articleType;
+    public ArticleType articleType;
     public final ArticleAnalytics articleViewAnalytics;
     public final BuySellCategoryProvider fetchSelectedCategoryUseCase;
     public final ImageStore homeCache;
@@ -63,7 +64,7 @@ public final class HomePresenterImpl implements HomePresenter {
      * when none was open for that type.
      */
     public final boolean handleTabRequest() {
-        OrderSide selectedType = this.homeCache.articleType;
+        ArticleType selectedType = this.homeCache.articleType;
         // The cache must already hold an article type; null throws IllegalArgumentException.
         if (selectedType == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -123,16 +124,16 @@ public final class HomePresenterImpl implements HomePresenter {
      * requested step opens that side's step pages at that step.
      */
     public final void viewCreated(Integer requestedStepNumber, OrderSide requestedArticleType) {
-        this.articleType = requestedArticleType;
+        this.articleType = requestedArticleType != null ? ArticleType.valueOf(requestedArticleType.name()) : null;
         this.stepIndex = requestedStepNumber;
         OrderType category = this.fetchSelectedCategoryUseCase.getCategory();
         TabsToolbar.VisibleTabsConfiguration configuration = TabsToolbar.VisibleTabsConfiguration.valueOf(category.name());
-        OrderSide side = requestedArticleType != null ? requestedArticleType : this.homeCache.articleType;
+        ArticleType side = this.articleType != null ? this.articleType : this.homeCache.articleType;
         if (category != OrderType.BOTH || side == null) {
-            side = category == OrderType.SELL ? OrderSide.SELL : OrderSide.BUY;
+            side = category == OrderType.SELL ? ArticleType.SELL : ArticleType.BUY;
         }
         if (requestedStepNumber != null) {
-            if (side == OrderSide.BUY) {
+            if (side == ArticleType.BUY) {
                 this.homeCache.buyArticleOpen = true;
                 this.homeCache.buyPosition = requestedStepNumber - 1;
             } else {
@@ -143,7 +144,7 @@ public final class HomePresenterImpl implements HomePresenter {
         HomeView homeView = this.view;
         if (homeView != null) {
             homeView.configureTabs(configuration);
-            homeView.selectTab(side == OrderSide.BUY ? TabsToolbar.Tab.BUY : TabsToolbar.Tab.SELL);
+            homeView.selectTab(side == ArticleType.BUY ? TabsToolbar.Tab.BUY : TabsToolbar.Tab.SELL);
         }
     }
 }

@@ -12,4 +12,9 @@ public interface ListViewAnalytics {
     void logSearch(String screen, int numberOfResultsWords, int numberOfResultsArticles, String searchTerm);
 
     void logSearchButtonClick(String screen);
+
+    /** A screen's search button opened the search screen: logged as that button's click. */
+    default void logScreenOpened(String screen) {
+        logSearchButtonClick(screen);
+    }
 }

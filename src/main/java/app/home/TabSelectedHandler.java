@@ -4,7 +4,7 @@ import app.mobile.home.main.ImageStore;
 import app.home.list.HorizontalListFragment;
 import app.navigation.fullscreen.FullscreenRouter;
 import app.navigation.stack.NavigationStack;
-import app.ui.widget.OrderSide;
+import app.ui.ArticleType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class TabSelectedHandler extends Lambda<Object> implements Function
                     ImageStore homeCache = presenter.homeCache;
                     // The type is stored before the check, so it stays set even when the list
                     // cannot be shown.
-                    homeCache.articleType = OrderSide.BUY;
+                    homeCache.articleType = ArticleType.BUY;
                     // When the list can be shown, the fallback below is skipped, even if no view
                     // is attached.
                     if (homeCache.canShowBuyList()) {
@@ -43,7 +43,7 @@ public final class TabSelectedHandler extends Lambda<Object> implements Function
                         if (homeView != null) {
                             // This assumes the attached view is a HomeFragment whose M() result is
                             // a FullscreenRouter. Anything else fails with ClassCastException.
-                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).getFullscreenRouter();
+                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).M();
                             NavigationStack navigationStack = router.homeNavigationStack;
                             // Router fields that were never set fail with their field name.
                             if (navigationStack == null) {
@@ -63,7 +63,7 @@ public final class TabSelectedHandler extends Lambda<Object> implements Function
                                 Intrinsics.throwUninitializedPropertyAccessException("buyHorizontalListFragment");
                                 throw null;
                             }
-                            shownFragment.show();
+                            shownFragment.M();
                         }
                         break;
                     }
@@ -79,11 +79,11 @@ public final class TabSelectedHandler extends Lambda<Object> implements Function
                     ImageStore homeCache = presenter.homeCache;
                     // Same flow as BUY, using the sell flag, the sell list fragment and the SELL
                     // fallback call.
-                    homeCache.articleType = OrderSide.SELL;
+                    homeCache.articleType = ArticleType.SELL;
                     if (homeCache.canShowSellList()) {
                         HomeView homeView = presenter.view;
                         if (homeView != null) {
-                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).getFullscreenRouter();
+                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).M();
                             NavigationStack navigationStack = router.homeNavigationStack;
                             if (navigationStack == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("homeNavigationStack");
@@ -100,7 +100,7 @@ public final class TabSelectedHandler extends Lambda<Object> implements Function
                                 Intrinsics.throwUninitializedPropertyAccessException("sellHorizontalListFragment");
                                 throw null;
                             }
-                            shownFragment.show();
+                            shownFragment.M();
                         }
                         break;
                     }

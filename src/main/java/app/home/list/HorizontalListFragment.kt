@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.R
+import app.core.home.steps.model.ArticleStepFragment
 import app.home.article.OnPageSelectedListener
 import app.home.article.StepDetailsInitDataModel
 import app.home.steps.model.ArticleStepNumberPresenter
@@ -29,8 +30,7 @@ import org.koin.core.parameter.parametersOf
  * One side's step pages: a pager with one page per step and the strip of step numbers above it.
  * A swipe or a tap on a number selects a step; the selection is kept in the home cache.
  */
-class HorizontalListFragment : Fragment(), StepNumberView {
-    lateinit var articleType: OrderSide
+class HorizontalListFragment : ArticleStepFragment(), StepNumberView {
     val presenter: ArticleStepNumberPresenter by inject { parametersOf(articleType) }
     lateinit var stepNumberAdapter: StepNumberAdapter
     lateinit var stepNumberLayoutManager: LinearLayoutManager
@@ -75,6 +75,9 @@ class HorizontalListFragment : Fragment(), StepNumberView {
 
     /** The list is on screen: the home toolbar shows its up button. */
     fun show() = (parentFragment as TabSelectionListener).onSelectionChanged(true)
+
+    /** The same as [show], by the name the tab selection (TabSelectedHandler) uses. */
+    fun M() = show()
 
     companion object {
         private const val KEY_ARTICLE_TYPE = "ARTICLE_TYPE"

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.mobile.home.main.TabsSelectable;
+import app.core.home.steps.model.ArticleStepFragment;
 import app.home.list.HorizontalListFragment;
 import app.core.home.view.StepsView;
 import app.navigation.FullscreenNavigation;
@@ -45,8 +46,8 @@ public final class FullscreenRouter
      * Returns the first ArticleStepFragment from the manager's list whose articleType equals the
      * argument. If none matches, it creates a new one, which is not attached here.
      */
-    public final HorizontalListFragment findArticleFragment(OrderSide articleType) {
-        HorizontalListFragment fragment = null;
+    public final ArticleStepFragment findArticleFragment(OrderSide articleType) {
+        ArticleStepFragment fragment = null;
 
         FragmentManager manager = fragmentManager;
         if (manager == null) {
@@ -60,8 +61,8 @@ public final class FullscreenRouter
                 Fragment candidate = it.next();
                 // An earlier ArticleStepFragment with a null articleType throws, even if a later
                 // one would have matched.
-                if (candidate instanceof HorizontalListFragment) {
-                    HorizontalListFragment articleFragment = (HorizontalListFragment) candidate;
+                if (candidate instanceof ArticleStepFragment) {
+                    ArticleStepFragment articleFragment = (ArticleStepFragment) candidate;
                     OrderSide orderSide = articleFragment.articleType;
                     if (orderSide == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("articleType");
@@ -78,7 +79,7 @@ public final class FullscreenRouter
             }
         }
         if (fragment == null) {
-            return HorizontalListFragment.Companion.newInstance(articleType);
+            return ArticleStepFragment.Companion.newInstance(articleType);
         }
         return fragment;
     }
