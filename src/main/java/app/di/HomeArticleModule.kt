@@ -14,7 +14,7 @@ import org.koin.dsl.module
 
 /**
  * The home step pages: one page per step in the pager, the page's presenter and list builder, and
- * the one cache of the pages' scroll positions. Loaded once issue 4b's rows are in the build.
+ * the one cache of the pages' scroll positions.
  */
 val homeArticleModule = module {
     single(definition = DefaultHandlerFactory.INSTANCE)

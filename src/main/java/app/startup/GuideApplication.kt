@@ -4,6 +4,7 @@ import android.app.Application
 import app.di.appModule
 import app.di.articleModule
 import app.di.dictionaryModule
+import app.di.homeArticleModule
 import app.di.homeModule
 import app.di.mainModule
 import app.di.savedItemsModule
@@ -25,7 +26,7 @@ class GuideApplication : Application() {
         }
         startKoin {
             androidContext(this@GuideApplication)
-            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule, homeModule, dictionaryModule, articleModule))
+            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule, homeModule, homeArticleModule, dictionaryModule, articleModule))
         }
     }
 }

@@ -2,6 +2,8 @@ package app.article.steps;
 
 import app.data.DataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserDataHolder {
     public final DataSource userData;
 
@@ -12,7 +14,7 @@ public final class UserDataHolder {
         if (userData2 != null) {
             this.userData = userData2;
         } else {
-            k.y.c.h.a("userData");
+            Intrinsics.checkNotNullParameter(null, "userData");
             throw null;
         }
     }

@@ -11,8 +11,8 @@ import app.article.numbered.ArticleNumberedPointUiModel;
 import app.article.paragraph.ArticleTextParagraphUiModel;
 import app.article.protip.ArticleProtipUiModel;
 import article.quote.QuoteUiModel;
-import app.article.rate.RateUiModel;
-import article.section.SectionUiModel;
+import app.article.rate.ArticleRateUiModel;
+import article.section.ArticleSectionStartElementModel;
 import article.sectionlink.ArticleSectionLinkUiModel;
 import app.article.steps.BulletPointsElement;
 import app.article.steps.ChartElement;
@@ -39,15 +39,19 @@ import app.ui.details.versus.ArticleVersusElementFooterUiModel;
 import app.ui.details.versus.ArticleVersusElementHeaderUiModel;
 import app.ui.details.versus.ArticleVersusFooterUiModel;
 import app.ui.details.versus.ArticleVersusHeaderUiModel;
-import app.ui.details.versus.VersusImageUiModel;
-import app.ui.details.versus.VersusTextParagraphUiModel;
-import app.article.SpecialOfferModel;
+import app.mobile.home.article.content.details.versus.ArticleVersusImageUiModel;
+import app.mobile.home.article.content.details.versus.ArticleVersusTextParagraphUiModel;
+import ui.elements.specialoffer.SpecialOfferModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import q.u.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 /**
  * Turns one step into the flat item list the article screen shows. The order is: header, section
@@ -62,13 +66,13 @@ public final class ArticleListCreator {
      */
     public ArticleListCreator(UserDataHolder userDataHolder, DataSource dataSource) {
         if (userDataHolder == null) {
-            k.y.c.h.a("fetchRatedArticleIdsUseCase");
+            Intrinsics.checkNotNullParameter(userDataHolder, "fetchRatedArticleIdsUseCase");
             throw null;
         } else if (dataSource != null) {
             this.fetchRatedArticleIdsUseCase = userDataHolder;
             this.userData = dataSource;
         } else {
-            k.y.c.h.a("userData");
+            Intrinsics.checkNotNullParameter(null, "userData");
             throw null;
         }
     }
@@ -78,7 +82,7 @@ public final class ArticleListCreator {
      */
     public final ArrayList<ArticleElementModel> createArticleItems(StepDomainModel stepDomainModel) {
         if (stepDomainModel == null) {
-            k.y.c.h.a("stepDomainModel");
+            Intrinsics.checkNotNullParameter(stepDomainModel, "stepDomainModel");
             throw null;
         }
         ArrayList<ArticleElementModel> arrayList = new ArrayList<>();
@@ -102,7 +106,7 @@ public final class ArticleListCreator {
             }
             arrayList2 = sectionLinks;
         } else {
-            arrayList2 = k.v.k_2.e_2;
+            arrayList2 = EmptyList.INSTANCE;
         }
         arrayList.addAll(arrayList2);
         ArrayList arrayList3 = new ArrayList<>();
@@ -110,12 +114,12 @@ public final class ArticleListCreator {
         // yield n footers.
         for (StepSectionDomainModel stepSectionDomainModel2 : stepDomainModel.sections) {
             // The section row carries the step title as well as the section's own title.
-            arrayList3.add(new SectionUiModel(stepSectionDomainModel2.id, stepDomainModel.title, stepSectionDomainModel2.title, stepSectionDomainModel2.getMinutesRead(), stepSectionDomainModel2.isBookmarked));
+            arrayList3.add(new ArticleSectionStartElementModel(stepSectionDomainModel2.id, stepDomainModel.title, stepSectionDomainModel2.title, stepSectionDomainModel2.getMinutesRead(), stepSectionDomainModel2.isBookmarked));
             List<StepElementModel> list3 = stepSectionDomainModel2.elements;
             String str5 = stepDomainModel.title;
             ArrayList arrayList4 = new ArrayList();
             // special offers are only shown while this user setting is 0
-            boolean z2 = ((UserDataPreferences) this.userData).getSpecialOfferMode() == 0;
+            boolean z2 = this.userData.getSpecialOfferInvisibilityCounter() == 0;
             for (StepElementModel stepElementModel : list3) {
                 ElementType type = stepElementModel.getType();
                 // Element types with no case here add no item. A special offer also adds none
@@ -133,14 +137,14 @@ public final class ArticleListCreator {
                             Iterable<String> points = stepNumberedPointsElementModel.getPoints();
                             // Numbering starts at 1 and each item carries the list size, so points
                             // a, b, c give (1, a, 3), (2, b, 3), (3, c, 3).
-                            ArrayList arrayList7 = new ArrayList(v_2.a(points, 10));
+                            ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                             int i4 = 0;
                             for (String str7 : points) {
                                 int i5 = i4 + 1;
                                 // A negative index means the count wrapped past Integer.MAX_VALUE,
                                 // and the loop stops with an exception.
                                 if (i4 < 0) {
-                                    k.v.g.b();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // The size is read again on every point, so all items of one list
@@ -160,12 +164,12 @@ public final class ArticleListCreator {
                             Iterable<String> iterable = bulletPointsElement.points;
                             // Bullet points are numbered from 1 with the list size, the same way
                             // as numbered points.
-                            ArrayList arrayList5 = new ArrayList(v_2.a(iterable, 10));
+                            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             int i2 = 0;
                             for (String str6 : iterable) {
                                 int i3 = i2 + 1;
                                 if (i2 < 0) {
-                                    k.v.g.b();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 int size = bulletPointsElement.points.size();
@@ -215,7 +219,7 @@ public final class ArticleListCreator {
                             for (VersusSectionModel versusSectionModel : stepVersusDomainModel.versusElementDomainModels) {
                                 int i6 = i5 + 1;
                                 if (i5 < 0) {
-                                    k.v.g.b();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ArticleVersusElementHeaderUiModel articleVersusElementHeaderUiModel = new ArticleVersusElementHeaderUiModel(i5, versusSectionModel.title);
@@ -225,18 +229,18 @@ public final class ArticleListCreator {
                                 // naming its class.
                                 for (StepElementModel stepElementModel2 : versusSectionModel.elements) {
                                     if (stepElementModel2 instanceof StepTextElementModel) {
-                                        arrayList4.add(new VersusTextParagraphUiModel(((StepTextElementModel) stepElementModel2).getText()));
+                                        arrayList4.add(new ArticleVersusTextParagraphUiModel(((StepTextElementModel) stepElementModel2).getText()));
                                     } else if (stepElementModel2 instanceof StepImageElement) {
-                                        arrayList4.add(new VersusImageUiModel(((StepImageElement) stepElementModel2).getUri(), ((StepImageElement) stepElementModel2).getDescription()));
+                                        arrayList4.add(new ArticleVersusImageUiModel(((StepImageElement) stepElementModel2).getUri(), ((StepImageElement) stepElementModel2).getDescription()));
                                     } else if (stepElementModel2 instanceof BulletPointsElement) {
                                         BulletPointsElement bulletPointsElement2 = (BulletPointsElement) stepElementModel2;
                                         Iterable<String> iterable2 = bulletPointsElement2.points;
-                                        ArrayList arrayList8 = new ArrayList(v_2.a(iterable2, 10));
+                                        ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                                         int i7 = 0;
                                         for (String str8 : iterable2) {
                                             int i8 = i7 + 1;
                                             if (i7 < 0) {
-                                                k.v.g.b();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             // Versus bullet points are numbered from 1 and carry
@@ -249,7 +253,7 @@ public final class ArticleListCreator {
                                             arrayList4.add((ArticleVersusBulletPointUiModel) versusBulletPoint);
                                         }
                                     } else {
-                                        w.a.a.a(r.a.a.a.a.a("Unsupported model: ").append(stepElementModel2.getClass().getSimpleName()).toString());
+                                        Timber.w("Unsupported model: " + stepElementModel2.getClass().getSimpleName());
                                     }
                                 }
                                 // The footer holds the same header object, which pairs the two.
@@ -279,7 +283,7 @@ public final class ArticleListCreator {
         // ids. An article already rated never shows it again.
         boolean z3 = stepDomainModel.showRate && !((UserDataPreferences) this.fetchRatedArticleIdsUseCase.userData).getRatedArticleIds().contains(stepDomainModel.id);
         if (z3) {
-            arrayList.add(new RateUiModel(stepDomainModel.id));
+            arrayList.add(new ArticleRateUiModel(stepDomainModel.id));
         }
         return arrayList;
     }

@@ -13,7 +13,7 @@ public interface ArticleListView extends UiEvent {
 
     void clearItems();
 
-    k.k_2<Integer, Integer> getScrollPosition();
+    kotlin.Pair<Integer, Integer> getScrollPosition();
 
     void scrollToStep(int i);
 
@@ -28,4 +28,10 @@ public interface ArticleListView extends UiEvent {
     void insertItem(int index, ArticleElementModel item);
 
     void updateItemRange(int positionStart, int itemCount);
+
+    void updateArticleElement(int index, ArticleElementModel model);
+
+    void scrollToSection(int position);
+
+    void showDictionaryEntryDefinition(String entryId);
 }

@@ -16,7 +16,10 @@ import app.ui.details.versus.ArticleVersusElementExpander;
 import java.util.ArrayList;
 import java.util.List;
 
-import se.norrinix.homefeature.R$id;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import se.norrinix.bytabostadsguiden.R$id;
 
 /**
  * Builds the item list for one step of the selected article type and saves the list's scroll state
@@ -34,33 +37,46 @@ public final class ArticlePresenterImpl extends CommonStepDetailsPresenter<Artic
         // reaches it first.
         super(hideSpecialOffersUseCase, articleVersusElementExpander);
         if (hideSpecialOffersUseCase == null) {
-            k.y.c.h.a("hideSpecialOffersUseCase");
+            Intrinsics.checkNotNullParameter(hideSpecialOffersUseCase, "hideSpecialOffersUseCase");
             throw null;
         } else if (articleVersusElementExpander == null) {
-            k.y.c.h.a("articleVersusElementExpander");
+            Intrinsics.checkNotNullParameter(articleVersusElementExpander, "articleVersusElementExpander");
             throw null;
         } else if (articleListCreator2 == null) {
-            k.y.c.h.a("articleListCreator");
+            Intrinsics.checkNotNullParameter(articleListCreator2, "articleListCreator");
             throw null;
         } else if (stepsLoader == null) {
-            k.y.c.h.a("fetchStepsUseCase");
+            Intrinsics.checkNotNullParameter(stepsLoader, "fetchStepsUseCase");
             throw null;
         } else if (articleStepsDetailsCache != null) {
             this.articleListCreator = articleListCreator2;
             this.fetchStepsUseCase = stepsLoader;
             this.homeStepsDetailsCache = articleStepsDetailsCache;
         } else {
-            k.y.c.h.a("homeStepsDetailsCache");
+            Intrinsics.checkNotNullParameter(null, "homeStepsDetailsCache");
             throw null;
         }
     }
 
+    /**
+     * The view is attached: the step's list is built and shown.
+     */
     @Override
+    public void handle(ArticleStepsView view) {
+        super.handle(view);
+        populateView();
+    }
+
+    @Override
+    public ArrayList<ArticleElementModel> prepareArticleList() {
+        return createItems();
+    }
+
     public ArrayList<ArticleElementModel> createItems() {
         StepsLoader stepsLoader = this.fetchStepsUseCase;
         ArticleType selectedType = this.articleType;
         if (selectedType == null) {
-            k.y.c.h.b("articleType");
+            Intrinsics.throwUninitializedPropertyAccessException("articleType");
             throw null;
         }
         // BUY loads with true; every other type loads with false.
@@ -84,15 +100,15 @@ public final class ArticlePresenterImpl extends CommonStepDetailsPresenter<Artic
 
     @Override
     public void viewDestroyedInternal() {
-        ArticleStepsView articleStepsView = this.view;
+        ArticleStepsView articleStepsView = getView();
         if (articleStepsView != null) {
             ArticleFragment articleFragment = (ArticleFragment) articleStepsView;
             LinearLayoutManager linearLayoutManager = articleFragment.linearLayoutManager;
             if (linearLayoutManager == null) {
-                k.y.c.h.b("linearLayoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                 throw null;
             }
-            int firstVisiblePosition = linearLayoutManager.R();
+            int firstVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition();
             ViewGroup recyclerView = (RecyclerView) articleFragment.findCachedViewById(R$id.article_body);
             int offset = 0;
             // With no child present, the offset stays 0.
@@ -108,11 +124,11 @@ public final class ArticlePresenterImpl extends CommonStepDetailsPresenter<Artic
                 // The top margin is subtracted: a top of -40 with topMargin 8 gives -48.
                 offset = top - offset;
             }
-            k.k_2<Integer, Integer> scrollPosition = new k.k_2<>(firstVisiblePosition, offset);
+            Pair<Integer, Integer> scrollPosition = new Pair<>(firstVisiblePosition, offset);
             ArticleStepsDetailsCache articleStepsDetailsCache = this.homeStepsDetailsCache;
             String articleId = getArticleId();
             if (articleId == null) {
-                k.y.c.h.a("articleId");
+                Intrinsics.throwUninitializedPropertyAccessException("articleId");
                 throw null;
             }
             // There is one entry per article id; a later save replaces the earlier one.

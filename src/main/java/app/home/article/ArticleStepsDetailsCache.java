@@ -8,5 +8,5 @@ import java.util.Map;
  */
 public final class ArticleStepsDetailsCache {
 
-    public final Map<String, k.k_2<Integer, Integer>> stepsDetails = new HashMap<>();
+    public final Map<String, kotlin.Pair<Integer, Integer>> stepsDetails = new HashMap<>();
 }

@@ -3,5 +3,5 @@ package app.home.article;
 /**
  * View type for article steps; declares nothing beyond ArticleListView.
  */
-public interface ArticleStepsView extends ArticleListView {
+public interface ArticleStepsView extends CommonStepDetailsContract.View {
 }

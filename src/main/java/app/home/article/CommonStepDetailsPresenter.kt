@@ -6,6 +6,8 @@ import app.article.steps.HideSpecialOffersUseCase
 import app.settings.SettingsRepository
 import app.ui.details.versus.ArticleVersusElementExpander
 import app.ui.details.versus.ArticleVersusElementHeaderUiModel
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import article.section.ArticleSectionStartElementModel
 import article.sectionlink.ArticleSectionLinkUiModel
 import timber.log.Timber
@@ -22,6 +24,12 @@ abstract class CommonStepDetailsPresenter<T : CommonStepDetailsContract.View>(
     protected val articles = ArrayList<ArticleElementModel>()
 
     open var view: T? = null
+
+    override fun handle(event: T) {
+        view = event
+    }
+
+    override fun getKoin(): Koin = GlobalContext.get().koin
 
     abstract fun prepareArticleList(): ArrayList<ArticleElementModel>
 
@@ -43,7 +51,7 @@ abstract class CommonStepDetailsPresenter<T : CommonStepDetailsContract.View>(
     }
 
     open fun sectionLinkClicked(uiModel: ArticleSectionLinkUiModel) {
-        val position = findSectionPosition(articles, uiModel.articleId)
+        val position = findSectionPosition(articles, uiModel.id)
 
         if (position != -1) {
             view?.scrollToSection(position)
@@ -79,7 +87,7 @@ abstract class CommonStepDetailsPresenter<T : CommonStepDetailsContract.View>(
     protected fun findSectionPosition(
         articleList: List<ArticleElementModel>,
         id: String?
-    ) = articleList.indexOfFirst { it is ArticleSectionStartElementModel && it.articleId == id }
+    ) = articleList.indexOfFirst { it is ArticleSectionStartElementModel && it.id == id }
 
     /**
      * @param position - Element position to scroll to. Note that this is the position in the

@@ -15,6 +15,7 @@ import app.R
 import app.article.ArticleAdapter
 import app.article.ArticleElementModel
 import app.navigation.TabNavigator
+import app.ui.ArticleType
 import app.ui.contract.Marker
 import app.ui.widget.OrderSide
 import app.ui.widget.showSnackbar
@@ -27,11 +28,10 @@ import org.koin.core.context.GlobalContext
  * again. Pending issue 4b: the rows (ArticleAdapter) and the list builder's models; the presenter
  * calls the view by CommonStepDetailsPresenter's names.
  */
-class StepDetailsFragment : Fragment(), ArticleStepsView {
+class StepDetailsFragment : ArticleFragment(), ArticleStepsView {
     val presenter: ArticlePresenter by inject()
     private val nestedNavigation: Marker by inject()
     private val detailsCache: ArticleStepsDetailsCache by inject()
-    lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var adapter: ArticleAdapter
     private lateinit var recyclerView: RecyclerView
 
@@ -43,7 +43,7 @@ class StepDetailsFragment : Fragment(), ArticleStepsView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val page = requireArguments().getSerializable(KEY_INIT_DATA) as StepDetailsInitDataModel
         val impl = presenter as ArticlePresenterImpl
-        impl.articleType = page.articleType
+        impl.articleType = ArticleType.valueOf(page.articleType.name)
         impl.stepIndex = page.stepNumber
         linearLayoutManager = LinearLayoutManager(requireContext())
         adapter = ArticleAdapter(
@@ -61,7 +61,6 @@ class StepDetailsFragment : Fragment(), ArticleStepsView {
         recyclerView.layoutManager = linearLayoutManager
         recyclerView.adapter = adapter
         presenter.handle(this)
-        impl.populateView()
         // Back at the place where this step was left.
         detailsCache.stepsDetails[impl.articleId]?.let { linearLayoutManager.scrollToPositionWithOffset(it.first, it.second) }
     }
@@ -78,26 +77,42 @@ class StepDetailsFragment : Fragment(), ArticleStepsView {
         else Toast.makeText(requireContext(), R.string.no_browser_error, Toast.LENGTH_SHORT).show()
     }
 
-    fun showItems(articles: ArrayList<ArticleElementModel>) = adapter.populateModels(articles)
+    override fun showItems(articles: ArrayList<ArticleElementModel>) = adapter.populateModels(articles)
 
-    fun updateArticleElement(index: Int, model: ArticleElementModel) = adapter.updateSingleElementData(index, model)
+    override fun updateArticleElement(index: Int, model: ArticleElementModel) = adapter.updateSingleElementData(index, model)
 
-    fun scrollToSection(position: Int) = linearLayoutManager.scrollToPositionWithOffset(position, 0)
+    override fun scrollToSection(position: Int) = linearLayoutManager.scrollToPositionWithOffset(position, 0)
 
-    fun updateStepRange(start: Int, count: Int) = adapter.notifyItemRangeChanged(start, count)
+    override fun updateStepRange(start: Int, count: Int) = adapter.notifyItemRangeChanged(start, count)
 
-    fun scrollToStep(position: Int) = recyclerView.post {
-        linearLayoutManager.findViewByPosition(position)?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+    override fun scrollToStep(position: Int) {
+        recyclerView.post {
+            linearLayoutManager.findViewByPosition(position)?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+        }
     }
 
-    fun getScrollPosition() = kotlin.Pair(linearLayoutManager.findFirstVisibleItemPosition(), linearLayoutManager.findLastVisibleItemPosition())
+    override fun getScrollPosition() = Pair(linearLayoutManager.findFirstVisibleItemPosition(), linearLayoutManager.findLastVisibleItemPosition())
 
-    fun updateItemRange(position: Int, offset: Int) = linearLayoutManager.scrollToPositionWithOffset(position, offset)
+    override fun updateItemRange(position: Int, offset: Int) = linearLayoutManager.scrollToPositionWithOffset(position, offset)
 
     /** The rate row's callback: the rating was kept. */
-    fun clearItems() = requireView().findViewById<View>(R.id.step_details_container).showSnackbar(R.string.feedback_sent)
+    override fun clearItems() = requireView().findViewById<View>(R.id.step_details_container).showSnackbar(R.string.feedback_sent)
 
-    fun showDictionaryEntryDefinition(entryId: String) = (nestedNavigation as TabNavigator).openArticle(entryId)
+    override fun showDictionaryEntryDefinition(entryId: String) = (nestedNavigation as TabNavigator).openArticle(entryId)
+
+    override fun setStepTitle(title: String) {
+        recyclerView.contentDescription = title
+    }
+
+    override fun removeItem(index: Int) {
+        adapter.models.removeAt(index)
+        adapter.notifyItemRemoved(index)
+    }
+
+    override fun insertItem(index: Int, item: ArticleElementModel) {
+        adapter.models.add(index, item)
+        adapter.notifyItemInserted(index)
+    }
 
     companion object {
         private const val KEY_INIT_DATA = "STEP_DETAILS_INIT_DATA"

@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import q.k.a.j;
-import q.k.a.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class StepDetailsPagerAdapter extends q_2 {
+public final class StepDetailsPagerAdapter extends FragmentStatePagerAdapter {
     public final List<StepDetailsInitDataModel> stepNumberModels;
 
-    public StepDetailsPagerAdapter(List<StepDetailsInitDataModel> stepNumberModels2, j fragmentManager) {
+    public StepDetailsPagerAdapter(List<StepDetailsInitDataModel> stepNumberModels2, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         if (stepNumberModels2 == null) {
             Intrinsics.checkNotNullParameter(stepNumberModels2, "stepNumberModels");
@@ -27,12 +27,12 @@ public final class StepDetailsPagerAdapter extends q_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return this.stepNumberModels.size();
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Position indexes the list directly; one fragment per model.
         return StepDetailsFragment.Companion.newInstance(this.stepNumberModels.get(position));
     }

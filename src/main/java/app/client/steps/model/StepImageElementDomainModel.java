@@ -2,10 +2,11 @@ package app.client.steps.model;
 
 import app.article.steps.ElementType;
 import app.article.steps.StepElementModel;
+import app.article.steps.StepImageElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StepImageElementDomainModel implements StepElementModel {
+public final class StepImageElementDomainModel implements StepImageElement {
     public final String uri;
     public final String description;
     public final ElementType type;
