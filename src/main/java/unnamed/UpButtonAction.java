@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.core.home.HomeActivity;
-import app.home.ListViewAnalytics;
+import app.analytics.firebase.FirebaseListViewAnalytics;
 import app.navigation.FullscreenNavigation;
 import app.navigation.fullscreen.FullscreenRouter;
 import app.home.HomePresenterImpl;
@@ -38,7 +38,7 @@ public final class UpButtonAction extends Lambda<Object> implements Function0<Ob
             if (kind == 1) {
 
                 HomePresenterImpl presenter = (HomePresenterImpl) HomeActivity.presenterOf((HomeActivity) owner);
-                ListViewAnalytics firebaseListViewAnalytics = presenter.homeListViewAnalytics;
+                FirebaseListViewAnalytics firebaseListViewAnalytics = (FirebaseListViewAnalytics) presenter.homeListViewAnalytics;
                 // The screen-opened event is logged before navigation, even when no view or
                 // listener is present.
                 firebaseListViewAnalytics.logScreenOpened("home");

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that wraps the container's DataSource in a new ArticleUserDataHolder. Definition
  * parameters are ignored.
  */
-public final class ConfigProviderFactory extends Lambda<ArticleUserDataHolder> implements Function2<Scope, DefinitionParameters, ArticleUserDataHolder> {
+public final class ConfigProviderFactory extends Lambda implements Function2<Scope, DefinitionParameters, ArticleUserDataHolder> {
     public static final ConfigProviderFactory INSTANCE = new ConfigProviderFactory();
 
     public ConfigProviderFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates a new ArticleVersusElementExpanderPlaceholder without any container lookups, so it
  * cannot fail on a missing binding.
  */
-public final class DefaultStoreFactory extends Lambda<ArticleVersusElementExpanderPlaceholder> implements Function2<Scope, DefinitionParameters, ArticleVersusElementExpanderPlaceholder> {
+public final class DefaultStoreFactory extends Lambda implements Function2<Scope, DefinitionParameters, ArticleVersusElementExpanderPlaceholder> {
     public static final DefaultStoreFactory INSTANCE = new DefaultStoreFactory();
 
     public DefaultStoreFactory() {

@@ -6,7 +6,7 @@ import app.home.HomePresenterImpl;
 import app.home.ListViewAnalytics;
 import app.mobile.home.main.ImageStore;
 
-import kotlin.jvm.internal.Intrinsics;
+import k.y.c.h;
 import k.y.c.u_2;
 
 public final class HomeFactory extends k.y.c.i implements k.y.b.p_2 {
@@ -24,11 +24,11 @@ public final class HomeFactory extends k.y.c.i implements k.y.b.p_2 {
         v.b.b.m.a receiver = (v.b.b.m.a) scope;
         v.b.b.j.a it = (v.b.b.j.a) parameters;
         if (receiver == null) {
-            Intrinsics.checkNotNullParameter(receiver, "$receiver");
+            h.a("$receiver");
             throw null;
         }
         if (it == null) {
-            Intrinsics.checkNotNullParameter(it, "it");
+            h.a("it");
             throw null;
         }
         // The four dependencies are resolved in one order and passed in another. The lookup order

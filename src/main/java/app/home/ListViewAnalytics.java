@@ -1,9 +1,11 @@
 package app.home;
 
+import app.analytics.firebase.FirebaseListViewAnalytics;
+
 /**
  * Analytics of the lists and the main screen's tabs; HomeListViewAnalyticsImpl logs them.
  */
-public interface ListViewAnalytics {
+public interface ListViewAnalytics extends FirebaseListViewAnalytics {
     void logArticleItemClick(String screen, String mode, String tab, String articleId, String articleTitle,
                              String searchSection, Integer articleIndex, Integer readTime);
 
@@ -12,9 +14,4 @@ public interface ListViewAnalytics {
     void logSearch(String screen, int numberOfResultsWords, int numberOfResultsArticles, String searchTerm);
 
     void logSearchButtonClick(String screen);
-
-    /** A screen's search button opened the search screen: logged as that button's click. */
-    default void logScreenOpened(String screen) {
-        logSearchButtonClick(screen);
-    }
 }

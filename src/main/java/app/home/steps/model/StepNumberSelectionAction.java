@@ -9,7 +9,7 @@ import app.home.list.HorizontalListFragment;
 /**
  * Click callback for the step strip. It forwards the step as an int with scrolling turned off.
  */
-public final class StepNumberSelectionAction extends Lambda<Object> implements Function1<Object, Object> {
+public final class StepNumberSelectionAction extends Lambda implements Function1 {
     public final HorizontalListFragment fragment;
 
     @Override

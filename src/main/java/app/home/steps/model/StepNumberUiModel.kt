@@ -4,7 +4,10 @@ package app.home.steps.model
  * active defaults to false, so callers must pass true explicitly.
  */
 data class StepNumberUiModel(
-    @get:JvmName("getStepNumber") val number: Int,
+    val number: Int,
     val active: Boolean = false,
     val stepsCount: Int
-)
+) {
+    /** The number as the Java callers read it (getStepNumber). */
+    val stepNumber get() = number
+}

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marks the home screen tutorial as done in stored preferences.
  */
-public final class TutorialDoneAction extends Lambda<Object> implements Function0<Object> {
+public final class TutorialDoneAction extends Lambda implements Function0 {
     public final app.core.home.view.StepsView fragment;
 
     @Override
