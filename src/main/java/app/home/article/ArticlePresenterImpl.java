@@ -27,6 +27,8 @@ import se.norrinix.bytabostadsguiden.R$id;
  */
 public final class ArticlePresenterImpl extends CommonStepDetailsPresenter<ArticleStepsView> implements ArticlePresenter {
     public ArticleType articleType;
+    /** The attached page, kept here for the base presenter too (getView/setView). */
+    public ArticleStepsView view;
     public final ArticleListCreator articleListCreator;
     public final StepsLoader fetchStepsUseCase;
     public final ArticleStepsDetailsCache homeStepsDetailsCache;
@@ -56,6 +58,16 @@ public final class ArticlePresenterImpl extends CommonStepDetailsPresenter<Artic
             Intrinsics.checkNotNullParameter(null, "homeStepsDetailsCache");
             throw null;
         }
+    }
+
+    @Override
+    public ArticleStepsView getView() {
+        return this.view;
+    }
+
+    @Override
+    public void setView(ArticleStepsView view) {
+        this.view = view;
     }
 
     /**
@@ -100,7 +112,7 @@ public final class ArticlePresenterImpl extends CommonStepDetailsPresenter<Artic
 
     @Override
     public void viewDestroyedInternal() {
-        ArticleStepsView articleStepsView = getView();
+        ArticleStepsView articleStepsView = this.view;
         if (articleStepsView != null) {
             ArticleFragment articleFragment = (ArticleFragment) articleStepsView;
             LinearLayoutManager linearLayoutManager = articleFragment.linearLayoutManager;

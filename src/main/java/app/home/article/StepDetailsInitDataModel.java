@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable, so OrderSide must also be serializable or writing an instance fails.
  */
-public final class StepDetailsInitDataModel implements Serializable {
+public final class StepDetailsInitDataModel implements Serializable, StepNumberModel {
     public final int stepNumber;
     public final OrderSide articleType;
 

@@ -12,30 +12,30 @@ import androidx.viewpager.widget.ViewPager
 import app.R
 import app.core.home.steps.model.ArticleStepFragment
 import app.home.article.OnPageSelectedListener
-import app.home.article.StepDetailsInitDataModel
+import app.home.article.StepNumberModel
 import app.home.steps.model.ArticleStepNumberPresenter
 import app.home.steps.model.StepNumberAdapter
 import app.home.steps.model.StepNumberPresenter
 import app.home.steps.model.StepNumberSelectionAction
 import app.home.steps.model.StepNumberUiModel
-import app.home.steps.model.StepNumberView
+import app.home.steps.model.StepsFragment
 import app.mobile.home.main.TabSelectionListener
 import app.ui.widget.OrderSide
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
-import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 /**
  * One side's step pages: a pager with one page per step and the strip of step numbers above it.
  * A swipe or a tap on a number selects a step; the selection is kept in the home cache.
  */
-class HorizontalListFragment : ArticleStepFragment(), StepNumberView {
+class HorizontalListFragment : ArticleStepFragment() {
     val presenter: ArticleStepNumberPresenter by inject { parametersOf(articleType) }
     lateinit var stepNumberAdapter: StepNumberAdapter
     lateinit var stepNumberLayoutManager: LinearLayoutManager
 
-    override fun getKoin() = GlobalContext.get().koin
+    /** The view that the presenter and the strip's selection action are given. */
+    private val stepNumberView = StepsFragment.StepNumberViewImpl(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,12 +54,12 @@ class HorizontalListFragment : ArticleStepFragment(), StepNumberView {
             layoutManager = stepNumberLayoutManager
             adapter = stepNumberAdapter
         }
-        view.findViewById<ViewPager>(R.id.steps_view_pager).addOnPageChangeListener(OnPageSelectedListener(StepNumberSelectionAction(this) as (Int) -> Unit))
-        presenter.handle(this)
+        view.findViewById<ViewPager>(R.id.steps_view_pager).addOnPageChangeListener(OnPageSelectedListener(StepNumberSelectionAction(stepNumberView) as (Int) -> Unit))
+        presenter.handle(stepNumberView)
         (presenter as StepNumberPresenter).viewCreated()
     }
 
-    fun showSteps(stepNumbers: List<StepNumberUiModel>, pages: List<StepDetailsInitDataModel>, selectedStep: Int) {
+    fun showSteps(stepNumbers: List<StepNumberUiModel>, pages: List<StepNumberModel>, selectedStep: Int) {
         stepNumberAdapter.stepNumberList.clear()
         stepNumberAdapter.stepNumberList.addAll(stepNumbers)
         stepNumberAdapter.notifyDataSetChanged()

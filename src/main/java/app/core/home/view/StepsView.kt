@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.R
+import app.home.steps.view.HomeFragment
 import app.home.steps.view.StepRowUiModel
 import app.home.steps.view.StepsAdapter
 import app.home.steps.view.StepsPresenter
@@ -26,7 +27,10 @@ import org.koin.core.parameter.parametersOf
  */
 class StepsView : Fragment(), app.home.steps.view.StepsView {
     lateinit var articleType: OrderSide
+    @JvmField
     val fullscreenRouter: Lazy<TabsSelectable> = inject()
+    /** The view that the presenter and the tutorial's done action are given. */
+    private val stepsView = HomeFragment.StepsViewImpl(this)
     private val stepsPresenter: StepsPresenter by inject { parametersOf(articleType) }
     private val stepsAdapter = StepsAdapter { step: StepRowUiModel -> (presenter() as StepsPresenterImpl).stepClicked(step) }
 
@@ -47,7 +51,7 @@ class StepsView : Fragment(), app.home.steps.view.StepsView {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = stepsAdapter
         }
-        presenter().handle(this)
+        presenter().handle(stepsView)
         refreshTutorial()
     }
 
@@ -67,7 +71,7 @@ class StepsView : Fragment(), app.home.steps.view.StepsView {
         val tutorial = view?.findViewById<HomeTutorialView>(R.id.home_screen_tutorial) ?: return
         when {
             (presenter() as StepsPresenterImpl).userData.isTutorialDone() -> tutorial.gone()
-            !tutorial.started -> tutorial.start(TutorialDoneAction(this) as () -> Unit)
+            !tutorial.started -> tutorial.start(TutorialDoneAction(stepsView) as () -> Unit)
         }
     }
 

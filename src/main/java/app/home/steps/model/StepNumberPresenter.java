@@ -9,7 +9,7 @@ import app.article.steps.StepsLoader;
 import app.home.ListViewAnalytics;
 import app.article.steps.StepDomainModel;
 import app.home.article.StepDetailsInitDataModel;
-import app.home.list.HorizontalListFragment;
+import app.home.article.StepNumberModel;
 import app.mobile.home.main.ImageStore;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
     public StepNumberView view;
     public boolean loaded;
 
-    public List<StepDetailsInitDataModel> imageItems;
+    public List<StepNumberModel> imageItems;
 
     public StepNumberPresenter(OrderSide articleType, ImageStore homeCache, StepsLoader fetchStepsUseCase,
             ListViewAnalytics homeListViewAnalytics) {
@@ -81,7 +81,7 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
         StepNumberView view = this.view;
         Unit result;
         if (view != null) {
-            ((ViewPager) ((HorizontalListFragment) view).requireView().findViewById(R$id.steps_view_pager))
+            ((ViewPager) ((StepsFragment.StepNumberViewImpl) view).this$0.findCachedViewById(R$id.steps_view_pager))
                     .setCurrentItem(newStepNumberIndex, true);
             result = Unit.INSTANCE;
         } else {
@@ -113,21 +113,21 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
         // Only the boolean differs between the two copies: false for the old step, true for the
         // new one. Other entries keep their flag.
         stepNumberList.set(currentStepsIndex,
-                stepNumberList.get(currentStepsIndex).copy(stepNumberList.get(currentStepsIndex).getStepNumber(), false, stepNumberList.get(currentStepsIndex).getStepsCount()));
+                StepNumberUiModel.copy$default(stepNumberList.get(currentStepsIndex), 0, false, 0, 5));
         stepNumberList.set(newStepsIndex,
-                stepNumberList.get(newStepsIndex).copy(stepNumberList.get(newStepsIndex).getStepNumber(), true, stepNumberList.get(newStepsIndex).getStepsCount()));
+                StepNumberUiModel.copy$default(stepNumberList.get(newStepsIndex), 0, true, 0, 5));
 
         StepNumberView view = this.view;
         if (view != null) {
-            HorizontalListFragment activeView = (HorizontalListFragment) view;
-            StepNumberAdapter adapter = activeView.stepNumberAdapter;
+            StepsFragment.StepNumberViewImpl activeView = (StepsFragment.StepNumberViewImpl) view;
+            StepNumberAdapter adapter = activeView.this$0.stepNumberAdapter;
             // The adapter keeps its own list. It is refilled from the presenter's list, then only
             // the two changed rows are redrawn.
             adapter.stepNumberList.clear();
             adapter.stepNumberList.addAll(stepNumberList);
             adapter.notifyItemChanged(currentStepsIndex);
             adapter.notifyItemChanged(newStepsIndex);
-            LinearLayoutManager stepNumberLayoutManager = activeView.stepNumberLayoutManager;
+            LinearLayoutManager stepNumberLayoutManager = activeView.this$0.stepNumberLayoutManager;
             // An offset of 0 puts the newly selected step at the start of the strip.
             stepNumberLayoutManager.scrollToPositionWithOffset(newStepsIndex, 0);
         }
@@ -156,7 +156,7 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
             loaded = true;
         }
         if (view != null) {
-            ((HorizontalListFragment) view).showSteps(stepNumberList, imageItems, getSelectedStep());
+            ((StepsFragment.StepNumberViewImpl) view).this$0.showSteps(stepNumberList, imageItems, getSelectedStep());
         }
     }
 

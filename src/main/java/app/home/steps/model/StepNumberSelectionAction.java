@@ -4,13 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.home.list.HorizontalListFragment;
 
 /**
  * Click callback for the step strip. It forwards the step as an int with scrolling turned off.
  */
 public final class StepNumberSelectionAction extends Lambda implements Function1 {
-    public final HorizontalListFragment fragment;
+    public final StepsFragment.StepNumberViewImpl fragment;
 
     @Override
     public Object invoke(Object o) {
@@ -19,7 +18,7 @@ public final class StepNumberSelectionAction extends Lambda implements Function1
         return Unit.INSTANCE;
     }
 
-    public StepNumberSelectionAction(HorizontalListFragment fragment) {
+    public StepNumberSelectionAction(StepsFragment.StepNumberViewImpl fragment) {
         super(1);
         this.fragment = fragment;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Marks the home screen tutorial as done in stored preferences.
  */
 public final class TutorialDoneAction extends Lambda implements Function0 {
-    public final app.core.home.view.StepsView fragment;
+    public final HomeFragment.StepsViewImpl fragment;
 
     @Override
     public Object invoke() {
@@ -16,7 +16,7 @@ public final class TutorialDoneAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public TutorialDoneAction(app.core.home.view.StepsView fragment) {
+    public TutorialDoneAction(HomeFragment.StepsViewImpl fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,5 +1,6 @@
 package app.core.home.steps.model
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import app.home.list.HorizontalListFragment
 import app.ui.widget.OrderSide
@@ -10,6 +11,8 @@ import app.ui.widget.OrderSide
  */
 abstract class ArticleStepFragment : Fragment() {
     lateinit var articleType: OrderSide
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     companion object {
         fun newInstance(articleType: OrderSide): ArticleStepFragment = HorizontalListFragment.newInstance(articleType)
