@@ -49,8 +49,8 @@ import se.norrinix.persistence.steps.adapters.StepElementEntityAdapter
 import java.time.Duration
 
 /**
- * The home tab on the bundled content, hosted as the main screen hosts it. The step pages' list
- * (issue 4b's rows) is not in this build yet, so each page is a blank fragment here.
+ * The home tab on the bundled content, hosted as the main screen hosts it. Each step page is a blank
+ * fragment here; StepPagesTest drives the real pages.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

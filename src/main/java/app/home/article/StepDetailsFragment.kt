@@ -25,8 +25,7 @@ import org.koin.core.context.GlobalContext
 /**
  * One step page of the home pager (ArticlePresenterImpl's "ArticleFragment"): the step's article
  * rows, kept at their scroll position (ArticleStepsDetailsCache) when the page is left and shown
- * again. Pending issue 4b: the rows (ArticleAdapter) and the list builder's models; the presenter
- * calls the view by CommonStepDetailsPresenter's names.
+ * again (the cache outlives the home tab's fragments).
  */
 class StepDetailsFragment : ArticleFragment(), ArticleStepsView {
     val presenter: ArticlePresenter by inject()
