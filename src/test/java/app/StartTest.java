@@ -32,7 +32,7 @@ public class StartTest {
     }
 
     /** Starts the launcher and lets the content load (a background thread) reach the first screen. */
-    static ActivityController<HostActivity> launch() throws InterruptedException {
+    public static ActivityController<HostActivity> launch() throws InterruptedException {
         ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
         while (screen(controller.get()) == null && System.nanoTime() < end) {
@@ -43,7 +43,7 @@ public class StartTest {
         return controller;
     }
 
-    static Fragment screen(HostActivity activity) {
+    public static Fragment screen(HostActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fullscreen_fragment_container);
     }
 

@@ -7,6 +7,7 @@ import app.di.dictionaryModule
 import app.di.homeArticleModule
 import app.di.homeModule
 import app.di.mainModule
+import app.di.savedArticlePageModule
 import app.di.savedItemsModule
 import app.di.savedModule
 import app.di.savedScreensModule
@@ -28,7 +29,7 @@ class GuideApplication : Application() {
         }
         startKoin {
             androidContext(this@GuideApplication)
-            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule, savedModule, savedScreensModule, homeModule, homeArticleModule, dictionaryModule, articleModule))
+            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule, savedModule, savedScreensModule, homeModule, homeArticleModule, savedArticlePageModule, dictionaryModule, articleModule))
         }
     }
 }

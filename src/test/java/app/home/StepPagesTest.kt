@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import app.R
+import app.StartTest
 import app.article.steps.FactElement
 import app.article.steps.StepDomainModel
 import app.article.steps.StepElementModel
@@ -46,8 +47,7 @@ class StepPagesTest {
 
     private fun openFirstStep() {
         GlobalContext.get().koin.get<DataSource>().run { setCategory(Side.BUY); setOnboardingDone(true); setTutorialDone(true) }
-        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        idle()
+        activity = StartTest.launch().get()
         router().contentState.requireView().findViewById<RecyclerView>(R.id.steps_list).getChildAt(0).performClick()
         idle()
         pager = router().buyHorizontalListFragment.requireView().findViewById(R.id.steps_view_pager)

@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.R
+import app.StartTest
 import app.client.dictionary.DictionaryFragment
 import app.core.category.CategoryFragment
 import app.data.DataSource
@@ -44,8 +45,7 @@ class MainScreenTest {
     fun start() {
         userData.setCategory(Side.BUY)
         userData.setOnboardingDone(true)
-        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        idle()
+        activity = StartTest.launch().get()
     }
 
     @After

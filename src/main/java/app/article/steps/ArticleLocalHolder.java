@@ -3,6 +3,8 @@ package app.article.steps;
 import app.data.DataSource;
 import app.guide.LocalDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArticleLocalHolder {
     public final LocalDatabase localDatabase;
     public final DataSource userData;
@@ -13,13 +15,13 @@ public final class ArticleLocalHolder {
      */
     public ArticleLocalHolder(LocalDatabase localDatabase2, DataSource userData2) {
         if (localDatabase2 == null) {
-            k.y.c.h.a("localDatabase");
+            Intrinsics.checkNotNullParameter(localDatabase2, "localDatabase");
             throw null;
         } else if (userData2 != null) {
             this.localDatabase = localDatabase2;
             this.userData = userData2;
         } else {
-            k.y.c.h.a("userData");
+            Intrinsics.checkNotNullParameter(userData2, "userData");
             throw null;
         }
     }

@@ -1,17 +1,11 @@
 package app.home.article
 
-import app.article.ArticleElementModel
-
 /**
- * An article page (a home step page or a saved article): the view calls that
- * [CommonStepDetailsPresenter] makes besides [ArticleListView]'s, and the presenter side.
+ * An article page (a home step page or a saved article) as CommonStepDetailsPresenter names it:
+ * its view is an ArticleListView.
  */
 interface CommonStepDetailsContract {
-    interface View : ArticleListView {
-        fun updateArticleElement(index: Int, model: ArticleElementModel)
-        fun scrollToSection(position: Int)
-        fun showDictionaryEntryDefinition(entryId: String)
-    }
+    interface View : ArticleListView
 
     interface Presenter<T : View> : PresenterContract<T>
 }

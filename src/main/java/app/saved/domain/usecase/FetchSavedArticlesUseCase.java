@@ -1,6 +1,7 @@
 package app.saved.domain.usecase;
 
 import app.article.steps.ArticleLocalHolder;
+import app.article.steps.StepMappersKt;
 import app.article.steps.HideSpecialOffersUseCase;
 import app.data.UserDataPreferences;
 import app.guide.GuideRepository;
@@ -14,7 +15,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k.a.a.a.c1.l.v0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -72,8 +72,8 @@ public final class FetchSavedArticlesUseCase extends ArticleDetailsPresenter imp
                 (Iterable) guideRepository.getSellSteps())) {
             // The first match wins, and buy steps come before sell steps. If an id exists in both,
             // the buy step is used.
-            if (Intrinsics.areEqual((Object) entity.id, (Object) articleId)) {
-                return creator.createArticleItems(v0.a(entity, bookmarkedIds));
+            if (Intrinsics.areEqual((Object) entity.getId(), (Object) articleId)) {
+                return creator.createArticleItems(StepMappersKt.toDomainModel(entity, bookmarkedIds));
             }
         }
         // An id found in neither list throws, so the caller must pass an id that exists in the
