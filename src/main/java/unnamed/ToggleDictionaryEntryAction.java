@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import app.analytics.firebase.AnalyticsTracker;
 import app.dictionary.entry.DictionaryEntryPresenter;
 import app.dictionary.entry.DictionaryItemEntryViewHolder;
-import app.dictionary.entry.DictionaryPresenter;
+import app.core.dictionary.list.entry.DictionaryItemPresenter;
+import app.core.dictionary.list.entry.DictionaryItemView;
 import app.home.ArticleAnalytics;
 
 import se.norrinix.persistence.DictionaryEntryEntity;
@@ -29,7 +30,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements F
         int kind = this.kind;
 
         if (kind == 0) {
-            DictionaryEntryPresenter presenter = DictionaryItemEntryViewHolder.presenterOf((DictionaryItemEntryViewHolder) owner);
+            DictionaryItemPresenter presenter = DictionaryItemEntryViewHolder.presenterOf((DictionaryItemEntryViewHolder) owner);
             String dictionaryPhraseId = (String)phraseId;
             // This is read before any change, and the stored state is its opposite: saved true
             // stores false, and false stores true.
@@ -42,7 +43,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements F
                 Intrinsics.checkNotNullParameter(dictionaryPhraseId, "dictionaryPhraseId");
                 throw null;
             }
-            DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId);
+            DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.execute(dictionaryPhraseId);
             ArticleAnalytics analytics = de.articleViewAnalytics;
             String currentScreen = de.currentScreen;
             if (currentScreen == null) {
@@ -52,7 +53,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements F
             String title = dictionaryEntity.getTitle();
             ((AnalyticsTracker) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, (String) null, (String) null, (String) null);
             de.addBookmarkDictionaryEntryUseCase.setBookmarked(dictionaryPhraseId, !isSaved);
-            DictionaryPresenter view = de.view;
+            DictionaryItemView view = de.view;
             if (view != null) {
                 ((DictionaryItemEntryViewHolder) view).showItemSavedMessage();
             }
@@ -70,7 +71,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements F
             return Unit.INSTANCE;
         } else {
             if (kind == 1) {
-                DictionaryEntryPresenter presenter = DictionaryItemEntryViewHolder.presenterOf((DictionaryItemEntryViewHolder) owner);
+                DictionaryItemPresenter presenter = DictionaryItemEntryViewHolder.presenterOf((DictionaryItemEntryViewHolder) owner);
                 String dictionaryPhraseId = (String)phraseId;
 
                 DictionaryEntryPresenter de = (DictionaryEntryPresenter) presenter;
@@ -79,7 +80,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements F
                     Intrinsics.checkNotNullParameter(dictionaryPhraseId, "dictionaryPhraseId");
                     throw null;
                 }
-                DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId);
+                DictionaryEntryEntity dictionaryEntity = de.fetchDictionaryEntryUseCase.execute(dictionaryPhraseId);
                 ArticleAnalytics analytics = de.articleViewAnalytics;
                 String currentScreen = de.currentScreen;
                 if (currentScreen == null) {
@@ -88,7 +89,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements F
                 }
                 String title = dictionaryEntity.getTitle();
                 ((AnalyticsTracker) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, (String) null, (String) null, (String) null, (Integer) null);
-                DictionaryPresenter view = de.view;
+                DictionaryItemView view = de.view;
                 if (view != null) {
                     ((DictionaryItemEntryViewHolder) view).onDictionaryDefinitionRequestListener.invoke(dictionaryPhraseId);
                 }

@@ -2,6 +2,7 @@ package app.di
 
 import app.analytics.firebase.FirebaseDictionaryAnalytics
 import app.article.steps.StepBookmarkWriter
+import app.dictionary.entry.DictionaryEntryContract
 import app.dictionary.entry.DictionaryEntryPresenter
 import app.dictionary.presentation.DictionaryAnalytics
 import app.dictionary.presentation.DictionaryPresenter2
@@ -22,7 +23,7 @@ val dictionaryModule = module {
     factory(definition = UserRepositoryFactory.INSTANCE)
     factory { StepBookmarkWriter(get(), get()) }
     factory { DictionaryPresenter2(get(), get(), get()) }
-    factory { (onSavedScreen: Boolean) ->
+    factory<DictionaryEntryContract.Presenter> { (onSavedScreen: Boolean) ->
         DictionaryEntryPresenter(onSavedScreen, get(), get(), get(), get(), get(), get())
     }
     factory { (dictionaryListener: ((String) -> Unit)?, linkListener: ((String) -> Unit)?) ->

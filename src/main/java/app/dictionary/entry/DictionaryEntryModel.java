@@ -1,6 +1,6 @@
 package app.dictionary.entry;
 
-import se.norrinix.common.listitem.ItemModel;
+import app.ui.header.ListItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value object for one dictionary entry. Equality and hash cover only id, title, description and
  * isBookmarked; truncated and bookmarked are mutable view state left out of both.
  */
-public final class DictionaryEntryModel implements ItemModel {
+public final class DictionaryEntryModel implements ListItem {
 
 	public final String id;
 	public final String title;
@@ -115,5 +115,15 @@ public final class DictionaryEntryModel implements ItemModel {
 			.append(", title=").append(this.title).append(", description=").append(this.description)
 			.append(", isBookmarked=");
 		return builder.toString() + this.isBookmarked + ")";
+	}
+
+	/** The expanded state under the name the row holder reads. */
+	public final boolean isExpanded() {
+		return bookmarked;
+	}
+
+	/** The measured need to expand under the name the row holder reads. */
+	public final Boolean isExpandable() {
+		return truncated;
 	}
 }

@@ -2,12 +2,12 @@ package app.dictionary.entry
 
 import android.os.Build
 import android.widget.TextView
-import app.dictionary.presentation.DictionaryAnalytics
-import app.domain.dictionary.BookmarkCheckUseCase
-import app.domain.dictionary.DictionaryEntryFinder
-import app.article.steps.StepBookmarkWriter
-import app.article.steps.RecentlySavedProvider
-import app.home.ArticleAnalytics
+import app.dictionary.DictionaryAnalytics
+import app.domain.dictionary.CheckDictionaryEntryUseCase
+import app.domain.dictionary.FetchDictionaryEntryUseCase
+import app.domain.steps.AddBookmarkDictionaryEntryUseCase
+import app.domain.steps.RemoveBookmarkDictionaryEntryUseCase
+import app.home.ArticleViewAnalytics
 import unnamed.ToggleDictionaryEntryAction
 import app.R
 import org.koin.core.Koin
@@ -16,32 +16,38 @@ import org.koin.core.context.GlobalContext
 class DictionaryEntryPresenter(
     @JvmField val onSavedScreen: Boolean,
     @JvmField val dictionaryAnalytics: DictionaryAnalytics,
-    @JvmField val articleViewAnalytics: ArticleAnalytics,
-    @JvmField val fetchDictionaryEntryUseCase: DictionaryEntryFinder,
-    @JvmField val addBookmarkDictionaryEntryUseCase: StepBookmarkWriter,
-    @JvmField val removeBookmarkDictionaryEntryUseCase: RecentlySavedProvider,
-    @JvmField val checkDictionaryEntryUseCase: BookmarkCheckUseCase
-) : DictionaryView {
-    @JvmField var view: DictionaryPresenter? = null
+    @JvmField val articleViewAnalytics: ArticleViewAnalytics,
+    @JvmField val fetchDictionaryEntryUseCase: FetchDictionaryEntryUseCase,
+    @JvmField val addBookmarkDictionaryEntryUseCase: AddBookmarkDictionaryEntryUseCase,
+    @JvmField val removeBookmarkDictionaryEntryUseCase: RemoveBookmarkDictionaryEntryUseCase,
+    @JvmField val checkDictionaryEntryUseCase: CheckDictionaryEntryUseCase
+) : DictionaryEntryContract.Presenter {
+    @JvmField var view: DictionaryEntryContract.View? = null
     lateinit var currentScreen: String
 
     lateinit var model: DictionaryEntryModel
 
+    /** The names the row holder reads the use cases under. */
+    val bookmarkCheckUseCase get() = checkDictionaryEntryUseCase
+    val dictionaryRepository get() = fetchDictionaryEntryUseCase
+
     override fun getKoin(): Koin = GlobalContext.get().koin
 
     override fun handle(event: DictionaryPresenter) {
-        view = event
+        view = event as DictionaryEntryContract.View
     }
 
     /** "See definition" in the phrase popup. */
-    fun onShowDefinitionClicked(dictionaryPhraseId: String) {
+    override fun onShowDefinitionClicked(dictionaryPhraseId: String) {
         ToggleDictionaryEntryAction(1, view, dictionaryPhraseId).invoke()
     }
 
     /** "Add to saved" in the phrase popup. */
-    fun onAddToSavedClicked(dictionaryPhraseId: String) {
+    override fun onAddToSavedClicked(dictionaryPhraseId: String) {
         ToggleDictionaryEntryAction(0, view, dictionaryPhraseId).invoke()
     }
+
+    fun showDescription() = updateDescription()
 
     fun updateDescription() {
 

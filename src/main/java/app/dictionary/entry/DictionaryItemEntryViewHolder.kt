@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.analytics.firebase.AnalyticsTracker
-import dictionary.item.DictionaryBaseHolder
+import app.dictionary.DictionaryItemViewHolder
 import app.popup.ActionsPopupWindow
 import app.popup.showPopupWindow
-import se.norrinix.common.listitem.ItemModel
+import app.ui.listitem.ItemModel
 import app.ui.span.TextParagraphStyler
 import app.ui.widget.removeClickAndLongPressAccessibilityActions
 import app.ui.widget.setTextColorRes
@@ -27,11 +27,11 @@ class DictionaryItemEntryViewHolder(
         private val onSavedScreen: Boolean,
         @JvmField val onDictionaryDefinitionRequestListener: (String) -> Unit,
         @JvmField val onDictionarySavedRequestListener: (() -> Unit)?
-) : DictionaryBaseHolder(itemView), DictionaryPresenter {
+) : DictionaryItemViewHolder(itemView), DictionaryEntryContract.View {
 
     lateinit var baseDictionaryText: Spanned
 
-    private val presenter: DictionaryEntryPresenter by inject {
+    private val presenter: DictionaryEntryContract.Presenter by inject {
         parametersOf(onSavedScreen)
     }
 
@@ -56,7 +56,7 @@ class DictionaryItemEntryViewHolder(
         itemView.findViewById<BookmarkButton>(R.id.dictionary_entry_bookmark_button).setOnBookmarkButtonClickListener(BookmarkChangeHandler(this))
 
         // The blocks below read entryPresenter.view and skip all view work while it is null.
-        presenter.handle(this)
+        presenter.attachView(this)
 
         // Throws ClassCastException if a different presenter implementation is injected.
         val entryPresenter = presenter as DictionaryEntryPresenter
@@ -87,34 +87,34 @@ class DictionaryItemEntryViewHolder(
         }
 
         // Holders are recycled, so the expanded or collapsed state is reapplied on every bind.
-        entryPresenter.view?.setExpanded(entryPresenter.model.bookmarked)
+        entryPresenter.view?.setExpanded(entryPresenter.model.isExpanded)
 
         // A null value means the need to expand is not known yet; true or false comes from an
         // earlier measurement.
-        val isExpandable = entryPresenter.model.truncated
+        val isExpandable = entryPresenter.model.isExpandable
         if (isExpandable != null) {
             // The expand button is hidden when the description fits without expanding.
             entryPresenter.view?.setExpandButtonGone(!isExpandable)
             if (isExpandable) {
-                entryPresenter.updateDescription()
+                entryPresenter.showDescription()
             }
         } else {
             // Whether the description needs expanding is only known once it has been laid out
             val pendingView = entryPresenter.view
             if (pendingView != null) {
                 val holder = pendingView as DictionaryItemEntryViewHolder
-                holder.itemView.post(DescriptionLineCounter(holder))
+                holder.itemView.post(DescriptionExpandableCheck(holder))
             }
         }
     }
 
     private fun onDictionaryPhraseClicked(dictionaryPhraseId: String) {
         val entryPresenter = presenter as DictionaryEntryPresenter
-        val bookmarkState = entryPresenter.checkDictionaryEntryUseCase.checkBookmarked(dictionaryPhraseId)
+        val bookmarkState = entryPresenter.bookmarkCheckUseCase.execute(dictionaryPhraseId)
 
         val attachedView = entryPresenter.view
         if (attachedView != null) {
-            val bookmarked = bookmarkState.bookmarked
+            val bookmarked = bookmarkState.isBookmarked
             val holder = attachedView as DictionaryItemEntryViewHolder
             val entryDescriptionTextView = holder.itemView.findViewById<TextView>(R.id.dictionary_entry_description)
             val actions = ArrayList<Pair<Int, () -> Unit>>()
@@ -129,7 +129,7 @@ class DictionaryItemEntryViewHolder(
         }
 
         // The event is tracked even when no view is attached and no popup is shown.
-        val dictionaryEntryEntity: DictionaryEntryEntity = entryPresenter.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId)
+        val dictionaryEntryEntity: DictionaryEntryEntity = entryPresenter.dictionaryRepository.getEntry(dictionaryPhraseId)
         val analytics = entryPresenter.articleViewAnalytics
         val screen = entryPresenter.currentScreen
         val title = dictionaryEntryEntity.title
@@ -176,7 +176,7 @@ class DictionaryItemEntryViewHolder(
 
     companion object {
         @JvmStatic
-        fun presenterOf(holder: DictionaryItemEntryViewHolder): DictionaryEntryPresenter = holder.presenter
+        fun presenterOf(holder: DictionaryItemEntryViewHolder): DictionaryEntryContract.Presenter = holder.presenter
 
         @JvmStatic
         fun isSavedScreen(holder: DictionaryItemEntryViewHolder): Boolean = holder.onSavedScreen

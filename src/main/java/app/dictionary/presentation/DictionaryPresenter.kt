@@ -6,7 +6,7 @@ import app.domain.dictionary.toEntryModel
 import app.ui.widget.Either
 import app.ui.header.ItemHeaderModel
 import se.norrinix.common.listitem.ItemModel
-import app.scheduler.SchedulerProvider as RxSchedulers
+import se.norrinix.common.schedulers.RxSchedulers
 import se.norrinix.common.view.CustomSearchView
 import app.dictionary.entry.DictionaryEntryModel
 import app.domain.dictionary.FetchDictionaryEntriesUseCase
@@ -23,7 +23,7 @@ class DictionaryPresenter2(
     @JvmField val dictionaryAnalytics: DictionaryAnalytics,
     private val fetchDictionaryEntriesUseCase: FetchDictionaryEntriesUseCase,
     private val schedulers: RxSchedulers
-) : DictionaryPresenter {
+) : DictionaryContract.Presenter {
 
     @JvmField var view: DictionaryView? = null
 

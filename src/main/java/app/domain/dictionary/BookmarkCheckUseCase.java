@@ -32,6 +32,10 @@ public final class BookmarkCheckUseCase {
             return z ? 1 : 0;
         }
 
+        public final boolean isBookmarked() {
+            return bookmarked;
+        }
+
         public String toString() {
             return "Result(bookmarked=" + this.bookmarked + ")";
         }
@@ -53,5 +57,10 @@ public final class BookmarkCheckUseCase {
         }
         Intrinsics.checkNotNullParameter(null, "dictionaryEntryId");
         throw null;
+    }
+
+    /** checkBookmarked under the name the dictionary row calls. */
+    public final Result execute(String dictionaryEntryId) {
+        return checkBookmarked(dictionaryEntryId);
     }
 }

@@ -37,4 +37,13 @@ public final class DictionaryEntryFinder {
         Intrinsics.checkNotNullParameter(null, "entryId");
         throw null;
     }
+
+    /** findEntry under the names its callers use. */
+    public final DictionaryEntryEntity execute(String entryId) {
+        return findEntry(entryId);
+    }
+
+    public final DictionaryEntryEntity getEntry(String entryId) {
+        return findEntry(entryId);
+    }
 }
