@@ -1,26 +1,26 @@
 package unnamed;
 
-import s.b.p.c_2;
+import io.reactivex.functions.Consumer;
 
 import app.core.search.SearchFragment;
 import app.search.SearchPresenter;
 import app.search.SearchView;
 import kotlin.jvm.internal.Intrinsics;
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.searchfeature.R;
+import app.R;
 
 /**
  * Receives global search text. Kind 0 toggles the clear button; kind 1 stores the query and
  * refreshes the results.
  */
-public final class GlobalSearchListener<T> implements c_2<String> {
+public final class GlobalSearchListener<T> implements Consumer<String> {
     // 0 updates the clear button, 1 applies the search query.
     public final int kind;
 
     public final Object owner;
 
     @Override
-    public final void a(String str) {
+    public final void accept(String str) {
         int kind = this.kind;
 
         if (kind == 0) {

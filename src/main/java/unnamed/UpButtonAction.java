@@ -3,9 +3,11 @@ package unnamed;
 import app.home.HomeFragment;
 import app.home.ListViewAnalytics;
 import app.navigation.FullscreenNavigation;
+import app.navigation.FullscreenNavigator;
 import app.navigation.fullscreen.FullscreenRouter;
 import app.home.HomePresenterImpl;
 import app.home.HomeView;
+import app.core.search.SearchFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,9 +48,8 @@ public final class UpButtonAction extends Lambda<Object> implements Function0<Ob
                 if (view != null) {
                     // Navigation needs both an attached view and a navigation listener. If either
                     // is missing, the search screen is not opened.
-                    // Issue 7 (global search) opens its SearchFragment on this fullscreen navigation;
-                    // until that screen exists the click only logs the event.
                     FullscreenNavigation navigation = ((FullscreenRouter) ((HomeFragment) view).getFullscreenRouter()).fullscreenNavigation;
+                    ((FullscreenNavigator) navigation).navigateTo(new SearchFragment(), null);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.di
 
-import app.analytics.firebase.FirebaseDictionaryAnalytics
+import com.app.core.analytics.FirebaseEvents
 import app.article.steps.StepBookmarkWriter
 import app.dictionary.entry.DictionaryEntryContract
 import app.dictionary.entry.DictionaryEntryPresenter
@@ -16,7 +16,7 @@ import org.koin.dsl.module
  * The dictionary tab and its entry rows (also shown by the saved and search screens).
  */
 val dictionaryModule = module {
-    single<DictionaryAnalytics> { FirebaseDictionaryAnalytics(get()) }
+    single<DictionaryAnalytics> { FirebaseEvents(get()) }
     factory { FetchDictionaryEntriesUseCase(get(), get()) }
     factory { DictionaryEntryFinder(get()) }
     factory(definition = PreferencesFactory.INSTANCE)

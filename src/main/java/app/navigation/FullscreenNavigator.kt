@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.R
 import app.mainfeature.BottomNavigationFragment
@@ -57,6 +58,10 @@ class FullscreenNavigator(private val controller: StartupContract) : FullscreenN
     }
 
     override fun showMainScreen() = innerNavigator.showMainScreen()
+
+    /** Opens a screen (the search) over the current ones; back or its close button returns. */
+    fun navigateTo(fragment: Fragment, animationData: AnimationData?) =
+        fullscreenNavigationStack.pushFragment(fragment, animationData ?: fragmentAnimations)
 
     private inner class Navigator : StartupCallbacks {
         override fun showMainScreen() {

@@ -4,7 +4,7 @@ import app.dictionary.entry.DictionaryEntryModel;
 
 import java.util.Comparator;
 
-import q.u.v_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Elements must be DictionaryEntryModel; anything else fails the cast.
@@ -12,6 +12,6 @@ import q.u.v_2;
 public final class ByDictionaryWordComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return v_2.a((Comparable) ((DictionaryEntryModel) first).title, (Comparable) ((DictionaryEntryModel) second).title);
+        return ComparisonsKt.compareValues((Comparable) ((DictionaryEntryModel) first).title, (Comparable) ((DictionaryEntryModel) second).title);
     }
 }

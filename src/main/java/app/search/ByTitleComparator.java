@@ -4,7 +4,7 @@ import app.home.steps.view.StepRowUiModel;
 
 import java.util.Comparator;
 
-import q.u.v_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Elements must be StepRowUiModel; anything else fails the cast.
@@ -12,6 +12,6 @@ import q.u.v_2;
 public final class ByTitleComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return v_2.a((Comparable) ((StepRowUiModel) first).title, (Comparable) ((StepRowUiModel) second).title);
+        return ComparisonsKt.compareValues((Comparable) ((StepRowUiModel) first).title, (Comparable) ((StepRowUiModel) second).title);
     }
 }

@@ -1,14 +1,17 @@
 package app.search;
 
-import k.s_2;
+import app.core.search.SearchFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.searchfeature.R;
+import app.R;
 
 /**
  * Clears the search box and query, then rebuilds results to show recent entries.
  */
-public final class SearchClearAction extends k.y.c.i implements k.y.b.a {
+public final class SearchClearAction extends Lambda<Object> implements Function0<Object> {
     public final SearchFragment view;
 
     @Override
@@ -24,7 +27,7 @@ public final class SearchClearAction extends k.y.c.i implements k.y.b.a {
         // Query clearing and rebuilding always happen, with or without a view.
         presenter.query = null;
         presenter.updateResults();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchClearAction(SearchFragment view) {

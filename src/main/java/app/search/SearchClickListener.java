@@ -3,6 +3,7 @@ package app.search;
 import android.view.View;
 
 import app.navigation.bridge.FullscreenCloser;
+import app.core.search.SearchFragment;
 
 /**
  * Closes the fullscreen search host when clicked, if a view is attached.

@@ -1,9 +1,19 @@
 package app.search;
 
-import app.analytics.firebase.FirebaseListViewAnalytics;
 import app.ui.widget.Either;
 import app.ui.header.ItemHeaderModel;
 import app.main.core.list.ListItemModel;
+import app.core.search.SearchFragment;
+import app.data.UserDataPreferences;
+import app.guide.side.Side;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import io.reactivex.disposables.Disposable;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import unnamed.GlobalSearchListener;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.scheduler.SchedulerProvider;
 import app.dictionary.entry.DictionaryEntryModel;
 import app.domain.dictionary.FetchDictionaryEntriesUseCase;
@@ -18,13 +28,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
-import k.c0.n;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.u.v_2;
-
-import se.norrinix.searchfeature.R;
+import app.R;
 
 /**
  * Builds the search result list from steps and dictionary entries and shows it in the attached
@@ -69,7 +75,9 @@ public final class SearchPresenter implements SearchContract {
      */
     public final ArrayList<ListItemModel> results;
 
-    public final r.e.a.b<String> queryRelay;
+    public final BehaviorRelay<String> queryRelay;
+
+    public Disposable disposable;
 
     /**
      * Every argument is required; the first null one stops construction before any field is set.
@@ -106,12 +114,49 @@ public final class SearchPresenter implements SearchContract {
         saveRecentUseCase = saveRecentEntryUseCase;
         this.schedulers = schedulers;
         results = new ArrayList<>();
-        queryRelay = new r.e.a.b<>();
+        queryRelay = BehaviorRelay.create();
     }
 
     @Override
-    public v.b.b.a getScope() {
-        return v0.a();
+    public Koin getKoin() {
+        return GlobalContext.get().getKoin();
+    }
+
+    /**
+     * Loads the steps of the user's category and every dictionary entry, resolves the remembered
+     * step and word, shows the recents, then follows the search field: every text sets the clear
+     * button; an empty text or one of 3 or more characters updates the results.
+     */
+    @Override
+    public void handle(SearchView view) {
+        this.view = view;
+        Side category = ((UserDataPreferences) stepsUseCase.userData).getCategory();
+        stepsBuyEntries = category != Side.SELL ? toStepItems(stepsUseCase.loadSteps(true)) : new ArrayList<>();
+        stepsSellEntries = category != Side.BUY ? toStepItems(stepsUseCase.loadSteps(false)) : new ArrayList<>();
+        stepsAllEntries = new ArrayList<>(stepsBuyEntries);
+        stepsAllEntries.addAll(stepsSellEntries);
+        dictionaryAllEntries = new ArrayList<>();
+        for (app.domain.dictionary.DictionaryEntryDomainModel entry : dictionaryUseCase.fetchEntries()) {
+            dictionaryAllEntries.add(app.domain.dictionary.DictionaryEntryMappers.toEntryModel(entry));
+        }
+        Pair<String, String> recentIds = recentSearchUseCase.run();
+        for (StepRowUiModel step : stepsAllEntries) {
+            if (step.id.equals(recentIds.getFirst())) recentStepEntry = step;
+        }
+        for (DictionaryEntryModel word : dictionaryAllEntries) {
+            if (word.id.equals(recentIds.getSecond())) recentDictionaryEntry = word;
+        }
+        updateResults();
+        if (disposable != null) disposable.dispose();
+        disposable = queryRelay.doOnNext(new GlobalSearchListener<>(0, this))
+            .filter(MinLengthFilter.INSTANCE)
+            .observeOn(schedulers.mainThreadScheduler())
+            .subscribe(new GlobalSearchListener<>(1, this));
+    }
+
+    public final void detach() {
+        if (disposable != null) disposable.dispose();
+        view = null;
     }
 
     /**
@@ -122,7 +167,7 @@ public final class SearchPresenter implements SearchContract {
         String currentQuery = this.query;
         // Null query or one accepted by n.c: show the remembered step and word, each under its own
         // header; with neither remembered the list ends up empty.
-        if (currentQuery == null || n.c(currentQuery)) {
+        if (currentQuery == null || StringsKt.isBlank(currentQuery)) {
             this.results.clear();
             StepRowUiModel recentStep = this.recentStepEntry;
             if (recentStep != null) {
@@ -155,13 +200,13 @@ public final class SearchPresenter implements SearchContract {
                 }
                 List<StepRowUiModel> matchingSteps = new ArrayList<>();
                 for (StepRowUiModel step : allSteps) {
-                    if (n.a(step.title, stepQuery, 0, true) != -1) {
+                    if (StringsKt.indexOf(step.title, stepQuery, 0, true) != -1) {
                         matchingSteps.add(step);
                     }
                 }
-                stepResults = k.v.g.a(matchingSteps, new ByTitleComparator<StepRowUiModel>());
+                stepResults = CollectionsKt.sortedWith(matchingSteps, new ByTitleComparator<StepRowUiModel>());
             } else {
-                stepResults = k.v.k_2.e_2;
+                stepResults = CollectionsKt.emptyList();
             }
 
             String wordQuery = this.query;
@@ -175,23 +220,23 @@ public final class SearchPresenter implements SearchContract {
                 }
                 List<DictionaryEntryModel> matchingWords = new ArrayList<>();
                 for (DictionaryEntryModel word : allWords) {
-                    if (n.a(word.title, wordQuery, 0, true) != -1) {
+                    if (StringsKt.indexOf(word.title, wordQuery, 0, true) != -1) {
                         matchingWords.add(word);
                     }
                 }
-                wordResults = k.v.g.a(matchingWords, new ByDictionaryWordComparator<DictionaryEntryModel>());
+                wordResults = CollectionsKt.sortedWith(matchingWords, new ByDictionaryWordComparator<DictionaryEntryModel>());
             } else {
-                wordResults = k.v.k_2.e_2;
+                wordResults = CollectionsKt.emptyList();
             }
 
             // Only a non-empty match replaces the remembered entry, so a search with no hits keeps
             // the previous one.
-            StepRowUiModel firstStep = (StepRowUiModel) k.v.g.b(stepResults);
+            StepRowUiModel firstStep = (StepRowUiModel) CollectionsKt.firstOrNull(stepResults);
             if (firstStep != null) {
                 this.recentStepEntry = firstStep;
             }
 
-            DictionaryEntryModel firstWord = (DictionaryEntryModel) k.v.g.b(wordResults);
+            DictionaryEntryModel firstWord = (DictionaryEntryModel) CollectionsKt.firstOrNull(wordResults);
             if (firstWord != null) {
                 this.recentDictionaryEntry = firstWord;
             }
@@ -200,8 +245,8 @@ public final class SearchPresenter implements SearchContract {
             DictionaryEntryModel recentWord = this.recentDictionaryEntry;
             // Saved on every non-empty search; either id is null while nothing of that kind has
             // been remembered yet.
-            this.saveRecentUseCase.save(recentStep != null ? recentStep.id : null, recentWord != null ? recentWord.id : null);
-            ((FirebaseListViewAnalytics) this.analytics).logSearch("home", wordResults.size(), stepResults.size(), this.query);
+            this.saveRecentUseCase.saveRecentSearchIds(recentStep != null ? recentStep.id : null, recentWord != null ? recentWord.id : null);
+            this.analytics.logSearch("home", wordResults.size(), stepResults.size(), this.query);
             this.results.clear();
             // With no matches at all a single header row is shown; otherwise steps come before
             // words, each section under its own header.
@@ -232,7 +277,7 @@ public final class SearchPresenter implements SearchContract {
      * 2, 3, each with total 3.
      */
     public final List<StepRowUiModel> toStepItems(List<StepDomainModel> steps) {
-        ArrayList<StepRowUiModel> items = new ArrayList<>(v_2.a(steps, 10));
+        ArrayList<StepRowUiModel> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         Iterator<StepDomainModel> iterator = steps.iterator();
         int index = 0;
 
@@ -240,7 +285,7 @@ public final class SearchPresenter implements SearchContract {
             StepDomainModel step = iterator.next();
             int position = index + 1;
             if (index < 0) {
-                k.v.g.b();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -4,7 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import se.norrinix.common.view.CustomSearchView;
-import se.norrinix.searchfeature.R;
+import app.R;
+import app.core.search.SearchFragment;
 
 /**
  * Hides the search keyboard on any touch but never consumes the event.

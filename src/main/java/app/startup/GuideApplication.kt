@@ -7,6 +7,7 @@ import app.di.dictionaryModule
 import app.di.homeModule
 import app.di.mainModule
 import app.di.savedItemsModule
+import app.di.searchModule
 import app.di.OnboardingModuleKt.onboardingModule
 import app.di.SettingsModuleKt.settingsModule
 import org.koin.android.ext.koin.androidContext
@@ -25,7 +26,7 @@ class GuideApplication : Application() {
         }
         startKoin {
             androidContext(this@GuideApplication)
-            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule, homeModule, dictionaryModule, articleModule))
+            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule, homeModule, dictionaryModule, articleModule, searchModule))
         }
     }
 }

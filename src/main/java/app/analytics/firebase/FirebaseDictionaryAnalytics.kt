@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.dictionary.presentation.DictionaryAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics
 
-class FirebaseDictionaryAnalytics(
+open class FirebaseDictionaryAnalytics(
 	private val firebaseAnalytics: FirebaseAnalytics
 ) : DictionaryAnalytics {
 

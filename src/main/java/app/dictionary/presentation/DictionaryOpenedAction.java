@@ -1,6 +1,6 @@
 package app.dictionary.presentation;
 
-import app.analytics.firebase.FirebaseDictionaryAnalytics;
+import com.app.core.analytics.FirebaseEvents;
 import app.client.dictionary.DictionaryFragment;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class DictionaryOpenedAction extends Lambda<Unit> implements Functi
         DictionaryPresenter2 p = (DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment);
         // Each opening starts from an empty query.
         p.clearSearchQuery();
-        ((FirebaseDictionaryAnalytics) p.dictionaryAnalytics).trackScreen("dictionary");
+        ((FirebaseEvents) p.dictionaryAnalytics).trackScreen("dictionary");
         return Unit.INSTANCE;
     }
 

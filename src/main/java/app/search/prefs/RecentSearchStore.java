@@ -23,10 +23,10 @@ public final class RecentSearchStore {
      */
     public final void saveRecentSearchIds(String articleId, String dictionaryEntryId) {
         if (articleId != null) {
-            ((UserDataPreferences) this.userData).sharedPreferences.edit().putString("PREF_SEARCH_RECENT_ARTICLE_ID", articleId).apply();
+            ((UserDataPreferences) this.userData).setRecentStepId(articleId);
         }
         if (dictionaryEntryId != null) {
-            ((UserDataPreferences) this.userData).sharedPreferences.edit().putString("PREF_SEARCH_RECENT_DICTIONARY_ENTRY_ID", dictionaryEntryId).apply();
+            ((UserDataPreferences) this.userData).setRecentDictionaryEntryId(dictionaryEntryId);
         }
     }
 }

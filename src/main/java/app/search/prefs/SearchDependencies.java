@@ -1,6 +1,9 @@
 package app.search.prefs;
 
+import app.article.steps.StepDomainModel;
+import app.article.steps.StepsLoader;
 import app.data.DataSource;
+import java.util.List;
 import app.guide.LocalDatabase;
 import app.steps.filter.StepTagMatcher;
 
@@ -30,5 +33,12 @@ public final class SearchDependencies {
             Intrinsics.checkNotNullParameter(null, "articleTagFilter");
             throw null;
         }
+    }
+
+    /**
+     * The buy (isBuy) or sell steps that match the user's tags, as the steps list loads them.
+     */
+    public final List<StepDomainModel> loadSteps(boolean isBuy) {
+        return new StepsLoader(localDatabase, userData, articleTagFilter).loadSteps(isBuy);
     }
 }

@@ -1,6 +1,7 @@
 package app.search.prefs;
 
 import app.data.DataSource;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,5 +18,12 @@ public final class SearchHistoryHolder {
             Intrinsics.checkNotNullParameter(null, "userData");
             throw null;
         }
+    }
+
+    /**
+     * The remembered step id and dictionary entry id (each null until a search found one).
+     */
+    public final Pair<String, String> run() {
+        return new Pair<>(userData.getRecentStepId(), userData.getRecentDictionaryEntryId());
     }
 }

@@ -7,6 +7,10 @@ import androidx.annotation.StringRes
  */
 internal sealed class Either<out A, out B> {
     companion object {
+        /** The companion as Java callers name it (`Either.companion`). */
+        @JvmField
+        val companion = this
+
         /**
          * Nothing in the unused slot lets the result widen to any Either<L, B> through out
          * variance.
@@ -19,6 +23,11 @@ internal sealed class Either<out A, out B> {
 
         /** A string resource, resolved when it is shown. */
         fun fromResource(@StringRes resource: Int): Either<Nothing, Int> = right(resource)
+
+        /** A string resource, for Java callers (typed as the header text). */
+        fun fromStringRes(@StringRes resource: Int): Either<String, Int> = right(resource)
+
+        fun of(@StringRes resource: Int): Either<String, Int> = right(resource)
     }
 
     data class Left<out A>(val a: A) : Either<A, Nothing>()

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.header.BaseItemHeaderViewHolder;
 import app.ui.header.ItemHeaderModel;
 import app.ui.header.ItemHeaderViewHolder;
-import app.main.common.listitem.ItemModel;
+import se.norrinix.common.listitem.ItemModel;
 import app.dictionary.entry.DictionaryEntryModel;
 import app.dictionary.entry.DictionaryItemEntryViewHolder;
 import app.home.steps.view.StepRowUiModel;
@@ -16,12 +16,12 @@ import app.home.steps.view.StepRowViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.c1.l.v0;
+import app.ui.widget.ViewExtensionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import se.norrinix.homefeature.R;
+import app.R;
 
 /**
  * A RecyclerView Adapter showing step rows, item headers and dictionary entries.
@@ -98,13 +98,13 @@ public final class DictionaryItemAdapter extends RecyclerView.Adapter {
         // The default case is reached only by a constant with no case.
         switch (ViewType.values()[viewType]) {
             case STEP_ROW_UI_MODEL:
-                holder = new StepRowViewHolder(v0.a(parent, R.layout.view_step_row), onStepRowClickListener);
+                holder = new StepRowViewHolder(ViewExtensionsKt.inflate(parent, R.layout.view_step_row), onStepRowClickListener);
                 break;
             case ITEM_HEADER_MODEL:
-                holder = new ItemHeaderViewHolder(v0.a(parent, se.norrinix.dictionaryfeature.R.layout.view_item_header));
+                holder = new ItemHeaderViewHolder(ViewExtensionsKt.inflate(parent, R.layout.view_item_header));
                 break;
             case DICTIONARY_ENTRY_MODEL:
-                holder = new DictionaryItemEntryViewHolder(v0.a(parent, se.norrinix.dictionaryfeature.R.layout.view_dictionary_entry), onDictionaryEntryModelChange, onSavedScreen, onDictionaryDefinitionRequestListener, null);
+                holder = new DictionaryItemEntryViewHolder(ViewExtensionsKt.inflate(parent, R.layout.view_dictionary_entry), onDictionaryEntryModelChange, onSavedScreen, onDictionaryDefinitionRequestListener, null);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

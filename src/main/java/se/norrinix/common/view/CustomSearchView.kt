@@ -58,4 +58,9 @@ class CustomSearchView @JvmOverloads constructor(context: Context, attrs: Attrib
         val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(field.windowToken, 0)
     }
+
+    /** The search screen's names for [clear] and [onOutsideTouch]. */
+    fun resetSearch() = clear()
+
+    fun hideKeyboard() = onOutsideTouch()
 }

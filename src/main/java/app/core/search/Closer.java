@@ -1,0 +1,8 @@
+package app.core.search;
+
+/**
+ * Closes the search screen.
+ */
+public interface Closer {
+    void close();
+}
