@@ -2,9 +2,9 @@ package unnamed;
 
 import io.reactivex.functions.Consumer;
 
-import app.dictionary.presentation.DictionaryPresenter2;
-import app.dictionary.presentation.DictionaryView;
-import app.client.dictionary.DictionaryFragment;
+import app.core.dictionary.DictionaryPresenter;
+import app.core.dictionary.DictionaryView;
+import app.core.dictionary.DictionaryViewImpl;
 import kotlin.jvm.internal.Intrinsics;
 import se.norrinix.common.view.CustomSearchView;
 import se.norrinix.bytabostadsguiden.R$id;
@@ -26,12 +26,12 @@ public final class DictionarySearchListener<T> implements Consumer<String> {
         if (kind == 0) {
 
             CharSequence it = str;
-            DictionaryPresenter2 presenter = (DictionaryPresenter2) owner;
+            DictionaryPresenter presenter = (DictionaryPresenter) owner;
             Intrinsics.checkNotNullExpressionValue((Object) it, "it");
             DictionaryView viewHolder = presenter.view;
             // With no attached view, kind 0 ignores the text.
             if (viewHolder != null) {
-                DictionaryFragment holder = (DictionaryFragment) viewHolder;
+                DictionaryViewImpl holder = (DictionaryViewImpl) viewHolder;
 
                 CustomSearchView customSearchView = (CustomSearchView) holder.findViewById(R$id.dictionary_search_view);
 
@@ -44,7 +44,7 @@ public final class DictionarySearchListener<T> implements Consumer<String> {
         } else if (kind == 1) {
             String query = str;
 
-            DictionaryPresenter2 presenter2 = (DictionaryPresenter2) owner;
+            DictionaryPresenter presenter2 = (DictionaryPresenter) owner;
             Intrinsics.checkNotNullExpressionValue((Object) query, "it");
             // The query is stored before refreshUiItems, so the refresh uses the new text.
             presenter2.searchQuery = query;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.home.HomeFragment;
-import app.home.ListViewAnalytics;
+import app.analytics.firebase.FirebaseListViewAnalytics;
 import app.navigation.FullscreenNavigation;
 import app.navigation.FullscreenNavigator;
 import app.navigation.fullscreen.FullscreenRouter;
@@ -40,10 +40,10 @@ public final class UpButtonAction extends Lambda<Object> implements Function0<Ob
             if (kind == 1) {
 
                 HomePresenterImpl presenter = (HomePresenterImpl) HomeFragment.getPresenter((HomeFragment) owner);
-                ListViewAnalytics firebaseListViewAnalytics = presenter.homeListViewAnalytics;
+                FirebaseListViewAnalytics firebaseListViewAnalytics = (FirebaseListViewAnalytics) presenter.homeListViewAnalytics;
                 // The screen-opened event is logged before navigation, even when no view or
                 // listener is present.
-                firebaseListViewAnalytics.logSearchButtonClick("home");
+                firebaseListViewAnalytics.logScreenOpened("home");
                 view = presenter.view;
                 if (view != null) {
                     // Navigation needs both an attached view and a navigation listener. If either

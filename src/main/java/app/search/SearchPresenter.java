@@ -1,5 +1,6 @@
 package app.search;
 
+import app.analytics.firebase.FirebaseListViewAnalytics;
 import app.ui.widget.Either;
 import app.ui.header.ItemHeaderModel;
 import app.main.core.list.ListItemModel;
@@ -246,7 +247,7 @@ public final class SearchPresenter implements SearchContract {
             // Saved on every non-empty search; either id is null while nothing of that kind has
             // been remembered yet.
             this.saveRecentUseCase.saveRecentSearchIds(recentStep != null ? recentStep.id : null, recentWord != null ? recentWord.id : null);
-            this.analytics.logSearch("home", wordResults.size(), stepResults.size(), this.query);
+            ((FirebaseListViewAnalytics) this.analytics).logSearch("home", wordResults.size(), stepResults.size(), this.query);
             this.results.clear();
             // With no matches at all a single header row is shown; otherwise steps come before
             // words, each section under its own header.

@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 class HomeListViewAnalyticsImpl(
 	private val firebaseAnalytics: FirebaseAnalytics
-) : app.home.ListViewAnalytics {
+) : app.home.HomeListViewAnalytics {
 
 	/**
 	 * Null optional arguments are left out of the bundle instead of being logged as null. An

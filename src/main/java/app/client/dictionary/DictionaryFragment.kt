@@ -12,7 +12,7 @@ import app.dictionary.entry.DictionaryEntryModel
 import app.dictionary.presentation.DictionaryOpenedAction
 import app.dictionary.presentation.DictionaryPresenter2
 import app.dictionary.presentation.DictionarySearchTouchListener
-import app.dictionary.presentation.DictionaryView
+import app.core.dictionary.DictionaryViewImpl
 import app.dictionary.presentation.SearchQueryAction
 import dictionary.item.DictionaryAdapter
 import org.koin.core.context.GlobalContext
@@ -24,7 +24,7 @@ import se.norrinix.common.view.CustomSearchView
  * The dictionary tab: a search field over every entry, under first-letter headers. Opened with a
  * requested entry ("See definition"), the list is scrolled to it.
  */
-class DictionaryFragment : Fragment(), DictionaryView {
+class DictionaryFragment : Fragment(), DictionaryViewImpl {
     override fun getKoin() = GlobalContext.get().koin
 
     val presenter: DictionaryPresenter2 by inject()
@@ -65,7 +65,7 @@ class DictionaryFragment : Fragment(), DictionaryView {
 
     fun updateItem(index: Int, model: ItemModel) = adapter.updateSingleElementData(index, model)
 
-    fun findViewById(id: Int): View = requireView().findViewById(id)
+    override fun findViewById(id: Int): View = requireView().findViewById(id)
 
     companion object {
         const val KEY_REQUESTED_DICTIONARY_ENTRY_ID = "REQUESTED_DICTIONARY_ENTRY_ID"

@@ -23,16 +23,13 @@ class DictionaryPresenter2(
     @JvmField val dictionaryAnalytics: DictionaryAnalytics,
     private val fetchDictionaryEntriesUseCase: FetchDictionaryEntriesUseCase,
     private val schedulers: RxSchedulers
-) : DictionaryContract.Presenter {
-
-    @JvmField var view: DictionaryView? = null
+) : app.core.dictionary.DictionaryPresenter(), DictionaryContract.Presenter {
 
     /**
      * Must be assigned before refreshUiItems runs, or access throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var dictionaryAllEntries: List<DictionaryEntryModel>
-    @JvmField var searchQuery: String? = null
     private var disposable: Disposable? = null
     private var requestedDictionaryEntryId: String? = null
 
@@ -46,7 +43,7 @@ class DictionaryPresenter2(
     override fun getKoin(): Koin = GlobalContext.get().koin
 
     override fun handle(event: DictionaryView) {
-        view = event
+        view = event as app.core.dictionary.DictionaryView
         disposable?.dispose()
         disposable = Single.fromCallable { fetchDictionaryEntries() }
             .subscribeOn(schedulers.ioScheduler())
@@ -95,7 +92,7 @@ class DictionaryPresenter2(
         refreshUiItems()
     }
 
-    fun refreshUiItems() {
+    override fun refreshUiItems() {
         val localSearchQuery = searchQuery
         if (localSearchQuery.isNullOrBlank()) {
             dictionaryUiItems.clear()
