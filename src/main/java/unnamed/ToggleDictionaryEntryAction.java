@@ -18,7 +18,7 @@ import se.norrinix.persistence.DictionaryEntryEntity;
  * Callback for a dictionary list entry. Kind 0 flips its saved state and kind 1 reports a
  * definition request. Both need a non-null phrase id and currentScreen.
  */
-public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ToggleDictionaryEntryAction extends Lambda<Object> implements Function0<Object> {
     // 0 toggles the saved state of the entry, 1 requests its definition.
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements F
     public final Object phraseId;
 
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         int kind = this.kind;
 
         if (kind == 0) {
@@ -61,7 +61,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements F
             // runs.
             view = de.view;
             if (view != null) {
-                Function0<Unit> onDictionarySavedRequestListener = ((DictionaryItemEntryViewHolder) view).onDictionarySavedRequestListener;
+                Function0<Unit> onDictionarySavedRequestListener = DictionaryItemEntryViewHolder.savedRequestListenerOf((DictionaryItemEntryViewHolder) view);
                 // A missing listener skips only the notification; the new state is already stored.
                 if(onDictionarySavedRequestListener != null) {
                     onDictionarySavedRequestListener.invoke();
@@ -91,7 +91,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Unit> implements F
                 ((AnalyticsTracker) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, (String) null, (String) null, (String) null, (Integer) null);
                 DictionaryItemView view = de.view;
                 if (view != null) {
-                    ((DictionaryItemEntryViewHolder) view).onDictionaryDefinitionRequestListener.invoke(dictionaryPhraseId);
+                    DictionaryItemEntryViewHolder.definitionRequestListenerOf((DictionaryItemEntryViewHolder) view).invoke(dictionaryPhraseId);
                 }
 
                 return Unit.INSTANCE;

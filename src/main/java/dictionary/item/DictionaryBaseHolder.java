@@ -2,7 +2,7 @@ package dictionary.item;
 
 import android.view.View;
 
-import app.ui.header.BaseItemHeaderViewHolder;
+import se.norrinix.common.listitem.ItemViewHolder;
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
 import org.koin.core.context.GlobalContext;
@@ -10,7 +10,7 @@ import org.koin.core.context.GlobalContext;
 /**
  * Base holder for dictionary rows, combining header binding with the c_2 interface.
  */
-public abstract class DictionaryBaseHolder extends BaseItemHeaderViewHolder implements KoinComponent {
+public abstract class DictionaryBaseHolder extends ItemViewHolder implements KoinComponent {
     @Override
     public Koin getKoin() {
         return GlobalContext.get().getKoin();

@@ -49,8 +49,8 @@ class DictionaryFragment : Fragment(), DictionaryViewImpl {
             it.setOnTouchListener(DictionarySearchTouchListener(this))
         }
         view.findViewById<CustomSearchView>(R.id.dictionary_search_view).apply {
-            setOnQueryChangedListener(SearchQueryAction(this@DictionaryFragment))
-            setOnClearClickListener(DictionaryOpenedAction(this@DictionaryFragment))
+            setOnQueryChangedListener { SearchQueryAction(this@DictionaryFragment).invoke(it) }
+            setOnClearClickListener { DictionaryOpenedAction(this@DictionaryFragment).invoke() }
         }
         presenter.requestDictionaryEntry(arguments?.getString(KEY_REQUESTED_DICTIONARY_ENTRY_ID))
         presenter.handle(this)

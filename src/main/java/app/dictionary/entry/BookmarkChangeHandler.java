@@ -153,7 +153,7 @@ public final class BookmarkChangeHandler extends Lambda<Unit> implements Functio
 			// holds the old state during that call.
 			DictionaryPresenter view = presenter.view;
 			if (view != null) {
-				((DictionaryItemEntryViewHolder) view).onDictionaryEntryModelChange.invoke(updatedModel);
+				DictionaryItemEntryViewHolder.modelChangeListenerOf((DictionaryItemEntryViewHolder) view).invoke(updatedModel);
 			}
 		}
 		// Replaced last; every read above used the previous model's id and title.

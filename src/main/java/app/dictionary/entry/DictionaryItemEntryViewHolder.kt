@@ -23,10 +23,10 @@ import se.norrinix.persistence.DictionaryEntryEntity
 
 class DictionaryItemEntryViewHolder(
         itemView: View,
-        @JvmField val onDictionaryEntryModelChange: (DictionaryEntryModel) -> Unit,
+        private val onDictionaryEntryModelChange: (DictionaryEntryModel) -> Unit,
         private val onSavedScreen: Boolean,
-        @JvmField val onDictionaryDefinitionRequestListener: (String) -> Unit,
-        @JvmField val onDictionarySavedRequestListener: (() -> Unit)?
+        private val onDictionaryDefinitionRequestListener: (String) -> Unit,
+        private val onDictionarySavedRequestListener: (() -> Unit)?
 ) : DictionaryItemViewHolder(itemView), DictionaryEntryContract.View {
 
     lateinit var baseDictionaryText: Spanned
@@ -47,7 +47,7 @@ class DictionaryItemEntryViewHolder(
         onDictionaryPhraseClicked(dictionaryPhraseId)
     }
 
-    override fun bind(updatedModel: ItemModel) {
+    override fun update(updatedModel: ItemModel) {
         // Binding any other model type throws IllegalArgumentException.
         require(updatedModel is DictionaryEntryModel)
 
@@ -177,6 +177,16 @@ class DictionaryItemEntryViewHolder(
     companion object {
         @JvmStatic
         fun presenterOf(holder: DictionaryItemEntryViewHolder): DictionaryEntryContract.Presenter = holder.presenter
+
+        /** The row's callbacks, for its Java listeners. */
+        @JvmStatic
+        fun modelChangeListenerOf(holder: DictionaryItemEntryViewHolder) = holder.onDictionaryEntryModelChange
+
+        @JvmStatic
+        fun definitionRequestListenerOf(holder: DictionaryItemEntryViewHolder) = holder.onDictionaryDefinitionRequestListener
+
+        @JvmStatic
+        fun savedRequestListenerOf(holder: DictionaryItemEntryViewHolder) = holder.onDictionarySavedRequestListener
 
         @JvmStatic
         fun isSavedScreen(holder: DictionaryItemEntryViewHolder): Boolean = holder.onSavedScreen

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs when the dictionary opens: clears the query, then records the screen.
  */
-public final class DictionaryOpenedAction extends Lambda<Unit> implements Function0<Unit> {
+public final class DictionaryOpenedAction extends Lambda<Object> implements Function0<Object> {
     public final DictionaryFragment fragment;
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         DictionaryPresenter2 p = (DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment);
         // Each opening starts from an empty query.
         p.clearSearchQuery();

@@ -33,7 +33,7 @@ class DictionaryPresenter2(
     private var disposable: Disposable? = null
     private var requestedDictionaryEntryId: String? = null
 
-    @JvmField val searchRelay: BehaviorRelay<String> = BehaviorRelay.create()
+    private val searchRelay: BehaviorRelay<String> = BehaviorRelay.create()
     private val dictionaryUiItems = ArrayList<ItemModel>()
 
     /**
@@ -57,6 +57,9 @@ class DictionaryPresenter2(
             }
             .subscribe(DictionarySearchListener<String>(1, this), Consumer { Timber.e(it) })
     }
+
+    /** A text typed in the search field. */
+    fun search(query: String) = searchRelay.accept(query)
 
     fun detach() {
         disposable?.dispose()
@@ -107,7 +110,7 @@ class DictionaryPresenter2(
                     currentChar = it.title.first()
                     dictionaryUiItems.add(
                         ItemHeaderModel(
-                            Either.fromText(currentChar.toString())
+                            title = Either.fromText(currentChar.toString())
                         )
                     )
                 }
@@ -143,7 +146,7 @@ class DictionaryPresenter2(
             // The header is always item 0, so entries start at position 1.
             dictionaryUiItems.add(
                 ItemHeaderModel(
-                    Either.fromResource(
+                    title = Either.fromResource(
                         if (filteredEntries.isEmpty()) {
                             R.string.search_no_results
                         } else {

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each query string to the presenter's search relay.
  */
-public final class SearchQueryAction extends Lambda<Unit> implements Function1<String, Unit> {
+public final class SearchQueryAction extends Lambda<Object> implements Function1<Object, Object> {
     public final DictionaryFragment fragment;
 
     @Override
-    public Unit invoke(String value) {
+    public Object invoke(Object value) {
         String query = (String) value;
-        ((DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment)).searchRelay.accept(query);
+        ((DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment)).search(query);
         return Unit.INSTANCE;
     }
 
