@@ -1,7 +1,8 @@
 package app.di
 
-import app.analytics.firebase.FirebaseDictionaryAnalytics
+import com.app.core.analytics.FirebaseEvents
 import app.article.steps.StepBookmarkWriter
+import app.dictionary.entry.DictionaryEntryContract
 import app.dictionary.entry.DictionaryEntryPresenter
 import app.dictionary.presentation.DictionaryAnalytics
 import app.dictionary.presentation.DictionaryPresenter2
@@ -15,14 +16,14 @@ import org.koin.dsl.module
  * The dictionary tab and its entry rows (also shown by the saved and search screens).
  */
 val dictionaryModule = module {
-    single<DictionaryAnalytics> { FirebaseDictionaryAnalytics(get()) }
+    single<DictionaryAnalytics> { FirebaseEvents(get()) }
     factory { FetchDictionaryEntriesUseCase(get(), get()) }
     factory { DictionaryEntryFinder(get()) }
     factory(definition = PreferencesFactory.INSTANCE)
     factory(definition = UserRepositoryFactory.INSTANCE)
     factory { StepBookmarkWriter(get(), get()) }
     factory { DictionaryPresenter2(get(), get(), get()) }
-    factory { (onSavedScreen: Boolean) ->
+    factory<DictionaryEntryContract.Presenter> { (onSavedScreen: Boolean) ->
         DictionaryEntryPresenter(onSavedScreen, get(), get(), get(), get(), get(), get())
     }
     factory { (dictionaryListener: ((String) -> Unit)?, linkListener: ((String) -> Unit)?) ->

@@ -1,11 +1,10 @@
 package app.home;
 
-import app.analytics.firebase.FirebaseListViewAnalytics;
 
 /**
  * Analytics of the lists and the main screen's tabs; HomeListViewAnalyticsImpl logs them.
  */
-public interface ListViewAnalytics extends FirebaseListViewAnalytics {
+public interface ListViewAnalytics {
     void logArticleItemClick(String screen, String mode, String tab, String articleId, String articleTitle,
                              String searchSection, Integer articleIndex, Integer readTime);
 

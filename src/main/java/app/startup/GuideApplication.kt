@@ -11,6 +11,7 @@ import app.di.savedArticlePageModule
 import app.di.savedItemsModule
 import app.di.savedModule
 import app.di.savedScreensModule
+import app.di.searchModule
 import app.di.OnboardingModuleKt.onboardingModule
 import app.di.SettingsModuleKt.settingsModule
 import org.koin.android.ext.koin.androidContext
@@ -29,7 +30,7 @@ class GuideApplication : Application() {
         }
         startKoin {
             androidContext(this@GuideApplication)
-            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule, savedModule, savedScreensModule, homeModule, homeArticleModule, savedArticlePageModule, dictionaryModule, articleModule))
+            modules(listOf(appModule, onboardingModule, settingsModule, mainModule, savedItemsModule, savedModule, savedScreensModule, homeModule, homeArticleModule, savedArticlePageModule, dictionaryModule, articleModule, searchModule))
         }
     }
 }

@@ -5,7 +5,7 @@ import app.dictionary.presentation.DictionaryAnalytics
 import app.tutorial.analytics.AnalyticsTracker
 import com.google.firebase.analytics.FirebaseAnalytics
 
-class FirebaseDictionaryAnalytics(
+open class FirebaseDictionaryAnalytics(
 	private val firebaseAnalytics: FirebaseAnalytics
 ) : DictionaryAnalytics, AnalyticsTracker {
 

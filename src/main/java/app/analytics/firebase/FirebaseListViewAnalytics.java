@@ -1,13 +1,12 @@
 package app.analytics.firebase;
 
-/**
- * The search button's analytics by the name the home toolbar's search callback
- * (unnamed.UpButtonAction) uses; every app.home.ListViewAnalytics is one.
- */
-public interface FirebaseListViewAnalytics {
-    void logSearchButtonClick(String screen);
+import app.home.ListViewAnalytics;
 
-    /** A screen's search button opened the search screen: logged as that button's click. */
+/**
+ * The list analytics under the name the search screen and the home toolbar cast to.
+ */
+public interface FirebaseListViewAnalytics extends ListViewAnalytics {
+    /** The search button's click, as the home toolbar names it. */
     default void logScreenOpened(String screen) {
         logSearchButtonClick(screen);
     }

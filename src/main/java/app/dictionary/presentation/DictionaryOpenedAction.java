@@ -1,6 +1,6 @@
 package app.dictionary.presentation;
 
-import app.analytics.firebase.FirebaseDictionaryAnalytics;
+import com.app.core.analytics.FirebaseEvents;
 import app.client.dictionary.DictionaryFragment;
 
 import kotlin.Unit;
@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs when the dictionary opens: clears the query, then records the screen.
  */
-public final class DictionaryOpenedAction extends Lambda<Unit> implements Function0<Unit> {
+public final class DictionaryOpenedAction extends Lambda<Object> implements Function0<Object> {
     public final DictionaryFragment fragment;
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         DictionaryPresenter2 p = (DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment);
         // Each opening starts from an empty query.
         p.clearSearchQuery();
-        ((FirebaseDictionaryAnalytics) p.dictionaryAnalytics).trackScreen("dictionary");
+        ((FirebaseEvents) p.dictionaryAnalytics).trackScreen("dictionary");
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.domain.dictionary.toEntryModel
 import app.ui.widget.Either
 import app.ui.header.ItemHeaderModel
 import se.norrinix.common.listitem.ItemModel
-import app.scheduler.SchedulerProvider as RxSchedulers
+import se.norrinix.common.schedulers.RxSchedulers
 import se.norrinix.common.view.CustomSearchView
 import app.dictionary.entry.DictionaryEntryModel
 import app.domain.dictionary.FetchDictionaryEntriesUseCase
@@ -23,20 +23,17 @@ class DictionaryPresenter2(
     @JvmField val dictionaryAnalytics: DictionaryAnalytics,
     private val fetchDictionaryEntriesUseCase: FetchDictionaryEntriesUseCase,
     private val schedulers: RxSchedulers
-) : DictionaryPresenter {
-
-    @JvmField var view: DictionaryView? = null
+) : app.core.dictionary.DictionaryPresenter(), DictionaryContract.Presenter {
 
     /**
      * Must be assigned before refreshUiItems runs, or access throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var dictionaryAllEntries: List<DictionaryEntryModel>
-    @JvmField var searchQuery: String? = null
     private var disposable: Disposable? = null
     private var requestedDictionaryEntryId: String? = null
 
-    @JvmField val searchRelay: BehaviorRelay<String> = BehaviorRelay.create()
+    private val searchRelay: BehaviorRelay<String> = BehaviorRelay.create()
     private val dictionaryUiItems = ArrayList<ItemModel>()
 
     /**
@@ -46,7 +43,7 @@ class DictionaryPresenter2(
     override fun getKoin(): Koin = GlobalContext.get().koin
 
     override fun handle(event: DictionaryView) {
-        view = event
+        view = event as app.core.dictionary.DictionaryView
         disposable?.dispose()
         disposable = Single.fromCallable { fetchDictionaryEntries() }
             .subscribeOn(schedulers.ioScheduler())
@@ -60,6 +57,9 @@ class DictionaryPresenter2(
             }
             .subscribe(DictionarySearchListener<String>(1, this), Consumer { Timber.e(it) })
     }
+
+    /** A text typed in the search field. */
+    fun search(query: String) = searchRelay.accept(query)
 
     fun detach() {
         disposable?.dispose()
@@ -95,7 +95,7 @@ class DictionaryPresenter2(
         refreshUiItems()
     }
 
-    fun refreshUiItems() {
+    override fun refreshUiItems() {
         val localSearchQuery = searchQuery
         if (localSearchQuery.isNullOrBlank()) {
             dictionaryUiItems.clear()
@@ -110,7 +110,7 @@ class DictionaryPresenter2(
                     currentChar = it.title.first()
                     dictionaryUiItems.add(
                         ItemHeaderModel(
-                            Either.fromText(currentChar.toString())
+                            title = Either.fromText(currentChar.toString())
                         )
                     )
                 }
@@ -146,7 +146,7 @@ class DictionaryPresenter2(
             // The header is always item 0, so entries start at position 1.
             dictionaryUiItems.add(
                 ItemHeaderModel(
-                    Either.fromResource(
+                    title = Either.fromResource(
                         if (filteredEntries.isEmpty()) {
                             R.string.search_no_results
                         } else {

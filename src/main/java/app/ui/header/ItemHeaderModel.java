@@ -4,12 +4,11 @@ import app.ui.widget.Either;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import se.norrinix.common.listitem.ItemModel;
 
 /**
  * Equality, hashing and toString depend on text alone.
  */
-public final class ItemHeaderModel implements ItemModel {
+public final class ItemHeaderModel implements ListItem {
 
     public final Either<String, Integer> text;
 

@@ -1,7 +1,9 @@
 package app.ui.header;
 
+import se.norrinix.common.listitem.ItemModel;
+
 /**
- * A row of a list screen, as the saved dictionary list names it (every ItemModel is one).
+ * The list item model under the name the dictionary entry model uses.
  */
-public interface ListItem {
+public interface ListItem extends ItemModel {
 }

@@ -64,4 +64,9 @@ class CustomSearchView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** The saved dictionary's name for [onOutsideTouch]. */
     fun releaseFocus() = onOutsideTouch()
+
+    /** The search screen's names for [clear] and [onOutsideTouch]. */
+    fun resetSearch() = clear()
+
+    fun hideKeyboard() = onOutsideTouch()
 }
