@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -99,10 +100,13 @@ public class AppLauncher {
         settle();
     }
 
-    /** Lets the main looper run what the app posts, including the results of background work. */
+    /**
+     * Lets about two seconds pass on the main looper, running what the app posts (delayed taps,
+     * animations, the results of background work), as a person waiting for the screen to settle.
+     */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
     }
