@@ -112,6 +112,21 @@ class SavedScreensTest {
     }
 
     @Test
+    fun aSavedSectionOpensItsArticleAtThatSectionAndBackClosesIt() {
+        userData.addBookmarkedElementId("buy_budget_compare")
+        openSaved()
+        rows(R.id.saved_articles_list)[0].performClick(); idle()
+        val article = view<RecyclerView>(R.id.article_body)
+        assertTrue(article.isShown)
+        rows(R.id.article_body)
+        val first = (article.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition()
+        assertTrue("scrolled to the section, not the header: $first", first > 0)
+        view<View>(R.id.saved_back_button).performClick(); idle()
+        assertTrue(view<View>(R.id.saved_articles_list).isShown)
+        assertFalse(activity.findViewById<View>(R.id.article_body)?.isShown == true)
+    }
+
+    @Test
     fun savedWordsWithA3CharacterSearchAndAClearButton() {
         listOf("dict_agent", "dict_mortgage", "dict_bidding").forEach { userData.addBookmarkedElementId(it) }
         openSaved()

@@ -26,6 +26,7 @@ class BookmarkButton @JvmOverloads constructor(context: Context, attrs: Attribut
     fun setBookmarked(value: Boolean) {
         bookmarked = value
         setImageResource(if (value) R.drawable.ic_bookmark_filled else R.drawable.ic_bookmark)
+        contentDescription = context.getString(if (value) R.string.bookmark_button_saved else R.string.bookmark_button_save)
         isSelected = value
     }
 
