@@ -52,6 +52,7 @@ public class AppLauncher {
     }
 
     private ActivityController<? extends Activity> controller;
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private int logged;
     private int step;
 
@@ -67,6 +68,11 @@ public class AppLauncher {
             String name = tap.trim();
             if (name.equals("BACK")) {
                 controller.get().onBackPressed();
+                if (controller.get().isFinishing() && !below.isEmpty()) {
+                    controller.pause().stop().destroy();
+                    controller = below.pop();
+                    controller.resume();
+                }
             } else if (name.equals("RESTART")) {
                 controller.pause().stop().destroy();
                 start();
@@ -86,8 +92,29 @@ public class AppLauncher {
                 }
             }
             settle();
+            followStartedActivity();
             show("after " + name);
         }
+    }
+
+    /**
+     * Shows an activity that the app started, as the device would: one of the app's own comes to the
+     * front (BACK returns from it); any other (a browser for a link) is only named.
+     */
+    @SuppressWarnings("unchecked")
+    private void followStartedActivity() throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            return;
+        }
+        if (next.getComponent() == null) {
+            System.out.println("  opens in another app: " + next.getAction() + " " + next.getData());
+            return;
+        }
+        below.push(controller);
+        controller = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
+        settle();
     }
 
     private void start() throws Exception {
