@@ -57,6 +57,9 @@ public class StartTest {
         Button start = activity.findViewById(R.id.next_button);
         assertEquals("start", start.getText().toString().toLowerCase());
         assertTrue(start.isEnabled());
+
+        activity.onBackPressed();
+        assertTrue("back on the first screen leaves the app", activity.isFinishing());
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.R
 import app.welcome.WelcomeContract
 import app.welcome.WelcomeView
+import onboarding.ScreenQuestionsWatcher
 import org.koin.android.ext.android.inject
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
@@ -26,6 +27,13 @@ class WelcomeFragment : Fragment(), WelcomeView {
     private val presenter: WelcomeContract by inject()
 
     override fun getKoin(): Koin = GlobalContext.get().koin
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Like each question screen, the welcome screen tells the onboarding which screen shows,
+        // so that its analytics and a back press on it name a screen.
+        (parentFragment as ScreenQuestionsWatcher).screenQuestionChanged(getString(R.string.welcome_screen))
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_welcome, container, false)
