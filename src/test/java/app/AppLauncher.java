@@ -141,7 +141,8 @@ public class AppLauncher {
     private void show(String title) throws Exception {
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
-        System.out.println("== " + title + ": " + activity.getClass().getName());
+        System.out.println("== " + title + ": " + activity.getClass().getName()
+                + (activity.isFinishing() ? " (finished: the app is closed)" : ""));
         dump(root, "  ");
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics").subList(
                 logged, ShadowLog.getLogsForTag("FirebaseAnalytics").size())) {
