@@ -65,6 +65,7 @@ public class ArticleActionsTest {
 
     @Before
     public void setUp() {
+        app.TestSnackbars.forgetShown();
         ArticleRowsTestKoin.start(context, db, userData);
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);

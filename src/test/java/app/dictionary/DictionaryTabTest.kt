@@ -71,6 +71,7 @@ class DictionaryTabTest {
 
     @Before
     fun setUp() {
+        app.TestSnackbars.forgetShown()
         val images = ImageNameAdapter(app)
         content = GuideRepository(app, images, Moshi.Builder().add(StepElementEntityAdapter()).add(images).build())
         InitLocalDatabaseUseCase(content).initialize(false).blockingAwait()

@@ -41,6 +41,7 @@ class SavedScreensTest {
 
     @Before
     fun start() {
+        app.TestSnackbars.forgetShown()
         userData.setCategory(Side.BUY)
         userData.setTags(setOf("apartment"))
         userData.setOnboardingDone(true)
