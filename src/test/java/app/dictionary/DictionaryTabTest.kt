@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import app.TestSnackbars
 import app.R
 import app.client.dictionary.DictionaryFragment
 import app.core.dictionary.DictionaryEntryFactory
@@ -71,7 +72,7 @@ class DictionaryTabTest {
 
     @Before
     fun setUp() {
-        app.TestSnackbars.forgetShown()
+        TestSnackbars.forgetShown()
         val images = ImageNameAdapter(app)
         content = GuideRepository(app, images, Moshi.Builder().add(StepElementEntityAdapter()).add(images).build())
         InitLocalDatabaseUseCase(content).initialize(false).blockingAwait()
