@@ -2,6 +2,7 @@ package app.startup;
 
 import app.article.steps.UserDataWrapper;
 import app.usecase.InitLocalDatabaseUseCase;
+import app.scheduler.SchedulerExtensionsKt;
 import app.scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.Disposable;
@@ -51,9 +52,7 @@ public final class InitPresenter implements Initializable {
         }
         initialized = true;
         updateSpecialOfferInvisibilityCounterUseCase.invoke();
-        disposable = initLocalDatabaseUseCase.initialize(force)
-                .subscribeOn(schedulers.ioScheduler())
-                .observeOn(schedulers.mainThreadScheduler())
+        disposable = SchedulerExtensionsKt.applySchedulers(initLocalDatabaseUseCase.initialize(force), schedulers)
                 .subscribe(new ViewRefreshAction(this), ErrorLogger.INSTANCE);
     }
 

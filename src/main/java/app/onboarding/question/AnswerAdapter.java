@@ -1,6 +1,5 @@
 package app.onboarding.question;
 
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.R;
+import app.ui.widget.ViewExtensionsKt;
 
 /**
  * A single adapter shows either checkboxes (multiAnswer) or radio buttons, never a mix.
@@ -36,9 +36,9 @@ public final class AnswerAdapter extends RecyclerView.Adapter<AnswerViewHolder> 
     @Override
     public AnswerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (this.multiAnswer) {
-            return new MultipleAnswerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_multiple_answer, viewGroup, false), this.onAnswerClickListener);
+            return new MultipleAnswerViewHolder(ViewExtensionsKt.inflate(viewGroup, R.layout.view_multiple_answer), this.onAnswerClickListener);
         }
-        return new SingleAnswerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_single_answer, viewGroup, false), this.onAnswerClickListener);
+        return new SingleAnswerViewHolder(ViewExtensionsKt.inflate(viewGroup, R.layout.view_single_answer), this.onAnswerClickListener);
     }
 
     @Override
