@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
@@ -42,10 +41,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import se.norrinix.userdata.database.SbabDatabase;
@@ -67,11 +64,8 @@ public class ArticleActionsTest {
     public void setUp() {
         app.TestSnackbars.forgetShown();
         ArticleRowsTestKoin.start(context, db, userData);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
+        list = ArticleRowsTestKoin.hostList();
+        activity = (AppCompatActivity) list.getContext();
         ArticleVersusElementExpander expander = new ArticleVersusElementExpander();
         // The callbacks as the step page joins them: definition requests, offer links and the rate
         // row are recorded; a versus toggle runs the expander and refreshes its range.
@@ -83,7 +77,6 @@ public class ArticleActionsTest {
                     return add(range);
                 });
         list.setAdapter(adapter);
-        activity.setContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @After

@@ -11,7 +11,6 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,10 +56,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import se.norrinix.common.view.BookmarkButton;
 import se.norrinix.userdata.database.SbabDatabase;
@@ -87,11 +84,8 @@ public class ArticleRowsTest {
     public void setUp() {
         app.TestSnackbars.forgetShown();
         ArticleRowsTestKoin.start(context, db, userData);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
+        list = ArticleRowsTestKoin.hostList();
+        activity = (AppCompatActivity) list.getContext();
         adapter = new ArticleAdapter(link -> {
             calls.add(link);
             ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(sectionStart(link.id), 0);
@@ -99,7 +93,6 @@ public class ArticleRowsTest {
         }, () -> Unit.INSTANCE, model -> add(model), (old, changed) -> add(changed), false, id -> Unit.INSTANCE,
                 link -> Unit.INSTANCE, () -> Unit.INSTANCE, model -> Unit.INSTANCE);
         list.setAdapter(adapter);
-        activity.setContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @After

@@ -1,6 +1,11 @@
 package app.article
 
 import android.app.Application
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.R
 import app.analytics.firebase.AnalyticsTracker
 import app.article.steps.StepBookmarkWriter
 import app.data.DataSource
@@ -22,6 +27,7 @@ import io.reactivex.schedulers.Schedulers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import se.norrinix.persistence.steps.adapters.ImageNameAdapter
 import se.norrinix.persistence.steps.adapters.StepElementEntityAdapter
 import se.norrinix.userdata.database.SbabDatabase
@@ -52,6 +58,18 @@ object ArticleRowsTestKoin {
                 factory { StepBookmarkWriter(get(), get()) }
                 factory { (phrase: ((String) -> Unit)?, link: ((String) -> Unit)?) -> TextParagraphStyler(androidContext(), phrase, link) }
             }))
+        }
+    }
+
+    /** A list filling a themed activity, as the step page shows its rows. */
+    @JvmStatic
+    fun hostList(): RecyclerView {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        return RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity)
+            activity.setContentView(this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 }

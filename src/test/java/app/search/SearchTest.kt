@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.R
+import app.StartTest
 import app.core.search.SearchFragment
 import app.data.DataSource
 import app.dictionary.entry.DictionaryEntryModel
@@ -23,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -40,9 +40,7 @@ class SearchTest {
         userData.setCategory(Side.BUY)
         userData.setTags(setOf("house", "bidding"))
         userData.setOnboardingDone(true)
-        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        // The bundled content loads off the main thread before the main screen shows.
-        repeat(50) { if (activity.findViewById<View>(R.id.action_search) == null) { Thread.sleep(20); idle() } }
+        activity = StartTest.launch().get()
     }
 
     @After
