@@ -32,8 +32,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 import se.norrinix.bytabostadsguiden.R$id;
 
@@ -61,11 +59,6 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
 
     public static final OnboardingPresenter access$getPresenter(OnboardingFragment onboardingFragment) {
         return onboardingFragment.getPresenter();
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     public void enableNextButton(boolean z) {

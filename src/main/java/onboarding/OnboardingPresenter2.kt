@@ -14,8 +14,6 @@ import app.regular.domain.RegularQuestionModel
 import app.onboarding.question.AnswerUiModel
 import app.R
 import se.norrinix.persistence.TopLevelEntity
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 import java.util.LinkedList
 import java.util.Locale
 
@@ -194,9 +192,6 @@ class OnboardingPresenter2 (
 	override fun handle(event: OnboardingView?) {
 		view = event
 	}
-
-	// Written out: a Kotlin class gets no default getKoin() through the Java interfaces between it and KoinComponent.
-	override fun getKoin(): Koin = GlobalContext.get().koin
 
 	/**
 	 * @return question at the last visited index

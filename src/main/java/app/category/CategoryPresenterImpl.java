@@ -5,8 +5,6 @@ import app.data.DataSource;
 
 import app.R;
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 /**
  * Presenter for the category screen. The view is held in a public field and is null until
@@ -18,11 +16,6 @@ public final class CategoryPresenterImpl implements CategoryPresenter {
     public final BuySellCategoryProvider fetchSelectedCategoryUseCase;
     public final DataSource userData;
     public final AuthTokenProvider settingsAnalytics;
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
-    }
 
     @Override
     public void handle(CategoryView event) {

@@ -16,7 +16,6 @@ import app.navigation.stack.AnimationData
 import app.navigation.stack.NavigationStack
 import app.ui.widget.OrderSide
 import org.koin.android.ext.android.inject
-import org.koin.core.context.GlobalContext
 import se.norrinix.homefeature.common.TabsToolbar
 import unnamed.UpButtonAction
 
@@ -28,8 +27,6 @@ class HomeFragment : HomeActivity(), HomeView, BackClickHandler, TabSelectionLis
     override val presenter: HomePresenter by inject()
     override val fullscreenRouter: TabsSelectable by inject()
     private lateinit var tabsToolbar: TabsToolbar
-
-    override fun getKoin() = GlobalContext.get().koin
 
     /** The router of the home tab's screens (TabSelectedHandler's name for it). */
     fun M(): TabsSelectable = fullscreenRouter

@@ -11,8 +11,6 @@ import app.ui.widget.OrderSide;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 import se.norrinix.homefeature.common.TabsToolbar;
 
@@ -52,11 +50,6 @@ public final class HomePresenterImpl implements HomePresenter {
             Intrinsics.checkNotNullParameter(null, "homeListViewAnalytics");
             throw null;
         }
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     /**

@@ -9,8 +9,6 @@ import app.data.UserDataPreferences;
 import app.guide.side.Side;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import io.reactivex.disposables.Disposable;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import unnamed.GlobalSearchListener;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -116,11 +114,6 @@ public final class SearchPresenter implements SearchContract {
         this.schedulers = schedulers;
         results = new ArrayList<>();
         queryRelay = BehaviorRelay.create();
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     /**

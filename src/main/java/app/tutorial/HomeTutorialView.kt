@@ -8,7 +8,6 @@ import app.R
 import app.ui.widget.gone
 import app.ui.widget.visible
 import app.ui.widget.visibleOrGone
-import org.koin.core.context.GlobalContext
 
 /**
  * The home tutorial over the steps list: an intro (start or skip), a step, then done.
@@ -17,8 +16,6 @@ class HomeTutorialView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     private val presenter: TutorialPresenterImpl by lazy { getKoin().get<TutorialPresenter>() as TutorialPresenterImpl }
     var started = false
         private set
-
-    override fun getKoin() = GlobalContext.get().koin
 
     /** Shows the tutorial from its intro; [onDismiss] runs when it is skipped or done. */
     fun start(onDismiss: () -> Unit) {

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 public final class TutorialPresenterImpl implements TutorialPresenter {
     public Function0<Unit> onDismiss;
@@ -25,11 +23,6 @@ public final class TutorialPresenterImpl implements TutorialPresenter {
             throw null;
         }
         this.analytics = analytics;
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     /** The tutorial starts at its intro. */

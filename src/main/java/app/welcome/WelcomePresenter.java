@@ -4,8 +4,6 @@ import app.guide.GuideRepository;
 import app.steps.storage.LocalDatabaseHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 /**
  * Holds the welcome view once attached and shows it the welcome content; view stays null until
@@ -23,11 +21,6 @@ public final class WelcomePresenter implements WelcomeContract {
         if (uiEvent != null) {
             uiEvent.showWelcome(((GuideRepository) welcomeDataUseCase.localDatabase).topLevelEntity.getWelcome());
         }
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     public WelcomePresenter(LocalDatabaseHolder fetchFetchWelcomeDataUseCase) {

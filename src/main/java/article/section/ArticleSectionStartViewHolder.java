@@ -2,7 +2,6 @@ package article.section;
 
 import android.view.View;
 
-import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.DefinitionParametersKt;
 
@@ -70,11 +69,6 @@ public final class ArticleSectionStartViewHolder extends ArticleViewHolder {
             public Object invoke() {
                 return DefinitionParametersKt.parametersOf(new Object[]{Boolean.valueOf(ArticleSectionStartViewHolder.this.onSavedScreen)});
             }
-        }
-
-        @Override
-        public Koin getKoin() {
-            return GlobalContext.get().getKoin();
         }
 
         public final SectionPresenter getPresenter() {

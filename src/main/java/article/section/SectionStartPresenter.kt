@@ -7,8 +7,6 @@ import app.home.ArticleAnalytics
 import app.article.ArticleElementModel
 import se.norrinix.common.view.BookmarkButton
 import app.R
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 
 /** The section start row's model under the name the presenter and the list builder use. */
 typealias SectionUiModel = ArticleSectionStartElementModel
@@ -25,7 +23,6 @@ class ArticleSectionStartPresenterImpl(
     @JvmField var view: SectionView? = null
     @JvmField var model: ArticleSectionStartElementModel? = null
     @JvmField val articleAnalytics = articleViewAnalytics
-    override fun getKoin(): Koin = GlobalContext.get().koin
 
     override fun handle(event: SectionView) {
         view = event

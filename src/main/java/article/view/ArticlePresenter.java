@@ -7,8 +7,6 @@ import app.saved.model2.SavedTab;
 import app.ui.event.UiEvent;
 
 import kotlin.NoWhenBranchMatchedException;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticlePresenter implements ArticleViewContract {
@@ -28,11 +26,6 @@ public final class ArticlePresenter implements ArticleViewContract {
 		}
 		this.savedCache = savedCache;
 		this.articleViewAnalytics = articleViewAnalytics;
-	}
-
-	@Override
-	public Koin getKoin() {
-		return GlobalContext.get().getKoin();
 	}
 
 	/**

@@ -15,7 +15,6 @@ import app.navigation.saved.SavedNavigator;
 
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 /**
@@ -89,9 +88,5 @@ public class ArticlesScreen extends Fragment implements BackClickHandler, Toolba
             inject(SavedNavigator.class).showTabs();
         }
 
-        @Override
-        public Koin getKoin() {
-            return GlobalContext.get().getKoin();
-        }
     }
 }

@@ -17,8 +17,6 @@ import app.ui.event.UiEvent;
 import app.ui.span.BaseTextParagraphStyler;
 import app.ui.span.TextParagraphStyler;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,11 +58,6 @@ public final class ArticleHeaderPresenterImpl implements ArticleHeaderPresenter 
       this.removeBookmarkArticleElementUseCase = removeBookmarkArticleElementUseCase;
       this.checkDictionaryEntryUseCase = checkDictionaryEntryUseCase;
       this.addBookmarkDictionaryEntryUseCase = addBookmarkDictionaryEntryUseCase;
-   }
-
-   @Override
-   public Koin getKoin() {
-      return GlobalContext.get().getKoin();
    }
 
    @Override

@@ -6,11 +6,9 @@ import app.domain.dictionary.DictionaryEntryFinder;
 import app.home.ArticleAnalytics;
 import app.ui.event.UiEvent;
 
-import org.koin.core.context.GlobalContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.koin.core.Koin;
 
 /**
  * Holds the analytics screen name, which is fixed at construction. view stays null until handle is
@@ -55,11 +53,6 @@ public final class ArticleTextParagraphPresenterImpl implements ArticleTextParag
     }
 
     this.screenName = screenName;
-  }
-
-  @Override
-  public Koin getKoin() {
-    return GlobalContext.get().getKoin();
   }
 
   @Override

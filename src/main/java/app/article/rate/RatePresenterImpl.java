@@ -2,8 +2,6 @@ package app.article.rate;
 
 import java.util.Set;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -32,11 +30,6 @@ public final class RatePresenterImpl implements RatePresenter {
         Intrinsics.checkParameterIsNotNull(addRatedArticleIdUseCase, "addRatedArticleIdUseCase");
         this.homeAnalytics = homeAnalytics;
         this.addRatedArticleIdUseCase = addRatedArticleIdUseCase;
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     @Override

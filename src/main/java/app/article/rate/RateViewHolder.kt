@@ -7,7 +7,6 @@ import android.widget.TextView
 import app.article.ArticleElementModel
 import app.article.ArticleViewHolder
 import app.R
-import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 
 /** The rate row's model under the name the holder and the list builder use. */
@@ -22,7 +21,6 @@ class RateViewHolder(itemView: View, private val onRateClickedListener: () -> Un
     private var rateView: ArticleRateView? = null
 
     inner class ArticleRateView : RateView {
-        override fun getKoin(): Koin = GlobalContext.get().koin
 
         @JvmField val outer = this@RateViewHolder
 

@@ -15,7 +15,6 @@ import app.dictionary.presentation.DictionarySearchTouchListener
 import app.core.dictionary.DictionaryViewImpl
 import app.dictionary.presentation.SearchQueryAction
 import dictionary.item.DictionaryAdapter
-import org.koin.core.context.GlobalContext
 import org.koin.core.inject
 import se.norrinix.common.listitem.ItemModel
 import se.norrinix.common.view.CustomSearchView
@@ -25,7 +24,6 @@ import se.norrinix.common.view.CustomSearchView
  * requested entry ("See definition"), the list is scrolled to it.
  */
 class DictionaryFragment : Fragment(), DictionaryViewImpl {
-    override fun getKoin() = GlobalContext.get().koin
 
     val presenter: DictionaryPresenter2 by inject()
     var linearLayoutManager: LinearLayoutManager? = null

@@ -11,7 +11,6 @@ import app.category.CategoryPresenter
 import app.category.CategoryView
 import app.navigation.FullscreenNavigation
 import org.koin.android.ext.android.inject
-import org.koin.core.context.GlobalContext
 import se.norrinix.settingsfeature.licenses.LicensesActivity
 
 /**
@@ -20,8 +19,6 @@ import se.norrinix.settingsfeature.licenses.LicensesActivity
 class CategoryFragment : Fragment(), CategoryView {
     private val presenter: CategoryPresenter by inject()
     private val fullscreenNavigation: FullscreenNavigation by inject()
-
-    override fun getKoin() = GlobalContext.get().koin
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_category, container, false)

@@ -22,7 +22,6 @@ import app.search.SearchTouchListener
 import app.search.SearchView
 import app.ui.dictionary.list.DictionaryItemAdapter
 import app.ui.widget.OrderSide
-import org.koin.core.context.GlobalContext
 import org.koin.core.inject
 import se.norrinix.common.listitem.ItemModel
 import se.norrinix.common.view.CustomSearchView
@@ -32,7 +31,6 @@ import se.norrinix.common.view.CustomSearchView
  * dictionary words. A step opens its page on the home tab; close returns to the home tab.
  */
 class SearchFragment : Fragment(), SearchView {
-    override fun getKoin() = GlobalContext.get().koin
 
     val presenter: SearchContract by inject()
     val closer: Closer by inject()

@@ -10,8 +10,6 @@ import app.domain.steps.RemoveBookmarkDictionaryEntryUseCase
 import app.home.ArticleViewAnalytics
 import unnamed.ToggleDictionaryEntryAction
 import app.R
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 
 class DictionaryEntryPresenter(
     @JvmField val onSavedScreen: Boolean,
@@ -30,8 +28,6 @@ class DictionaryEntryPresenter(
     /** The names the row holder reads the use cases under. */
     val bookmarkCheckUseCase get() = checkDictionaryEntryUseCase
     val dictionaryRepository get() = fetchDictionaryEntryUseCase
-
-    override fun getKoin(): Koin = GlobalContext.get().koin
 
     override fun handle(event: DictionaryPresenter) {
         view = event as DictionaryEntryContract.View

@@ -15,6 +15,7 @@ import app.ui.widget.setTextColorRes
 import app.ui.widget.showSnackbar
 import app.ui.widget.visibleOrGone
 import app.ui.widget.ViewExtensionsKt
+import org.koin.core.Koin
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
 import se.norrinix.common.view.BookmarkButton
@@ -30,6 +31,9 @@ class DictionaryItemEntryViewHolder(
 ) : DictionaryItemViewHolder(itemView), DictionaryEntryContract.View {
 
     lateinit var baseDictionaryText: Spanned
+
+    // Both the row holder and the view contract give getKoin(); the holder's is the one.
+    override fun getKoin(): Koin = super<DictionaryItemViewHolder>.getKoin()
 
     private val presenter: DictionaryEntryContract.Presenter by inject {
         parametersOf(onSavedScreen)

@@ -12,8 +12,6 @@ import app.dictionary.entry.DictionaryEntryModel
 import app.domain.dictionary.FetchDictionaryEntriesUseCase
 import timber.log.Timber
 import app.R
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 import app.client.dictionary.DictionaryFragment
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
@@ -40,7 +38,6 @@ class DictionaryPresenter2(
      * Loads the entries, shows them, then follows the search field: every text change sets the
      * clear button; an empty text or one of 3 or more characters refreshes the list.
      */
-    override fun getKoin(): Koin = GlobalContext.get().koin
 
     override fun handle(event: DictionaryView) {
         view = event as app.core.dictionary.DictionaryView

@@ -5,8 +5,6 @@ import app.article.header.ArticleHeaderModel
 import app.article.steps.HideSpecialOffersUseCase
 import app.ui.details.versus.ArticleVersusElementExpander
 import app.ui.details.versus.ArticleVersusElementHeaderUiModel
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 import article.section.ArticleSectionStartElementModel
 import article.sectionlink.ArticleSectionLinkUiModel
 import timber.log.Timber
@@ -27,8 +25,6 @@ abstract class CommonStepDetailsPresenter<T : CommonStepDetailsContract.View>(
     override fun handle(event: T) {
         view = event
     }
-
-    override fun getKoin(): Koin = GlobalContext.get().koin
 
     abstract fun prepareArticleList(): ArrayList<ArticleElementModel>
 

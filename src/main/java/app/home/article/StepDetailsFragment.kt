@@ -20,7 +20,6 @@ import app.ui.contract.Marker
 import app.ui.widget.OrderSide
 import app.ui.widget.showSnackbar
 import org.koin.android.ext.android.inject
-import org.koin.core.context.GlobalContext
 
 /**
  * One step page of the home pager (ArticlePresenterImpl's "ArticleFragment"): the step's article
@@ -33,8 +32,6 @@ class StepDetailsFragment : ArticleFragment(), ArticleStepsView {
     private val detailsCache: ArticleStepsDetailsCache by inject()
     private lateinit var adapter: ArticleAdapter
     private lateinit var recyclerView: RecyclerView
-
-    override fun getKoin() = GlobalContext.get().koin
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_step_details, container, false)

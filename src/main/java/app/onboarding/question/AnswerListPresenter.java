@@ -6,8 +6,6 @@ import java.util.List;
 
 import onboarding.QuestionUiModel;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 /**
  * Holds the answer states of one question, stored at the index equal to each answer's id.
@@ -72,11 +70,6 @@ public final class AnswerListPresenter implements AnswerPresenter {
             answerView.populateAnswers(this.answers);
         }
         updateCheckedAnswers();
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     public final boolean isMultiAnswer() {

@@ -12,8 +12,6 @@ import onboarding.CheckedAnswersWatcher
 import onboarding.OnboardingFragment
 import onboarding.QuestionUiModel
 import org.koin.android.ext.android.inject
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import app.R
 
@@ -83,8 +81,6 @@ class QuestionFragment : Fragment() {
         val presenter: AnswerPresenter by this@QuestionFragment.inject { parametersOf(regularQuestionModel) }
 
         private lateinit var adapter: AnswerAdapter
-
-        override fun getKoin(): Koin = GlobalContext.get().koin
 
         fun onViewCreated() {
             presenter.handle(this)

@@ -14,14 +14,12 @@ import app.saved.common.ViewShownListener
 import app.ui.contract.Marker
 import dictionary.item.DictionaryAdapter
 import org.koin.android.ext.android.inject
-import org.koin.core.context.GlobalContext
 import se.norrinix.common.view.CustomSearchView
 
 /**
  * The saved dictionary entries page of the saved tab, with its search field.
  */
 open class DictionaryFragment : Fragment(), DictionaryView, ViewShownListener {
-    override fun getKoin() = GlobalContext.get().koin
 
     private val presenter: DictionaryPresenter by inject()
     private val nestedNavigation: Marker by inject()

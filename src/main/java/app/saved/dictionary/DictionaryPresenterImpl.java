@@ -30,8 +30,6 @@ import com.jakewharton.rxrelay2.BehaviorRelay;
 import io.reactivex.disposables.Disposable;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 import app.R;
 import se.norrinix.persistence.DictionaryEntryEntity;
@@ -281,11 +279,6 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                 ViewExtensionsKt.visibleOrGone(textView2, true);
             }
         }
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     @Override

@@ -5,8 +5,6 @@ import app.saved.model2.SavedCache;
 import app.saved.model2.SavedTab;
 import app.ui.event.UiEvent;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedPresenterImpl implements SavedPresenter {
@@ -28,11 +26,6 @@ public final class SavedPresenterImpl implements SavedPresenter {
         }
         this.analytics = analytics;
         this.cache = cache;
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     /**

@@ -11,8 +11,6 @@ import app.welcome.WelcomeContract
 import app.welcome.WelcomeView
 import onboarding.ScreenQuestionsWatcher
 import org.koin.android.ext.android.inject
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 import se.norrinix.persistence.WelcomeEntity
 
 /**
@@ -25,8 +23,6 @@ class WelcomeFragment : Fragment(), WelcomeView {
     }
 
     private val presenter: WelcomeContract by inject()
-
-    override fun getKoin(): Koin = GlobalContext.get().koin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,6 @@ import app.tutorial.HomeTutorialView
 import app.ui.widget.OrderSide
 import app.ui.widget.gone
 import org.koin.android.ext.android.inject
-import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -35,8 +34,6 @@ class StepsView : Fragment(), app.home.steps.view.StepsView {
     private val stepsAdapter = StepsAdapter { step: StepRowUiModel -> (presenter() as StepsPresenterImpl).stepClicked(step) }
 
     fun presenter(): StepsPresenter = stepsPresenter
-
-    override fun getKoin() = GlobalContext.get().koin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,14 +16,12 @@ import app.saved.presenter.SavedPresenterImpl
 import app.saved.presenter.SavedView
 import com.google.android.material.tabs.TabLayout
 import org.koin.android.ext.android.inject
-import org.koin.core.context.GlobalContext
 
 /**
  * The saved tab's two pages, saved articles and saved dictionary entries, under a tab strip. The
  * page last chosen (kept in SavedCache) is shown first.
  */
 class SavedTabsFragment : Fragment(), SavedView {
-    override fun getKoin() = GlobalContext.get().koin
 
     private val presenter: SavedPresenter by inject()
     private val savedCache: SavedCache by inject()

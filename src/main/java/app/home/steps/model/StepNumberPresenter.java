@@ -18,8 +18,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 import se.norrinix.bytabostadsguiden.R$id;
 
@@ -88,11 +86,6 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
             result = null;
         }
         return result;
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     public final void changeSelection(int currentStepsIndex, int newStepsIndex) {

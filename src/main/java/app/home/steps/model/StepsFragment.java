@@ -2,8 +2,6 @@ package app.home.steps.model;
 
 import app.home.list.HorizontalListFragment;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 /**
  * The step pages' strip and pager as StepNumberPresenter sees them: StepNumberViewImpl is the view
@@ -24,9 +22,5 @@ public final class StepsFragment {
             return this$0.getPresenter();
         }
 
-        @Override
-        public Koin getKoin() {
-            return GlobalContext.get().getKoin();
-        }
     }
 }

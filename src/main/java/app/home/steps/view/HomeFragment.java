@@ -2,8 +2,6 @@ package app.home.steps.view;
 
 import java.util.List;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 /**
  * A side's steps list as StepsPresenterImpl and the tutorial's done action see it: StepsViewImpl
@@ -30,9 +28,5 @@ public final class HomeFragment {
             this$0.showSteps(steps);
         }
 
-        @Override
-        public Koin getKoin() {
-            return GlobalContext.get().getKoin();
-        }
     }
 }

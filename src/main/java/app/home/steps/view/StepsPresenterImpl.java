@@ -13,8 +13,6 @@ import app.ui.widget.OrderSide;
 import app.article.steps.StepDomainModel;
 import java.util.ArrayList;
 import kotlin.collections.EmptyList;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 /**
  * Shows step rows for one article side and opens the matching horizontal list.
@@ -96,11 +94,6 @@ public final class StepsPresenterImpl implements StepsPresenter {
             default:
                 return;
         }
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     public StepsPresenterImpl(ListViewAnalytics analytics, ImageStore cache, OrderSide articleType, StepsLoader fetchSteps, DataSource userData) {

@@ -22,14 +22,9 @@ import app.ui.contract.NestedNavigation
 import app.ui.widget.scrollToItem
 import app.ui.widget.showSnackbar
 import org.koin.android.ext.android.inject
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 import app.R
 
 class SavedStepDetailsFragment : Fragment(), ViewShownListener, SavedStepDetailsContract.View {
-
-    // Koin 2.0.1 gives Java interfaces over KoinComponent no default: the view names its Koin.
-    override fun getKoin(): Koin = GlobalContext.get().koin
 
     private val nestedNavigation: NestedNavigation by inject()
     private lateinit var toolbarOwner: ToolbarOwner

@@ -16,8 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 import se.norrinix.common.view.BookmarkButton;
 
@@ -61,9 +59,5 @@ public class ArticleElementViewHolder extends SavedElementViewHolder {
             return holder.this$0.presenter.getValue();
         }
 
-        @Override
-        public Koin getKoin() {
-            return GlobalContext.get().getKoin();
-        }
     }
 }

@@ -17,12 +17,10 @@ import app.ui.event.UiEvent;
 import app.core.ui.span.TextStyler;
 import app.core.ui.span.TextStylerKt;
 
-import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import org.koin.core.Koin;
 
 import se.norrinix.common.view.BookmarkButton;
 import app.R;
@@ -62,11 +60,6 @@ public final class DefaultArticleElementPresenter implements ArticleElementPrese
         this.analytics = articleViewAnalytics;
         this.addBookmarkUseCase = addBookmarkArticleElementUseCase;
         this.removeBookmarkUseCase = removeBookmarkArticleElementUseCase;
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     @Override

@@ -14,10 +14,8 @@ import app.saved.model.SavedSectionUiModel;
 import app.ui.widget.ViewExtensionsKt;
 import app.ui.event.UiEvent;
 
-import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.koin.core.Koin;
 
 import se.norrinix.common.view.BookmarkButton;
 import app.R;
@@ -57,11 +55,6 @@ public final class DefaultSavedElementPresenter implements SavedElementPresenter
         this.analytics = articleViewAnalytics;
         this.addBookmarkUseCase = addBookmarkArticleElementUseCase;
         this.removeBookmarkUseCase = removeBookmarkArticleElementUseCase;
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     @Override

@@ -15,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 import se.norrinix.common.view.BookmarkButton;
 
@@ -57,9 +55,5 @@ public class SectionElementViewHolder extends SavedElementViewHolder {
             return holder.this$0.presenter.getValue();
         }
 
-        @Override
-        public Koin getKoin() {
-            return GlobalContext.get().getKoin();
-        }
     }
 }

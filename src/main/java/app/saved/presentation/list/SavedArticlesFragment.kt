@@ -11,13 +11,11 @@ import app.R
 import app.navigation.saved.SavedNavigator
 import app.saved.common.ViewShownListener
 import org.koin.android.ext.android.inject
-import org.koin.core.context.GlobalContext
 
 /**
  * The saved articles and sections page of the saved tab.
  */
 class SavedArticlesFragment : Fragment(), SavedArticlesView, ViewShownListener {
-    override fun getKoin() = GlobalContext.get().koin
 
     private val presenter: SavedArticlesPresenter by inject()
     private val savedNavigator: SavedNavigator by inject()

@@ -32,11 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-
 import se.norrinix.persistence.steps.StepEntity;
 import app.R;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 /**
  * Builds the saved list from the bookmarked ids, the selected category and the tags. The view may
@@ -50,7 +47,6 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
     public final BuySellCategoryProvider fetchSelectedCategoryUseCase;
     public SavedArticlesView view;
     public List<? extends SavedElementModel> savedArticles;
-
 
     public SavedArticlesPresenterImpl(ListViewAnalytics homeListViewAnalytics,
                                       ArticleDependencies fetchBookmarkedElementsUseCase,
@@ -270,7 +266,6 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                         stepDomainModelItem.thumbnailUri,
                         ((RichStepArticle) richListElement).isBuyCategory, true);
 
-
             } else if (richListElement instanceof RichStepSection) {
                 StepSectionDomainModel sectionDomainModelItem = ((RichStepSection) richListElement)
                         .sectionModel;
@@ -281,13 +276,11 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                         sectionDomainModelItem.title,
                         ((RichStepSection) richListElement).thumbnailUri, true);
 
-
             } else {
                 // Only RichStepArticle and RichStepSection are added above, so this branch is not
                 // reached from here.
                 throw new IllegalArgumentException("Not handled RichStepElementModel");
             }
-
 
             articleList.add(uiModel);
         }
@@ -348,11 +341,6 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
             ViewExtensionsKt.visibleOrGone(emptyListLabel2, true);
         }
-    }
-
-    @Override
-    public Koin getKoin() {
-        return GlobalContext.get().getKoin();
     }
 
     /**
