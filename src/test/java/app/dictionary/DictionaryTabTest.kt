@@ -180,6 +180,22 @@ class DictionaryTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h900dp-xhdpi")
+    fun d2_clearingASearchWithNoResultsBringsBackTheListOnATallScreen() {
+        // Some rows are inflated afresh for entries already measured as long.
+        content.topLevelEntity = content.topLevelEntity.copy(dictionary = content.topLevelEntity.dictionary.map {
+            if (it.title == "Housing co-op") it.copy(description = "First line\nsecond line\nthird line\nfourth line") else it })
+        show()
+        type("xyzq")
+        activity.findViewById<View>(R.id.search_clear_button).performClick()
+        idle()
+        assertEquals(18, rows().size)
+        val housing = row("Housing co-op")
+        assertEquals("First line\nsecond line\nthird l…", housing.findViewById<TextView>(R.id.dictionary_entry_description).text.toString())
+        assertEquals(View.VISIBLE, housing.findViewById<View>(R.id.dictionary_entry_show_more_button).visibility)
+    }
+
+    @Test
     fun d3_descriptionsOverThreeLinesCollapseAndExpand() {
         // Robolectric's legacy text layout breaks lines only at line feeds.
         content.topLevelEntity = content.topLevelEntity.copy(dictionary = content.topLevelEntity.dictionary +

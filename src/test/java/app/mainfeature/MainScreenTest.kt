@@ -120,6 +120,11 @@ class MainScreenTest {
         val licences = Robolectric.buildActivity(LicensesActivity::class.java, intent).setup().get()
         idle()
         assertTrue(licences.supportFragmentManager.findFragmentById(R.id.fragmentLayout) is LibsSupportFragment)
+        val names = { licences.window.decorView.findViewById<TextView>(com.mikepenz.aboutlibraries.R.id.libraryName) }
+        val end = System.currentTimeMillis() + 10_000
+        while (names() == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        assertTrue(names()!!.text.isNotEmpty())
+        assertTrue(licences.findViewById<TextView>(com.mikepenz.aboutlibraries.R.id.libraryLicense)!!.text.isNotEmpty())
         licences.findViewById<Button>(R.id.backArrow)!!.performClick()
         assertTrue(licences.isFinishing)
     }

@@ -165,6 +165,11 @@ class DictionaryItemEntryViewHolder(
 
     fun showEllipsizedDescriptionInternal() {
         val entryDescriptionTextView = itemView.findViewById<TextView>(R.id.dictionary_entry_description)
+        // A row inflated afresh has no layout until it is laid out: the ellipsizing waits for it.
+        if (entryDescriptionTextView.layout == null) {
+            itemView.post(ViewRefreshTask(this))
+            return
+        }
 
         // Line index 2 is the third line, matching the three-line collapsed limit, so a layout and
         // at least three lines are needed. Dropping 3 characters makes room for the ellipsis: if

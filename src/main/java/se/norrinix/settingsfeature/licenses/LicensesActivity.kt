@@ -29,6 +29,7 @@ class LicensesActivity : AppCompatActivity() {
 
         val builder = LibsBuilder()
         builder.showLicense = true
+        builder.withFields(R.string::class.java.fields)
         // The support fragment cannot be combined with a custom library comparator
         if (builder.libraryComparator != null) {
             throw IllegalArgumentException("Can not use a 'libraryComparator' with the support fragment")
