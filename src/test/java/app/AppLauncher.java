@@ -7,14 +7,26 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Selection;
+import android.text.Spannable;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -28,13 +40,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's start command: runs the app's launcher Activity under Robolectric, prints the visible
  * screen (each shown view's class, id name and text) and saves a PNG of it, then taps each given
- * text (or content description) in turn, printing and saving the screen after each tap. Two words
- * stand for the device's own keys: BACK presses back, RESTART closes the app and launches it again.
- * No app logic lives here. Not a test (its name matches no Surefire pattern).
+ * text (or content description) in turn, printing and saving the screen after each tap. A name may
+ * also be a link's text inside a shown text, and windows over the activity (popups, dialogs) are
+ * printed and tapped too. Some words stand for a person's own input: BACK presses back, RESTART
+ * closes the app and launches it again, TYPE:text types the text into the shown text field and
+ * SCROLL scrolls the shown list down by half a screen. No app logic lives here. Not a test (its
+ * name matches no Surefire pattern).
  *
  * <p>Run: mvn -q test-compile exec:exec@start -Dtaps="start|Next"
  */
@@ -54,6 +70,7 @@ public class AppLauncher {
     private ActivityController<? extends Activity> controller;
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private int logged;
+    private int toasts;
     private int step;
 
     @Test
@@ -68,38 +85,67 @@ public class AppLauncher {
             String name = tap.trim();
             if (name.equals("BACK")) {
                 controller.get().onBackPressed();
-                if (controller.get().isFinishing() && !below.isEmpty()) {
-                    controller.pause().stop().destroy();
-                    controller = below.pop();
-                    controller.resume();
-                }
             } else if (name.equals("RESTART")) {
                 controller.pause().stop().destroy();
                 start();
-            } else {
-                View target = find(controller.get().getWindow().getDecorView(), name);
-                if (target == null) {
-                    System.out.println("No visible view shows \"" + name + "\"");
+            } else if (name.startsWith("TYPE:")) {
+                List<EditText> fields = shown(EditText.class);
+                if (fields.isEmpty()) {
+                    System.out.println("No text field is shown");
                     break;
                 }
-                while (!target.isClickable() && target.getParent() instanceof View) {
-                    target = (View) target.getParent();
-                }
-                if (target.isEnabled()) {
-                    target.performClick();
+                EditText field = fields.stream().filter(View::isFocused).findFirst().orElse(fields.get(0));
+                field.requestFocus();
+                field.setText(name.substring("TYPE:".length()));
+                field.setSelection(field.length());
+            } else if (name.equals("SCROLL")) {
+                View list = shown(View.class).stream().filter(view -> view.canScrollVertically(1))
+                        .max(java.util.Comparator.comparingInt(view -> view.getWidth() * view.getHeight())).orElse(null);
+                if (list == null) {
+                    System.out.println("Nothing shown scrolls further down");
                 } else {
-                    System.out.println("\"" + name + "\" is disabled: nothing happens");
+                    list.scrollBy(0, controller.get().getWindow().getDecorView().getHeight() / 2);
+                }
+            } else {
+                List<View> windows = windows();
+                View target = null;
+                for (int i = windows.size() - 1; i >= 0 && target == null; i--) {
+                    target = find(windows.get(i), name);
+                }
+                if (target == null) {
+                    if (!tapLink(name)) {
+                        System.out.println("No visible view shows \"" + name + "\"");
+                        break;
+                    }
+                } else {
+                    while (!target.isClickable() && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
+                    if (target.isEnabled()) {
+                        target.performClick();
+                    } else {
+                        System.out.println("\"" + name + "\" is disabled: nothing happens");
+                    }
                 }
             }
             settle();
+            if (controller.get().isFinishing() && !below.isEmpty()) {
+                // The app's own activity closed: the one below comes back.
+                controller.pause().stop().destroy();
+                controller = below.pop();
+                controller.resume();
+                settle();
+            }
             followStartedActivity();
+            waitWhileLoading();
             show("after " + name);
         }
     }
 
     /**
      * Shows an activity that the app started, as the device would: one of the app's own comes to the
-     * front (BACK returns from it); any other (a browser for a link) is only named.
+     * front (BACK, or its own close button, returns from it); any other (a browser for a link) is
+     * only named.
      */
     @SuppressWarnings("unchecked")
     private void followStartedActivity() throws Exception {
@@ -144,13 +190,36 @@ public class AppLauncher {
         System.out.println("== " + title + ": " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finished: the app is closed)" : ""));
         dump(root, "  ");
+        List<View> windows = windows();
+        for (View window : windows.subList(1, windows.size())) {
+            System.out.println("  over it, a window:");
+            dump(window, "    ");
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        toasts = ShadowToast.shownToastCount();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics").subList(
                 logged, ShadowLog.getLogsForTag("FirebaseAnalytics").size())) {
             System.out.println("  analytics: " + item.msg);
         }
         logged = ShadowLog.getLogsForTag("FirebaseAnalytics").size();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (View window : windows.subList(1, windows.size())) {
+            // Placed as the window manager places it: by its gravity and offsets, inside the screen.
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            Rect frame = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(),
+                    new Rect(0, 0, root.getWidth(), root.getHeight()), params.x, params.y, frame);
+            frame.offset(Math.max(-frame.left, Math.min(0, root.getWidth() - frame.right)),
+                    Math.max(-frame.top, Math.min(0, root.getHeight() - frame.bottom)));
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File dir = new File(System.getProperty("screenshots.dir", "target/screenshots"));
         dir.mkdirs();
         File png = new File(dir, String.format("%02d.png", step++));
@@ -158,6 +227,79 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screenshot: " + png.getAbsolutePath());
+    }
+
+    /**
+     * Waits, up to about ten seconds, while a progress indicator shows, as a person waits for a
+     * screen that loads in the background.
+     */
+    private void waitWhileLoading() throws InterruptedException {
+        for (int i = 0; i < 25 && !shown(ProgressBar.class).isEmpty(); i++) {
+            settle();
+        }
+    }
+
+    /** The activity's window, then the windows over it (popups, dialogs) that it opened. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        windows.add(controller.get().getWindow().getDecorView());
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context context = window.getContext();
+            while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == controller.get() && window != windows.get(0) && window.isShown()) {
+                windows.add(window);
+            }
+        }
+        return windows;
+    }
+
+    /** The views of the type that show on the screen, those of the topmost window first. */
+    private <T extends View> List<T> shown(Class<T> type) {
+        List<T> views = new ArrayList<>();
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            collect(windows.get(i), type, views);
+        }
+        return views;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> views) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            views.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, views);
+            }
+        }
+    }
+
+    /** Taps a link (a clickable span) whose text is the name inside a shown text, as a finger would. */
+    private boolean tapLink(String name) {
+        for (TextView text : shown(TextView.class)) {
+            if (!(text.getText() instanceof Spanned)) {
+                continue;
+            }
+            Spanned spanned = (Spanned) text.getText();
+            for (ClickableSpan link : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                int start = spanned.getSpanStart(link);
+                int end = spanned.getSpanEnd(link);
+                if (name.equalsIgnoreCase(spanned.subSequence(start, end).toString())) {
+                    if (spanned instanceof Spannable) {
+                        Selection.setSelection((Spannable) spanned, start, end);
+                    }
+                    link.onClick(text);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void dump(View view, String indent) {
