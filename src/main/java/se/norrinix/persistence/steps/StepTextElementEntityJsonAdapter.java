@@ -1,62 +1,25 @@
 package se.norrinix.persistence.steps;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonDataException;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.IOException;
-
-import kotlin.collections.EmptySet;
+import se.norrinix.persistence.SingleFieldJsonAdapter;
 
 /**
  * Reads a {@link StepTextElementEntity} from JSON; 'text' is required and must not be null.
  */
-public final class StepTextElementEntityJsonAdapter extends JsonAdapter<StepTextElementEntity> {
-
-    public final JsonReader.Options options;
-
-    public final JsonAdapter<String> stringAdapter;
+public final class StepTextElementEntityJsonAdapter extends SingleFieldJsonAdapter<StepTextElementEntity, String> {
 
     public StepTextElementEntityJsonAdapter(Moshi moshi) {
-        this.options = JsonReader.Options.of("text");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "text");
+        super(moshi, String.class, "text");
     }
 
     @Override
-    public StepTextElementEntity fromJson(JsonReader reader) throws IOException {
-        reader.beginObject();
-        String text = null;
-        while (reader.hasNext()) {
-            if (reader.selectName(this.options) == 0) {
-                text = this.stringAdapter.fromJson(reader);
-                if (text == null) {
-                    throw new JsonDataException("Non-null value 'text' was null at " + reader.getPath());
-                }
-            } else {
-                // Unknown name: skip it together with its value.
-                reader.skipName();
-                reader.skipValue();
-            }
-        }
-        reader.endObject();
-        if (text == null) {
-            throw new JsonDataException("Required property 'text' missing at " + reader.getPath());
-        }
+    protected StepTextElementEntity create(String text) {
         return new StepTextElementEntity(text);
     }
 
     @Override
-    public void toJson(JsonWriter writer, StepTextElementEntity value) throws IOException {
-        writer.beginObject();
-        writer.name("text");
-        this.stringAdapter.toJson(writer, value.getText());
-        writer.endObject();
-    }
-
-    @Override
-    public String toString() {
-        return "GeneratedJsonAdapter(StepTextElementEntity)";
+    protected String valueOf(StepTextElementEntity entity) {
+        return entity.getText();
     }
 }
