@@ -195,11 +195,13 @@ public class ArticleActionsTest {
                 new ArticleVersusElementFooterUiModel(compare));
         assertEquals(View.GONE, row(2).findViewById(R.id.text_paragraph_body).getVisibility());
         assertEquals(View.GONE, row(4).findViewById(R.id.versus_element_footer_expand_button).getVisibility());
+        assertEquals(0, row(2).getHeight() + row(3).getHeight());
 
         row(1).findViewById(R.id.versus_element_header_expand_button).performClick();
         idle();
         assertEquals(new ArticleVersusElementExpander.Result(1, 4), calls.get(0));
         assertEquals(View.VISIBLE, row(2).findViewById(R.id.text_paragraph_body).getVisibility());
+        assertTrue(row(2).getHeight() > 0 && row(3).getHeight() > 0);
         assertEquals(-90f, row(1).findViewById(R.id.versus_element_header_expand_button).getRotation(), 0f);
 
         row(4).findViewById(R.id.versus_element_footer_expand_button).performClick();
