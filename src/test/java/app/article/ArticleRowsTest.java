@@ -161,6 +161,7 @@ public class ArticleRowsTest {
         assertEquals("1", savedCount());
         assertEquals(context.getString(R.string.item_added_to_saved), snackbar());
         assertTrue(((ArticleHeaderModel) calls.get(0)).isBookmarked());
+        app.TestSnackbars.waitForTimeout();
 
         view.findViewById(R.id.article_header_bookmark_button).performClick();
         idle();

@@ -226,6 +226,7 @@ class DictionaryTabTest {
         assertEquals("1", db.savedDao.observeSavedCount().blockingFirst())
         assertTrue(shownTexts().contains(app.getString(R.string.item_added_to_saved)))
         assertTrue((list().adapter as dictionary.item.DictionaryAdapter).models.any { it is DictionaryEntryModel && it.id == "dict_valuation" && it.isBookmarked })
+        TestSnackbars.waitForTimeout()
 
         row("Valuation").findViewById<BookmarkButton>(R.id.dictionary_entry_bookmark_button).performClick()
         idle()

@@ -107,6 +107,7 @@ class SavedScreensTest {
         bookmark.performClick(); idle()
         assertFalse("buy_budget" in userData.getBookmarkedElementIds())
         assertEquals(activity.getString(R.string.item_removed_from_saved), snackbar())
+        app.TestSnackbars.waitForTimeout()
         bookmark.performClick(); idle()
         assertTrue("buy_budget" in userData.getBookmarkedElementIds())
         assertEquals(activity.getString(R.string.item_added_to_saved), snackbar())
