@@ -22,8 +22,7 @@ public final class QuoteViewHolder extends ArticleViewHolder {
         // before anything is bound.
         if (articleElementModel instanceof QuoteUiModel) {
             View view = this.itemView;
-            // This is formatted once and used twice: as the visible title text and as the first
-            // line of the row's content description.
+            // The first line of the row's content description; the title view shows the plain title.
             String string = view.getResources().getString(R.string.article_accessibility, new Object[]{((QuoteUiModel) articleElementModel).articleTitle});
 
             TextView textView = (TextView) view.findViewById(R.id.quote_text);
@@ -34,7 +33,7 @@ public final class QuoteViewHolder extends ArticleViewHolder {
             textView2.setText(((QuoteUiModel) articleElementModel).author);
             TextView textView3 = (TextView) view.findViewById(R.id.quote_article_title);
             Intrinsics.checkExpressionValueIsNotNull(textView3, "quote_article_title");
-            textView3.setText(string);
+            textView3.setText(((QuoteUiModel) articleElementModel).articleTitle);
             View view2 = this.itemView;
             // The description is the title line, a newline, then the author and text label, so a
             // screen reader announces all three.

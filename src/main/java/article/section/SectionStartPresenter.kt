@@ -42,7 +42,10 @@ class ArticleSectionStartPresenterImpl(
         // With no view attached, the model is still stored but nothing is drawn.
         view?.apply {
             holder.itemView.apply {
-                findViewById<TextView>(R.id.section_article_title).text = resources.getString(R.string.article_accessibility, articleTitle)
+                findViewById<TextView>(R.id.section_article_title).apply {
+                    text = articleTitle
+                    contentDescription = resources.getString(R.string.article_accessibility, articleTitle)
+                }
 
                 findViewById<TextView>(R.id.section_title).apply {
                     text = sectionTitle

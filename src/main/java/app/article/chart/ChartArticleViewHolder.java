@@ -25,12 +25,11 @@ public final class ChartArticleViewHolder extends ArticleViewHolder {
         }
 
         View itemView = this.itemView;
-        // Formatted once and reused for the title view and the content description, so the two
-        // stay identical.
+        // The formatted label is for screen readers; the title view shows the plain article title.
         String chartArticleText = itemView.getResources().getString(R.string.article_accessibility, ((ChartArticleUiModel) updatedModel).articleTitle);
 
         TextView chartArticleTitle = itemView.findViewById(R.id.chart_article_title);
-        chartArticleTitle.setText(chartArticleText);
+        chartArticleTitle.setText(((ChartArticleUiModel) updatedModel).articleTitle);
 
         ImageView chartImage = itemView.findViewById(R.id.chart_image);
         ViewExtensionsKt.loadImage(chartImage, ((ChartArticleUiModel) updatedModel).imageUri);

@@ -3,8 +3,7 @@ package app.article.steps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Quote with text and author, both required. With no equals or hashCode overrides, two quotes
- * compare equal only when they are the same instance.
+ * Quote with text and author, both required; equality and hashing use the text and the author.
  */
 public final class StepQuoteElementModel implements StepElementModel {
     public final String author;
@@ -27,5 +26,24 @@ public final class StepQuoteElementModel implements StepElementModel {
     @Override
     public ElementType getType() {
         return this.type;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof StepQuoteElementModel) {
+                StepQuoteElementModel other = (StepQuoteElementModel) obj;
+                if (Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.author, other.author)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.text.hashCode() * 31 + this.author.hashCode();
     }
 }

@@ -36,7 +36,7 @@ class ArticleTableViewHolder(
         )
 
         itemView.findViewById<TextView>(R.id.table_article_title).apply {
-            text = articleTitle
+            text = updatedModel.articleTitle
         }
         itemView.findViewById<TextView>(R.id.table_title).apply {
             text = updatedModel.title
