@@ -74,8 +74,8 @@ class UserDataPreferences(
 
     override fun getBookmarkedElementIds(): List<String> {
         // Stored as one comma-joined string, so an ID containing a comma comes back as two
-        // entries. With nothing stored, "" splits into a list holding one empty string.
-        return (sharedPrefs.getString(PREF_BOOKMARKED_ELEMENT_IDS, "") ?: "").split(",")
+        // entries. With nothing stored, "" splits into one empty string, which is left out.
+        return (sharedPrefs.getString(PREF_BOOKMARKED_ELEMENT_IDS, "") ?: "").split(",").filter { it.isNotEmpty() }
     }
 
     override fun addBookmarkedElementId(elementId: String) {
