@@ -27,7 +27,7 @@ public final class HtmlTagHandler extends BaseTextParagraphStyler {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // Only the child text is appended, with no bold span.
-        spannableStringBuilder.append(getChildText(element));
+        spannableStringBuilder.append(getChildNodeText(element));
     }
 
     /**
@@ -47,7 +47,7 @@ public final class HtmlTagHandler extends BaseTextParagraphStyler {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // Appended as plain text, with no italic span.
-        spannableStringBuilder.append(getChildText(element));
+        spannableStringBuilder.append(getChildNodeText(element));
     }
 
     /**
@@ -67,7 +67,7 @@ public final class HtmlTagHandler extends BaseTextParagraphStyler {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // Appended as plain text, with no underline span.
-        spannableStringBuilder.append(getChildText(element));
+        spannableStringBuilder.append(getChildNodeText(element));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class HtmlTagHandler extends BaseTextParagraphStyler {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // Only the phrase's child text is appended, with no dictionary styling.
-        spannableStringBuilder.append(getChildText(element));
+        spannableStringBuilder.append(getChildNodeText(element));
     }
 
     @Override public void addExternalLink(SpannableStringBuilder spannableStringBuilder, String url, h element) {
@@ -113,6 +113,6 @@ public final class HtmlTagHandler extends BaseTextParagraphStyler {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // Only the link text is appended; no clickable span is created.
-        spannableStringBuilder.append(getChildText(element));
+        spannableStringBuilder.append(getChildNodeText(element));
     }
 }

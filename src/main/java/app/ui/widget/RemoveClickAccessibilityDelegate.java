@@ -17,12 +17,12 @@ public final class RemoveClickAccessibilityDelegate extends AccessibilityDelegat
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         // The default node info is filled first, then overridden.
         super.onInitializeAccessibilityNodeInfo(view, info);
-        if (view != null) {
-            // This clears the flags on the view itself, so it also stops taking touch clicks.
-            view.setClickable(false);
+        if (info != null) {
+            // Only the node's flags change; the view itself still takes touch clicks.
+            info.setClickable(false);
         }
-        if (view != null) {
-            view.setLongClickable(false);
+        if (info != null) {
+            info.setLongClickable(false);
         }
     }
 }
