@@ -157,7 +157,7 @@ public class ArticleRowsTest {
 
         view.findViewById(R.id.article_header_bookmark_button).performClick();
         idle();
-        assertTrue(userData.getBookmarkedElementIds().contains("step_1"));
+        assertEquals(Arrays.asList("step_1"), userData.getBookmarkedElementIds());
         assertEquals("1", savedCount());
         assertEquals(context.getString(R.string.item_added_to_saved), snackbar());
         assertTrue(((ArticleHeaderModel) calls.get(0)).isBookmarked());
@@ -165,7 +165,7 @@ public class ArticleRowsTest {
 
         view.findViewById(R.id.article_header_bookmark_button).performClick();
         idle();
-        assertFalse(userData.getBookmarkedElementIds().contains("step_1"));
+        assertTrue(userData.getBookmarkedElementIds().isEmpty());
         assertEquals("0", savedCount());
         assertEquals(context.getString(R.string.item_removed_from_saved), snackbar());
         assertFalse(((ArticleHeaderModel) calls.get(1)).isBookmarked());
@@ -196,7 +196,8 @@ public class ArticleRowsTest {
     public void sectionStartShowsItsTitlesAndItsOwnBookmarkToggles() {
         show(header, new ArticleSectionStartElementModel("s2", "Buying a flat", "The bid", 4, false));
         View view = row(1);
-        assertEquals("Article: Buying a flat", text(view, R.id.section_article_title));
+        assertEquals("Buying a flat", text(view, R.id.section_article_title));
+        assertEquals("Article: Buying a flat", view.findViewById(R.id.section_article_title).getContentDescription());
         assertEquals("The bid", text(view, R.id.section_title));
         assertEquals("4 min read", text(view, R.id.section_read_time));
 
@@ -238,12 +239,15 @@ public class ArticleRowsTest {
         assertEquals("Ask the bank", text(row(3), R.id.protip_body));
         assertNotNull(((ImageView) row(4).findViewById(R.id.article_image)).getDrawable());
         assertEquals("Prices", text(row(5), R.id.chart_title));
+        assertEquals("Buying a flat", text(row(5), R.id.chart_article_title));
+        assertEquals("Buying a flat", text(row(6), R.id.quote_article_title));
         assertEquals("Buy low", text(row(6), R.id.quote_text));
         assertEquals("A broker", text(row(6), R.id.quote_author));
         assertEquals("Fees vary", text(row(7), R.id.fact_description));
         View table = row(8);
         idle();
         assertEquals("Costs", text(table, R.id.table_title));
+        assertEquals("Buying a flat", text(table, R.id.table_article_title));
         LinearLayout rows = table.findViewById(R.id.table_layout);
         List<List<String>> cells = new ArrayList<>();
         for (int r = 0; r < rows.getChildCount(); r++) {

@@ -255,6 +255,10 @@ class DictionaryTabTest {
     @Test
     fun d5_phraseInAnEntryOpensThePopupThatSavesTheEntry() {
         show()
+        // Screen readers get no click on the description, while a touch on its phrases still works.
+        val description = row("Bidding").findViewById<TextView>(R.id.dictionary_entry_description)
+        assertFalse(description.createAccessibilityNodeInfo().isClickable)
+        assertTrue(description.isClickable)
         tapPhrase("Bidding")
         popupAction(app.getString(R.string.article_phrase_add_to_saved))
         assertTrue(userData.bookmarkedElementIds.contains("dict_agent"))
