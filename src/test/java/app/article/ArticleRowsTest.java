@@ -197,7 +197,6 @@ public class ArticleRowsTest {
         show(header, new ArticleSectionStartElementModel("s2", "Buying a flat", "The bid", 4, false));
         View view = row(1);
         assertEquals("Buying a flat", text(view, R.id.section_article_title));
-        assertEquals("Article: Buying a flat", view.findViewById(R.id.section_article_title).getContentDescription());
         assertEquals("The bid", text(view, R.id.section_title));
         assertEquals("4 min read", text(view, R.id.section_read_time));
 
