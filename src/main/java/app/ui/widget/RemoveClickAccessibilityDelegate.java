@@ -20,8 +20,6 @@ public final class RemoveClickAccessibilityDelegate extends AccessibilityDelegat
         if (info != null) {
             // Only the node's flags change; the view itself still takes touch clicks.
             info.setClickable(false);
-        }
-        if (info != null) {
             info.setLongClickable(false);
         }
     }
