@@ -26,7 +26,7 @@ public final class ArticleBulletPointUiModel implements ArticleElementModel {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        return other instanceof ArticleBulletPointUiModel && this.number == ((ArticleBulletPointUiModel)other).number && Intrinsics.areEqual((Object) this.text, (Object) ((ArticleBulletPointUiModel)other).text) && this.bulletCount == ((ArticleBulletPointUiModel)other).bulletCount;
+        return other instanceof ArticleBulletPointUiModel && this.number == ((ArticleBulletPointUiModel)other).number && Intrinsics.areEqual(this.text, ((ArticleBulletPointUiModel)other).text) && this.bulletCount == ((ArticleBulletPointUiModel)other).bulletCount;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ArticleNumberedPointUiModel implements ArticleElementModel {
         if (this == other) return true;
         return other instanceof ArticleNumberedPointUiModel
                 && this.number == ((ArticleNumberedPointUiModel)other).number
-                && Intrinsics.areEqual((Object) this.text, (Object) ((ArticleNumberedPointUiModel)other).text)
+                && Intrinsics.areEqual(this.text, ((ArticleNumberedPointUiModel)other).text)
                 && totalCount == ((ArticleNumberedPointUiModel)other).totalCount;
     }
 

@@ -23,7 +23,7 @@ public final class ArticleProtipUiModel implements ArticleElementModel {
     public boolean equals(Object other) {
         if (this == other) return true;
         return other instanceof ArticleProtipUiModel
-                && Intrinsics.areEqual((Object) this.text, (Object) ((ArticleProtipUiModel)other).text);
+                && Intrinsics.areEqual(this.text, ((ArticleProtipUiModel)other).text);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class StepProtipElementModel implements StepElementModel {
         if (this != obj) {
             if (obj instanceof StepProtipElementModel) {
                 StepProtipElementModel stepProtipElementModel = (StepProtipElementModel) obj;
-                if (Intrinsics.areEqual((Object) this.text, (Object) stepProtipElementModel.text)) {
+                if (Intrinsics.areEqual(this.text, stepProtipElementModel.text)) {
                     return true;
                 }
             }

@@ -45,7 +45,7 @@ public final class StepSectionDomainModel {
         if (this != obj) {
             if (obj instanceof StepSectionDomainModel) {
                 StepSectionDomainModel other = (StepSectionDomainModel) obj;
-                if (Intrinsics.areEqual((Object) this.id, (Object) other.id) && Intrinsics.areEqual((Object) this.title, (Object) other.title) && this.minutesRead == other.minutesRead && Intrinsics.areEqual(this.elements, other.elements) && this.isBookmarked == other.isBookmarked) {
+                if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && this.minutesRead == other.minutesRead && Intrinsics.areEqual(this.elements, other.elements) && this.isBookmarked == other.isBookmarked) {
                     return true;
                 }
             }

@@ -43,7 +43,7 @@ public final class StepSpecialOfferElementDomainModel implements StepElementMode
         if (this != obj) {
             if (obj instanceof StepSpecialOfferElementDomainModel) {
                 StepSpecialOfferElementDomainModel other = (StepSpecialOfferElementDomainModel) obj;
-                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && Intrinsics.areEqual((Object) this.link, (Object) other.link)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.link, other.link)) {
                     return true;
                 }
             }

@@ -37,7 +37,7 @@ public final class StepTableElementDomainModel implements StepElementModel {
         if (this != obj) {
             if (obj instanceof StepTableElementDomainModel) {
                 StepTableElementDomainModel other = (StepTableElementDomainModel) obj;
-                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual(this.rows, other.rows)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.rows, other.rows)) {
                     return true;
                 }
             }

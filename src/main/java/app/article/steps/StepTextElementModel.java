@@ -33,7 +33,7 @@ public final class StepTextElementModel implements StepElementModel {
         if (this != obj) {
             if (obj instanceof StepTextElementModel) {
                 StepTextElementModel stepTextElementModel = (StepTextElementModel) obj;
-                if (Intrinsics.areEqual((Object) this.text, (Object) stepTextElementModel.text)) {
+                if (Intrinsics.areEqual(this.text, stepTextElementModel.text)) {
                     return true;
                 }
             }

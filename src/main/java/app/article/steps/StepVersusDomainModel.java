@@ -44,7 +44,7 @@ public final class StepVersusDomainModel implements StepElementModel {
         if (this != obj) {
             if (obj instanceof StepVersusDomainModel) {
                 StepVersusDomainModel other = (StepVersusDomainModel) obj;
-                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && Intrinsics.areEqual((Object) this.footer, (Object) other.footer) && Intrinsics.areEqual(this.versusElementDomainModels, other.versusElementDomainModels)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.footer, other.footer) && Intrinsics.areEqual(this.versusElementDomainModels, other.versusElementDomainModels)) {
                     return true;
                 }
             }
