@@ -43,7 +43,7 @@ public final class ArticleBookmarkWriter {
                 SavedItemsRepository repository = (SavedItemsRepository) this.recentlySavedRepository;
                 DatabaseDao dao = repository.databaseDao;
                 RecentlySavedArticleEntity entity = new RecentlySavedArticleEntity(elementId);
-                SchedulerExtensionsKt.applySchedulers(((DatabaseDao) dao).insertArticle(entity), repository.rxSchedulers).subscribe(EmptyRunAction1.INSTANCE, ErrorLogConsumer1.INSTANCE);
+                SchedulerExtensionsKt.applySchedulers(dao.insertArticle(entity), repository.rxSchedulers).subscribe(EmptyRunAction1.INSTANCE, ErrorLogConsumer1.INSTANCE);
                 return;
             }
             return;

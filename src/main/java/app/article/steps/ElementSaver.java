@@ -45,7 +45,7 @@ public final class ElementSaver {
       SavedItemsRepository repository = (SavedItemsRepository) recentlySavedRepository;
       DatabaseDao dao = repository.databaseDao;
       RecentlySavedArticleEntity entity = new RecentlySavedArticleEntity(elementId);
-      SchedulerExtensionsKt.applySchedulers(((DatabaseDao) dao).deleteArticle(entity), repository.rxSchedulers)
+      SchedulerExtensionsKt.applySchedulers(dao.deleteArticle(entity), repository.rxSchedulers)
           .subscribe(EmptyRunAction3.INSTANCE, ErrorLogConsumer3.INSTANCE);
     }
   }

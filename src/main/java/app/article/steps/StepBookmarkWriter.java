@@ -44,7 +44,7 @@ public final class StepBookmarkWriter {
                 SavedItemsRepository repository = (SavedItemsRepository) this.recentlySavedRepository;
                 DatabaseDao dao = repository.databaseDao;
                 RecentlySavedDictionaryEntity entity = new RecentlySavedDictionaryEntity(elementId);
-                SchedulerExtensionsKt.applySchedulers(((DatabaseDao) dao).insertDirectory(entity), repository.rxSchedulers).subscribe(EmptyRunAction2.INSTANCE, ErrorLogConsumer2.INSTANCE);
+                SchedulerExtensionsKt.applySchedulers(dao.insertDirectory(entity), repository.rxSchedulers).subscribe(EmptyRunAction2.INSTANCE, ErrorLogConsumer2.INSTANCE);
                 return;
             }
             return;

@@ -57,30 +57,30 @@ public final class StepElementMapper {
               ((StepFactElementEntity) element).getDescription());
           break;
         case IMAGE:
-          model = (StepElementModel) (new StepImageElementDomainModel(((StepImageElementEntity) element).getImage(),
-              ((StepImageElementEntity) element).getDescription()));
+          model = new StepImageElementDomainModel(((StepImageElementEntity) element).getImage(),
+              ((StepImageElementEntity) element).getDescription());
           break;
         case NUMBERED_POINTS:
-          model = (StepElementModel) (new StepNumberedPointsElementModel(((StepNumberedPointsElementEntity) element).getPoints()));
+          model = new StepNumberedPointsElementModel(((StepNumberedPointsElementEntity) element).getPoints());
           break;
         case PROTIP:
-          model = (StepElementModel) (new StepProtipElementModel(((StepProtipElementEntity) element).getText()));
+          model = new StepProtipElementModel(((StepProtipElementEntity) element).getText());
           break;
         case QUOTE:
-          model = (StepElementModel) (new StepQuoteElementModel(((StepQuoteElementEntity) element).getText(),
-              ((StepQuoteElementEntity) element).getAuthor()));
+          model = new StepQuoteElementModel(((StepQuoteElementEntity) element).getText(),
+              ((StepQuoteElementEntity) element).getAuthor());
           break;
         case SPECIAL_OFFER:
-          model = (StepElementModel) (new StepSpecialOfferElementDomainModel(((StepSpecialOfferElementEntity) element).getTitle(),
+          model = new StepSpecialOfferElementDomainModel(((StepSpecialOfferElementEntity) element).getTitle(),
               ((StepSpecialOfferElementEntity) element).getDescription(),
-              ((StepSpecialOfferElementEntity) element).getLink()));
+              ((StepSpecialOfferElementEntity) element).getLink());
           break;
         case TABLE:
-          model = (StepElementModel) (new StepTableElementDomainModel(((StepTableElementEntity) element).getTitle(),
-              ((StepTableElementEntity) element).getRows()));
+          model = new StepTableElementDomainModel(((StepTableElementEntity) element).getTitle(),
+              ((StepTableElementEntity) element).getRows());
           break;
         case TEXT:
-          model = (StepElementModel) (new StepTextElementModel(((StepTextElementEntity) element).getText()));
+          model = new StepTextElementModel(((StepTextElementEntity) element).getText());
           break;
         case VS:
           // A versus element holds sections that each contain further elements.
