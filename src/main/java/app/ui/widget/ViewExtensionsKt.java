@@ -67,7 +67,7 @@ public final class ViewExtensionsKt {
             throw null;
         }
         // -1 is Snackbar.LENGTH_SHORT.
-        Snackbar snackbar = Snackbar.make($this$showSnackbar, messageId, -1);
+        Snackbar snackbar = Snackbar.make($this$showSnackbar, messageId, Snackbar.LENGTH_SHORT);
         Intrinsics.checkNotNullExpressionValue(snackbar, "Snackbar.make(\n        t\u2026ackbar.LENGTH_SHORT\n    )");
         snackbar.show();
         // The message text is switched to sans-serif after the snackbar is built.
