@@ -27,7 +27,7 @@ public final class ArticleTextParagraphViewHolder$injectParameters extends Lambd
       return DefinitionParametersKt.parametersOf(parameters);
     }
     // Kind 0 passes a single parameter, the onSavedScreen flag.
-    return DefinitionParametersKt.parametersOf(new Object[]{Boolean.valueOf(ArticleTextParagraphViewHolder.access$getOnSavedScreen$p((ArticleTextParagraphViewHolder) this.receiver))});
+    return DefinitionParametersKt.parametersOf(new Object[]{Boolean.valueOf(((ArticleTextParagraphViewHolder) this.receiver).onSavedScreen)});
   }
 
   public ArticleTextParagraphViewHolder$injectParameters(int kind, Object receiver) {
