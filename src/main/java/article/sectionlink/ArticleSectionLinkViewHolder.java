@@ -41,11 +41,11 @@ public final class ArticleSectionLinkViewHolder extends ArticleViewHolder {
         View itemView = this.itemView;
         final ArticleSectionLinkUiModel model = (ArticleSectionLinkUiModel) updatedModel;
         itemView.setContentDescription(itemView.getResources()
-                .getString(R.string.section_link_accessibility, model.getTitle(), Integer.valueOf(model.getReadTime())));
+                .getString(R.string.section_link_accessibility, model.getTitle(), model.getReadTime()));
         ViewCompat.replaceAccessibilityAction(itemView, AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK,
                 itemView.getContext().getString(R.string.section_link_accessibility_command), null);
         TextView readTimeView = (TextView) itemView.findViewById(R$id.section_link_read_time);
-        readTimeView.setText(itemView.getResources().getString(R.string.min_read, Integer.valueOf(model.getReadTime())));
+        readTimeView.setText(itemView.getResources().getString(R.string.min_read, model.getReadTime()));
         TextView titleView = (TextView) itemView.findViewById(R$id.section_link_title);
         titleView.setText(model.getTitle());
         itemView.setOnClickListener(new View.OnClickListener() {

@@ -33,6 +33,6 @@ public final class ArticleVersusBulletPointViewHolder extends ArticleViewHolder 
         bulletPointText.setText(model.text);
         // Number, total and text are passed as format arguments in that order, and the whole row
         // gets this one description.
-        view.setContentDescription(view.getContext().getString(R.string.article_bullet_point_accessibility, new Object[]{Integer.valueOf(model.number), Integer.valueOf(model.allBulletPointsCount), model.text}));
+        view.setContentDescription(view.getContext().getString(R.string.article_bullet_point_accessibility, model.number, model.allBulletPointsCount, model.text));
     }
 }

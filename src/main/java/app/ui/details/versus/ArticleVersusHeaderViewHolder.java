@@ -33,7 +33,7 @@ public final class ArticleVersusHeaderViewHolder extends ArticleViewHolder {
         StringBuilder sb = new StringBuilder();
         // The description is the section phrase, then title and description on their own lines. It
         // is set on the container so accessibility reads the header as one item.
-        sb.append(view.getResources().getString(R.string.section_accessibility, new Object[]{view.getResources().getString(R.string.compare)}));
+        sb.append(view.getResources().getString(R.string.section_accessibility, view.getResources().getString(R.string.compare)));
         sb.append("\n");
         sb.append(model.title);
         sb.append("\n");
