@@ -29,8 +29,8 @@ public final class ArticleSectionStartElementModel implements ArticleElementMode
         this.isBookmarked = isBookmarked;
     }
 
-    /** The section's id, as the article page's presenter reads it. */
-    public final String getArticleId() {
+    /** The section's id. */
+    public final String getSectionId() {
         return id;
     }
 

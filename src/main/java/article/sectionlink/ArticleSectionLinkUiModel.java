@@ -19,8 +19,8 @@ public final class ArticleSectionLinkUiModel implements ArticleElementModel {
         this.readTime = readTime;
     }
 
-    /** The section's id, as the article page's presenter reads it. */
-    public final String getArticleId() {
+    /** The section's id. */
+    public final String getSectionId() {
         return id;
     }
 
