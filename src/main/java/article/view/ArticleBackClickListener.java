@@ -10,7 +10,7 @@ public final class ArticleBackClickListener implements View.OnClickListener {
 	public final void onClick(View clickedView) {
 		// Reaches the presenter through the outer screen; a missing view or presenter makes the
 		// click do nothing.
-		ArticlesScreen.ArticlesView listener = parent.this$0.articlesView;
+		ArticlesScreen.ArticlesView listener = parent.screen.articlesView;
 		if (listener != null) {
 
 			ArticleViewContract presenter = listener.getPresenter();

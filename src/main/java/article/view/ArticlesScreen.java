@@ -71,11 +71,11 @@ public class ArticlesScreen extends Fragment implements BackClickHandler, Toolba
      * The view that ArticlePresenter drives: closing an article goes back to the saved tabs.
      */
     public static final class ArticlesView implements ArticleModel {
-        public final ArticlesScreen this$0;
+        public final ArticlesScreen screen;
         private final ArticleViewContract presenter;
 
         public ArticlesView(ArticlesScreen screen, ArticleViewContract presenter) {
-            this.this$0 = screen;
+            this.screen = screen;
             this.presenter = presenter;
         }
 
@@ -84,7 +84,7 @@ public class ArticlesScreen extends Fragment implements BackClickHandler, Toolba
         }
 
         public void onArticlesDismissed() {
-            this$0.setToolbarVisible(false);
+            screen.setToolbarVisible(false);
             inject(SavedNavigator.class).showTabs();
         }
 
