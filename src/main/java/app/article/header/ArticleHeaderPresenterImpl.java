@@ -102,7 +102,7 @@ public final class ArticleHeaderPresenterImpl implements ArticleHeaderPresenter 
          KProperty property = ArticleHeaderViewHolder.$$delegatedProperties[1];
          // The first access resolves the styler with the holder's phrase and link listeners as its
          // parameters.
-         Spanned styledDescription = BaseTextParagraphStyler.style((TextParagraphStyler) stylerDelegate.getValue(), description, null, 2, null);
+         Spanned styledDescription = ((TextParagraphStyler) stylerDelegate.getValue()).prepareStyledText(description, null);
          View itemView = holder.itemView;
          ImageView imageView = (ImageView) itemView.findViewById(R.id.article_header_image);
          Intrinsics.checkExpressionValueIsNotNull(imageView, "article_header_image");

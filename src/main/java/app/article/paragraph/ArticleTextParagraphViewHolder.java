@@ -148,7 +148,7 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
         this.getPresenter().handle(this);
         Lazy textParagraphStyler = this.textParagraphStyler$delegate;
         KProperty property = $$delegatedProperties[1];
-        Spanned spanned = BaseTextParagraphStyler.prepareStyledText$default((TextParagraphStyler) textParagraphStyler.getValue(), ((ArticleTextParagraphUiModel) updatedModel).text, null, 2, null);
+        Spanned spanned = ((TextParagraphStyler) textParagraphStyler.getValue()).prepareStyledText(((ArticleTextParagraphUiModel) updatedModel).text, null);
         View itemView = this.itemView;
         Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
         TextView textView = (AppCompatTextView) itemView.findViewById(R$id.text_paragraph_body);

@@ -121,16 +121,6 @@ abstract class BaseTextParagraphStyler {
     }
 
     companion object {
-        /** Java's form of prepareStyledText(text) with textSize left at its default (mask 2). */
-        @JvmStatic
-        fun style(styler: BaseTextParagraphStyler, text: String, textSize: Float?, mask: Int, marker: Any?): Spanned =
-            styler.prepareStyledText(text, textSize)
-
-        @JvmStatic
-        @JvmName("prepareStyledText\$default")
-        fun prepareStyledTextDefault(styler: TextParagraphStyler, text: String, textSize: Float?, mask: Int, marker: Any?): Spanned =
-            style(styler, text, textSize, mask, marker)
-
         protected const val PARAGRAPH_TAG_STRONG = "strong"
         protected const val PARAGRAPH_TAG_ITALIC = "em"
         protected const val PARAGRAPH_TAG_SPAN = "span"
