@@ -74,7 +74,7 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
     this.onSavedScreen = onSavedScreen;
     ArticleTextParagraphViewHolder$injectParameters presenterParameters = new ArticleTextParagraphViewHolder$injectParameters(0, this);
     Scope presenterScope = GlobalContext.get().getKoin().getRootScope();
-    this.presenter$delegate = LazyKt.lazy(new ArticleTextParagraphViewHolder$presenter$2(presenterScope, null, presenterParameters));
+    this.presenter$delegate = LazyKt.lazy(new ArticleTextParagraphPresenterProvider(presenterScope, null, presenterParameters));
     this.onDictionaryPhraseClickListener = new ArticleTextParagraphViewHolder$textClickListener(0, this);
     this.onExternalLinkClickListener = new ArticleTextParagraphViewHolder$textClickListener(1, this);
     ArticleTextParagraphViewHolder$injectParameters stylerParameters = new ArticleTextParagraphViewHolder$injectParameters(1, this);

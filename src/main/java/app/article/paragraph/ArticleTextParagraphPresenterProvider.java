@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope;
  * Resolves the paragraph presenter from the Koin scope captured at construction. The holder keeps
  * this inside a Lazy and reads it through getPresenter.
  */
-public final class ArticleTextParagraphViewHolder$presenter$2 extends Lambda implements Function0 {
+public final class ArticleTextParagraphPresenterProvider extends Lambda implements Function0 {
   public final Scope scope;
   public final Qualifier qualifier;
   public final Function0 parameters;
 
-  public ArticleTextParagraphViewHolder$presenter$2(Scope scope, Qualifier qualifier, Function0 parameters) {
+  public ArticleTextParagraphPresenterProvider(Scope scope, Qualifier qualifier, Function0 parameters) {
     super(0);
     this.scope = scope;
     this.qualifier = qualifier;
