@@ -79,7 +79,7 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
     this.onExternalLinkClickListener = new ArticleTextParagraphViewHolder$textClickListener(1, this);
     ArticleTextParagraphViewHolder$injectParameters stylerParameters = new ArticleTextParagraphViewHolder$injectParameters(1, this);
     Scope stylerScope = GlobalContext.get().getKoin().getRootScope();
-    this.textParagraphStyler$delegate = LazyKt.lazy(new ArticleTextParagraphViewHolder$textParagraphStyler$2(stylerScope, null, stylerParameters));
+    this.textParagraphStyler$delegate = LazyKt.lazy(new ArticleTextParagraphStylerProvider(stylerScope, null, stylerParameters));
   }
 
   public static final ArticleTextParagraphPresenter access$getPresenter$p(ArticleTextParagraphViewHolder holder) {

@@ -13,12 +13,12 @@ import org.koin.core.scope.Scope;
  * Resolves the TextParagraphStyler from the captured Koin scope. The parameters function supplies
  * the phrase and link click listeners.
  */
-public final class ArticleTextParagraphViewHolder$textParagraphStyler$2 extends Lambda implements Function0 {
+public final class ArticleTextParagraphStylerProvider extends Lambda implements Function0 {
   public final Scope scope;
   public final Qualifier qualifier;
   public final Function0 parameters;
 
-  public ArticleTextParagraphViewHolder$textParagraphStyler$2(Scope scope, Qualifier qualifier, Function0 parameters) {
+  public ArticleTextParagraphStylerProvider(Scope scope, Qualifier qualifier, Function0 parameters) {
     super(0);
     this.scope = scope;
     this.qualifier = qualifier;
