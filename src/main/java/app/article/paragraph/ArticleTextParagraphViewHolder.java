@@ -72,12 +72,12 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
     }
     this.onDictionaryDefinitionRequestListener = (Function1<String, Unit>) onDictionaryDefinitionRequestListener;
     this.onSavedScreen = onSavedScreen;
-    ArticleTextParagraphViewHolder$injectParameters presenterParameters = new ArticleTextParagraphViewHolder$injectParameters(0, this);
+    ArticleTextParagraphParameters presenterParameters = new ArticleTextParagraphParameters(0, this);
     Scope presenterScope = GlobalContext.get().getKoin().getRootScope();
     this.presenter$delegate = LazyKt.lazy(new ArticleTextParagraphPresenterProvider(presenterScope, null, presenterParameters));
     this.onDictionaryPhraseClickListener = new ArticleTextParagraphViewHolder$textClickListener(0, this);
     this.onExternalLinkClickListener = new ArticleTextParagraphViewHolder$textClickListener(1, this);
-    ArticleTextParagraphViewHolder$injectParameters stylerParameters = new ArticleTextParagraphViewHolder$injectParameters(1, this);
+    ArticleTextParagraphParameters stylerParameters = new ArticleTextParagraphParameters(1, this);
     Scope stylerScope = GlobalContext.get().getKoin().getRootScope();
     this.textParagraphStyler$delegate = LazyKt.lazy(new ArticleTextParagraphStylerProvider(stylerScope, null, stylerParameters));
   }

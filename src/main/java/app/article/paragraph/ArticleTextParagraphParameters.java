@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Builds the injection parameters: kind 0 for the presenter, kind 1 for the text styler.
-public final class ArticleTextParagraphViewHolder$injectParameters extends Lambda implements Function0 {
+public final class ArticleTextParagraphParameters extends Lambda implements Function0 {
   public final int kind;
   public final Object receiver;
 
@@ -30,7 +30,7 @@ public final class ArticleTextParagraphViewHolder$injectParameters extends Lambd
     return DefinitionParametersKt.parametersOf(new Object[]{Boolean.valueOf(((ArticleTextParagraphViewHolder) this.receiver).onSavedScreen)});
   }
 
-  public ArticleTextParagraphViewHolder$injectParameters(int kind, Object receiver) {
+  public ArticleTextParagraphParameters(int kind, Object receiver) {
     super(0);
     this.kind = kind;
     this.receiver = receiver;
