@@ -75,8 +75,8 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
     ArticleTextParagraphParameters presenterParameters = new ArticleTextParagraphParameters(0, this);
     Scope presenterScope = GlobalContext.get().getKoin().getRootScope();
     this.presenter$delegate = LazyKt.lazy(new ArticleTextParagraphPresenterProvider(presenterScope, null, presenterParameters));
-    this.onDictionaryPhraseClickListener = new ArticleTextParagraphViewHolder$textClickListener(0, this);
-    this.onExternalLinkClickListener = new ArticleTextParagraphViewHolder$textClickListener(1, this);
+    this.onDictionaryPhraseClickListener = new ArticleTextParagraphClickHandler(0, this);
+    this.onExternalLinkClickListener = new ArticleTextParagraphClickHandler(1, this);
     ArticleTextParagraphParameters stylerParameters = new ArticleTextParagraphParameters(1, this);
     Scope stylerScope = GlobalContext.get().getKoin().getRootScope();
     this.textParagraphStyler$delegate = LazyKt.lazy(new ArticleTextParagraphStylerProvider(stylerScope, null, stylerParameters));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Handles clicks in the paragraph text: kind 0 for dictionary phrases, kind 1 for external links.
-public final class ArticleTextParagraphViewHolder$textClickListener extends Lambda implements Function1 {
+public final class ArticleTextParagraphClickHandler extends Lambda implements Function1 {
   public final int kind;
   public final Object receiver;
 
@@ -38,7 +38,7 @@ public final class ArticleTextParagraphViewHolder$textClickListener extends Lamb
     return Unit.INSTANCE;
   }
 
-  public ArticleTextParagraphViewHolder$textClickListener(int kind, Object receiver) {
+  public ArticleTextParagraphClickHandler(int kind, Object receiver) {
     super(1);
     this.kind = kind;
     this.receiver = receiver;
