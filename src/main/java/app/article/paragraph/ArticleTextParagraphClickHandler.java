@@ -25,7 +25,7 @@ public final class ArticleTextParagraphClickHandler extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(null, "word");
         throw null;
       }
-      ArticleTextParagraphViewHolder.showDictionaryScreen((ArticleTextParagraphViewHolder) this.receiver, word);
+      ArticleTextParagraphViewHolder.onExternalLinkClicked((ArticleTextParagraphViewHolder) this.receiver, word);
       return Unit.INSTANCE;
     }
     // Kind 0 treats the value as a dictionary phrase id. A null id throws before any popup opens.

@@ -127,7 +127,7 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
     }
   }
 
-  public static final void showDictionaryScreen(ArticleTextParagraphViewHolder holder, String word) {
+  public static final void onExternalLinkClicked(ArticleTextParagraphViewHolder holder, String word) {
     ArticleTextParagraphPresenterImpl presenter = (ArticleTextParagraphPresenterImpl) holder.getPresenter();
     if (word != null) {
       ArticleAnalytics analytics = presenter.articleViewAnalytics;
