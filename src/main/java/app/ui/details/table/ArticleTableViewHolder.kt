@@ -45,11 +45,11 @@ class ArticleTableViewHolder(
             contentDescription = articleTitle
         }
 
-        val rows = updatedModel.rows.first()
+        val headers = updatedModel.rows.first()
 
         // Deferred with post, so rows are added after update returns, from the view's message
         // queue.
-        itemView.post(ArticleTableBinder(this, rows, updatedModel))
+        itemView.post(ArticleTableBinder(this, headers, updatedModel))
     }
 
     companion object {
