@@ -72,14 +72,14 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
     }
     this.onDictionaryDefinitionRequestListener = (Function1<String, Unit>) onDictionaryDefinitionRequestListener;
     this.onSavedScreen = onSavedScreen;
-    ArticleTextParagraphViewHolder$injectParameters presenterParameters = new ArticleTextParagraphViewHolder$injectParameters(0, this);
+    ArticleTextParagraphParameters presenterParameters = new ArticleTextParagraphParameters(0, this);
     Scope presenterScope = GlobalContext.get().getKoin().getRootScope();
-    this.presenter$delegate = LazyKt.lazy(new ArticleTextParagraphViewHolder$presenter$2(presenterScope, null, presenterParameters));
-    this.onDictionaryPhraseClickListener = new ArticleTextParagraphViewHolder$textClickListener(0, this);
-    this.onExternalLinkClickListener = new ArticleTextParagraphViewHolder$textClickListener(1, this);
-    ArticleTextParagraphViewHolder$injectParameters stylerParameters = new ArticleTextParagraphViewHolder$injectParameters(1, this);
+    this.presenter$delegate = LazyKt.lazy(new ArticleTextParagraphPresenterProvider(presenterScope, null, presenterParameters));
+    this.onDictionaryPhraseClickListener = new ArticleTextParagraphClickHandler(0, this);
+    this.onExternalLinkClickListener = new ArticleTextParagraphClickHandler(1, this);
+    ArticleTextParagraphParameters stylerParameters = new ArticleTextParagraphParameters(1, this);
     Scope stylerScope = GlobalContext.get().getKoin().getRootScope();
-    this.textParagraphStyler$delegate = LazyKt.lazy(new ArticleTextParagraphViewHolder$textParagraphStyler$2(stylerScope, null, stylerParameters));
+    this.textParagraphStyler$delegate = LazyKt.lazy(new ArticleTextParagraphStylerProvider(stylerScope, null, stylerParameters));
   }
 
   public static final ArticleTextParagraphPresenter access$getPresenter$p(ArticleTextParagraphViewHolder holder) {
@@ -127,7 +127,7 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
     }
   }
 
-  public static final void showDictionaryScreen(ArticleTextParagraphViewHolder holder, String word) {
+  public static final void onExternalLinkClicked(ArticleTextParagraphViewHolder holder, String word) {
     ArticleTextParagraphPresenterImpl presenter = (ArticleTextParagraphPresenterImpl) holder.getPresenter();
     if (word != null) {
       ArticleAnalytics analytics = presenter.articleViewAnalytics;
@@ -148,7 +148,7 @@ public final class ArticleTextParagraphViewHolder extends ArticleViewHolder impl
         this.getPresenter().handle(this);
         Lazy textParagraphStyler = this.textParagraphStyler$delegate;
         KProperty property = $$delegatedProperties[1];
-        Spanned spanned = BaseTextParagraphStyler.prepareStyledText$default((TextParagraphStyler) textParagraphStyler.getValue(), ((ArticleTextParagraphUiModel) updatedModel).text, null, 2, null);
+        Spanned spanned = ((TextParagraphStyler) textParagraphStyler.getValue()).prepareStyledText(((ArticleTextParagraphUiModel) updatedModel).text, null);
         View itemView = this.itemView;
         Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
         TextView textView = (AppCompatTextView) itemView.findViewById(R$id.text_paragraph_body);

@@ -1,5 +1,7 @@
 package app.article.paragraph;
 
+import app.ui.span.TextParagraphStyler;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -8,15 +10,15 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves the paragraph presenter from the Koin scope captured at construction. The holder keeps
- * this inside a Lazy and reads it through getPresenter.
+ * Resolves the TextParagraphStyler from the captured Koin scope. The parameters function supplies
+ * the phrase and link click listeners.
  */
-public final class ArticleTextParagraphViewHolder$presenter$2 extends Lambda implements Function0 {
+public final class ArticleTextParagraphStylerProvider extends Lambda implements Function0 {
   public final Scope scope;
   public final Qualifier qualifier;
   public final Function0 parameters;
 
-  public ArticleTextParagraphViewHolder$presenter$2(Scope scope, Qualifier qualifier, Function0 parameters) {
+  public ArticleTextParagraphStylerProvider(Scope scope, Qualifier qualifier, Function0 parameters) {
     super(0);
     this.scope = scope;
     this.qualifier = qualifier;
@@ -28,7 +30,7 @@ public final class ArticleTextParagraphViewHolder$presenter$2 extends Lambda imp
     Scope scope = this.scope;
     Qualifier qualifier = this.qualifier;
     Function0 parameters = this.parameters;
-    // The holder passes a null qualifier, so the unqualified presenter definition is resolved.
-    return scope.get(Reflection.getOrCreateKotlinClass(ArticleTextParagraphPresenter.class), qualifier, parameters);
+    // With the null qualifier passed by the holder, the unqualified styler definition is returned.
+    return scope.get(Reflection.getOrCreateKotlinClass(TextParagraphStyler.class), qualifier, parameters);
   }
 }
