@@ -248,7 +248,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         if (presenter.regularQuestions.isEmpty()) {
             // The completion flag is read from preferences only on a first setup; a recreated view
             // keeps the presenter's current state.
-            presenter.startedFromSettings = presenter.isStartedFromSettingsUseCase.isBookmarked();
+            presenter.startedFromSettings = presenter.isStartedFromSettingsUseCase.isStartedFromSettings();
             if (!presenter.startedFromSettings) {
                 OnboardingView attachedView = presenter.view;
                 if (attachedView != null) {

@@ -52,7 +52,7 @@ class FullscreenNavigator(private val controller: StartupContract) : FullscreenN
         // The settings check only runs once onboarding is done
         when {
             !isOnboardingDone -> controller.settings?.showOnboarding(true)
-            !controller.isStartedFromSettingsUseCase.isBookmarked() -> controller.settings?.showMainScreen()
+            !controller.isStartedFromSettingsUseCase.isStartedFromSettings() -> controller.settings?.showMainScreen()
             else -> controller.settings?.showOnboarding(false)
         }
     }

@@ -19,7 +19,7 @@ public final class BookmarkState {
     /**
      * Returns the startedFromSettings flag.
      */
-    public final boolean isBookmarked() {
+    public final boolean isStartedFromSettings() {
         return this.userData.isStartedFromSettings();
     }
 }
