@@ -37,7 +37,7 @@ public final class DictionaryEntryDomainModel {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DictionaryEntryDomainModel) && Intrinsics.areEqual((Object) this.id, (Object) ((DictionaryEntryDomainModel) obj).id) && Intrinsics.areEqual((Object) this.title, (Object) ((DictionaryEntryDomainModel) obj).title) && Intrinsics.areEqual((Object) this.description, (Object) ((DictionaryEntryDomainModel) obj).description) && this.bookmarked == ((DictionaryEntryDomainModel) obj).bookmarked;
+            return (obj instanceof DictionaryEntryDomainModel) && Intrinsics.areEqual(this.id, ((DictionaryEntryDomainModel) obj).id) && Intrinsics.areEqual(this.title, ((DictionaryEntryDomainModel) obj).title) && Intrinsics.areEqual(this.description, ((DictionaryEntryDomainModel) obj).description) && this.bookmarked == ((DictionaryEntryDomainModel) obj).bookmarked;
         }
         return true;
     }

@@ -28,7 +28,7 @@ public final class DictionaryEntryFinder {
     public final DictionaryEntryEntity findEntry(String entryId) {
         if (entryId != null) {
             for (Object next : ((GuideRepository) this.localDatabase).getDictionaryEntries()) {
-                if (Intrinsics.areEqual((Object) ((DictionaryEntryEntity) next).getId(), (Object) entryId)) {
+                if (Intrinsics.areEqual(((DictionaryEntryEntity) next).getId(), entryId)) {
                     return (DictionaryEntryEntity) next;
                 }
             }

@@ -78,7 +78,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         this.removeRecentUseCase = removeRecentUseCase;
         this.schedulers = schedulers;
         final BehaviorRelay<String> relay = BehaviorRelay.create();
-        Intrinsics.checkNotNullExpressionValue((Object)relay, "BehaviorRelay.create<String>()");
+        Intrinsics.checkNotNullExpressionValue(relay, "BehaviorRelay.create<String>()");
         this.queryRelay = relay;
         this.entryUiList = new ArrayList<ListItem>();
     }
@@ -107,7 +107,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         for (final String id : (Iterable<String>)ids) {
             DictionaryEntryEntity match = null;
             for (final Object candidate : entities) {
-                if (Intrinsics.areEqual((Object)((DictionaryEntryEntity)candidate).getId(), (Object)id)) {
+                if (Intrinsics.areEqual(((DictionaryEntryEntity)candidate).getId(), id)) {
                     match = (DictionaryEntryEntity)candidate;
                     break;
                 }
@@ -131,7 +131,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         final List<DictionaryEntryModel> entries = this.buildEntries();
         final List<DictionaryEntryModel> allEntries = this.allEntries;
         if (allEntries != null) {
-            if (!Intrinsics.areEqual((Object)entries, (Object)allEntries)) {
+            if (!Intrinsics.areEqual(entries, allEntries)) {
                 this.allEntries = entries;
                 this.updateList();
             }
@@ -194,14 +194,14 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
             if (view != null) {
                 final DictionaryFragment dictionaryFragment = (DictionaryFragment) view;
                 final RecyclerView list = (RecyclerView)dictionaryFragment.findViewById(R$id.saved_dictionary_list);
-                Intrinsics.checkNotNullExpressionValue((Object)list, "saved_dictionary_list");
+                Intrinsics.checkNotNullExpressionValue(list, "saved_dictionary_list");
                 ViewExtensionsKt.visibleOrGone(list, true);
             }
             final DictionaryView view2 = this.view;
             if (view2 != null) {
                 final DictionaryFragment dictionaryFragment2 = (DictionaryFragment) view2;
                 final TextView textView = (TextView)dictionaryFragment2.findViewById(R$id.saved_dictionary_empty_list_label);
-                Intrinsics.checkNotNullExpressionValue((Object)textView, "saved_dictionary_empty_list_label");
+                Intrinsics.checkNotNullExpressionValue(textView, "saved_dictionary_empty_list_label");
                 ViewExtensionsKt.visibleOrGone(textView, false);
             }
             final String searchQuery = this.searchQuery;
@@ -268,14 +268,14 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
             if (view4 != null) {
                 final DictionaryFragment dictionaryFragment3 = (DictionaryFragment) view4;
                 final RecyclerView list4 = (RecyclerView)dictionaryFragment3.findViewById(R$id.saved_dictionary_list);
-                Intrinsics.checkNotNullExpressionValue((Object)list4, "saved_dictionary_list");
+                Intrinsics.checkNotNullExpressionValue(list4, "saved_dictionary_list");
                 ViewExtensionsKt.visibleOrGone(list4, false);
             }
             final DictionaryView view5 = this.view;
             if (view5 != null) {
                 final DictionaryFragment dictionaryFragment4 = (DictionaryFragment) view5;
                 final TextView textView2 = (TextView)dictionaryFragment4.findViewById(R$id.saved_dictionary_empty_list_label);
-                Intrinsics.checkNotNullExpressionValue((Object)textView2, "saved_dictionary_empty_list_label");
+                Intrinsics.checkNotNullExpressionValue(textView2, "saved_dictionary_empty_list_label");
                 ViewExtensionsKt.visibleOrGone(textView2, true);
             }
         }

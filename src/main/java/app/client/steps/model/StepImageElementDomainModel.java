@@ -49,7 +49,7 @@ public final class StepImageElementDomainModel implements StepImageElement {
             if (o instanceof StepImageElementDomainModel) {
                 StepImageElementDomainModel other = (StepImageElementDomainModel) o;
                 // The type is left out of the comparison because it is always IMAGE.
-                if (Intrinsics.areEqual((Object) uri, (Object) other.uri) && Intrinsics.areEqual((Object) description, (Object) other.description)) {
+                if (Intrinsics.areEqual(uri, other.uri) && Intrinsics.areEqual(description, other.description)) {
                     return true;
                 }
             }

@@ -72,7 +72,7 @@ public final class FetchSavedArticlesUseCase extends ArticleDetailsPresenter imp
                 (Iterable) guideRepository.getSellSteps())) {
             // The first match wins, and buy steps come before sell steps. If an id exists in both,
             // the buy step is used.
-            if (Intrinsics.areEqual((Object) entity.getId(), (Object) articleId)) {
+            if (Intrinsics.areEqual(entity.getId(), articleId)) {
                 return creator.createArticleItems(StepMappersKt.toDomainModel(entity, bookmarkedIds));
             }
         }

@@ -225,7 +225,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
             final Object bookmarkedId = idIterator.next();
             Object richItem = null;
             for (Object richStep : list) {
-                if (Intrinsics.areEqual((Object) ((RichStepArticle) richStep).stepDomainModel.id, bookmarkedId)) {
+                if (Intrinsics.areEqual(((RichStepArticle) richStep).stepDomainModel.id, bookmarkedId)) {
                     richItem = richStep;
                     break;
                 }
@@ -233,7 +233,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
             if (richItem == null) {
                 for (Object richSection : arrayList) {
-                    if (Intrinsics.areEqual((Object) ((RichStepSection) richSection).sectionModel.id, bookmarkedId)) {
+                    if (Intrinsics.areEqual(((RichStepSection) richSection).sectionModel.id, bookmarkedId)) {
                         richItem = richSection;
                         break;
                     }
@@ -302,14 +302,14 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                 RecyclerView savedArticlesList = (RecyclerView) ((SavedArticlesFragment)
                         this.view).findView(
                         R.id.saved_articles_list);
-                Intrinsics.checkNotNullExpressionValue((Object) savedArticlesList, "saved_articles_list");
+                Intrinsics.checkNotNullExpressionValue(savedArticlesList, "saved_articles_list");
 
                 ViewExtensionsKt.visibleOrGone(savedArticlesList, true);
             }
             if (this.view != null) {
                 TextView emptyListLabel = (TextView) ((SavedArticlesFragment) this.view).findView(
                         R.id.saved_articles_empty_list_label);
-                Intrinsics.checkNotNullExpressionValue((Object) emptyListLabel, "saved_articles_empty_list_label");
+                Intrinsics.checkNotNullExpressionValue(emptyListLabel, "saved_articles_empty_list_label");
 
                 ViewExtensionsKt.visibleOrGone(emptyListLabel, false);
             }
@@ -330,14 +330,14 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
         if (this.view != null) {
             RecyclerView savedArticlesList2 = (RecyclerView) ((SavedArticlesFragment) this.view).findView(
                     R.id.saved_articles_list);
-            Intrinsics.checkNotNullExpressionValue((Object) savedArticlesList2, "saved_articles_list");
+            Intrinsics.checkNotNullExpressionValue(savedArticlesList2, "saved_articles_list");
 
             ViewExtensionsKt.visibleOrGone(savedArticlesList2, false);
         }
         if (this.view != null) {
             TextView emptyListLabel2 = (TextView) ((SavedArticlesFragment) this.view).findView(
                     R.id.saved_articles_empty_list_label);
-            Intrinsics.checkNotNullExpressionValue((Object) emptyListLabel2, "saved_articles_empty_list_label");
+            Intrinsics.checkNotNullExpressionValue(emptyListLabel2, "saved_articles_empty_list_label");
 
             ViewExtensionsKt.visibleOrGone(emptyListLabel2, true);
         }
