@@ -9,6 +9,6 @@ public final class AlphabeticalComparator<T> implements Comparator<T> {
      * Orders by title. Any argument that is not DictionaryEntryDomainModel fails the cast.
      */
     public final int compare(T t, T t2) {
-        return ComparisonsKt.compareValues((Comparable) ((DictionaryEntryDomainModel) t).title, (Comparable) ((DictionaryEntryDomainModel) t2).title);
+        return ComparisonsKt.compareValues(((DictionaryEntryDomainModel) t).title, ((DictionaryEntryDomainModel) t2).title);
     }
 }

@@ -39,6 +39,6 @@ public final class FetchDictionaryEntriesUseCase {
         for (DictionaryEntryEntity mapToViewModel : dictionaryEntries) {
             collection.add(DictionaryEntryMappers.toDomainModel(mapToViewModel, bookmarkedIds.contains(mapToViewModel.getId())));
         }
-        return CollectionsKt.sortedWith((Iterable) collection, (Comparator) new AlphabeticalComparator());
+        return CollectionsKt.sortedWith(collection, new AlphabeticalComparator());
     }
 }

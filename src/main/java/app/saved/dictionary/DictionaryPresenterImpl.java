@@ -4,13 +4,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.UserDataPreferences;
 import app.dictionary.presentation.DictionaryComponent;
 import app.dictionary.entry.DictionaryEntryModel;
 import app.article.steps.RecentlySavedSyncer;
 import app.domain.dictionary.DictionaryDataSource;
 import app.domain.dictionary.DictionaryEntryDomainModel;
-import app.guide.GuideRepository;
 import app.tutorial.analytics.AnalyticsTracker;
 import app.ui.widget.Either;
 import app.ui.widget.ViewExtensionsKt;
@@ -99,8 +97,8 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
     // Bookmarked entries in bookmark order, skipping ids without a stored entry.
     public final List<DictionaryEntryModel> buildEntries() {
         final DictionaryDataSource useCase = this.fetchBookmarkedUseCase;
-        final Iterable ids = ((UserDataPreferences)useCase.userData).getBookmarkedElementIds();
-        final Iterable entities = ((GuideRepository)useCase.localDatabase).getDictionaryEntries();
+        final Iterable ids = useCase.userData.getBookmarkedElementIds();
+        final Iterable entities = useCase.localDatabase.getDictionaryEntries();
         final ArrayList domainEntries = new ArrayList<>();
         // The inner scan stops at the first matching entity. A duplicate entity adds nothing
         // extra, but an id bookmarked twice adds its entry twice.
@@ -205,7 +203,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                 ViewExtensionsKt.visibleOrGone(textView, false);
             }
             final String searchQuery = this.searchQuery;
-            final boolean b = searchQuery == null || StringsKt.isBlank((CharSequence)searchQuery);
+            final boolean b = searchQuery == null || StringsKt.isBlank(searchQuery);
             if (b) {
                 this.showRecentSearches();
             }
@@ -224,7 +222,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                             }
                         }
                         // Sorting by title drops bookmark order for search results.
-                        of = CollectionsKt.sortedWith((Iterable)list2, (Comparator)new EntryComparator());
+                        of = CollectionsKt.sortedWith(list2, new EntryComparator());
                     }
                     else {
                         Intrinsics.throwUninitializedPropertyAccessException("dictionaryAllEntries");

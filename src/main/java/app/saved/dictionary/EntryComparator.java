@@ -13,6 +13,6 @@ import app.dictionary.entry.DictionaryEntryModel;
 public final class EntryComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return ComparisonsKt.compareValues((Comparable)((DictionaryEntryModel)t).title, (Comparable)((DictionaryEntryModel)t2).title);
+        return ComparisonsKt.compareValues(((DictionaryEntryModel)t).title, ((DictionaryEntryModel)t2).title);
     }
 }

@@ -358,7 +358,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
     /** Opens the article of a saved section at that section. */
     public void onSectionClick(SavedSectionUiModel uiModel) {
         if (this.view != null) {
-            ((SavedNavigator) ((SavedArticlesFragment) this.view).getNavigator()).openArticle(uiModel);
+            ((SavedArticlesFragment) this.view).getNavigator().openArticle(uiModel);
         }
     }
 
