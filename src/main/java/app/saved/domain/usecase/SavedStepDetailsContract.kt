@@ -24,12 +24,12 @@ interface SavedStepDetailsContract {
         override fun showItems(arrayList: ArrayList<ArticleElementModel>) = populateView(arrayList)
         override fun updateArticleElement(index: Int, model: ArticleElementModel) = updateSingleElementData(index, model)
         override fun scrollToSection(position: Int) = scrollToSectionPosition(position)
-        override fun updateStepRange(i: Int, i2: Int) = updateItems(i, i2)
-        override fun scrollToStep(i: Int) = updateAccessibilityFocus(i)
+        override fun updateStepRange(positionStart: Int, itemCount: Int) = updateItems(positionStart, itemCount)
+        override fun scrollToStep(position: Int) = updateAccessibilityFocus(position)
         override fun getScrollPosition(): Pair<Int, Int> = getVisibleItemsRange()
         override fun updateItemRange(positionStart: Int, itemCount: Int) = scrollToPosition(positionStart)
         override fun clearItems() = showArticleRatedSnackbar()
-        override fun setStepTitle(str: String) {}
+        override fun setStepTitle(title: String) {}
         override fun removeItem(index: Int) {}
         override fun insertItem(index: Int, item: ArticleElementModel) {}
     }
