@@ -58,9 +58,9 @@ open class DictionaryFragment : Fragment(), DictionaryView, ViewShownListener {
         super.onDestroyView()
     }
 
-    /** A bookmark toggled on a row: the row keeps its place with the new state. */
     fun findViewById(id: Int): View = requireView().findViewById(id)
 
+    /** A bookmark toggled on a row: the row keeps its place with the new state. */
     private fun updateEntry(model: DictionaryEntryModel) {
         val index = adapter.models.indexOfFirst { it is DictionaryEntryModel && it.id == model.id }
         if (index != -1) adapter.updateSingleElementData(index, model)
