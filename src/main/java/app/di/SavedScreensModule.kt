@@ -29,7 +29,7 @@ import app.ui.span.TextParagraphStyler
  */
 val savedScreensModule = module {
     single { SavedNavigator(get()) }
-    single<app.saved.model2.SavedCache> { get<app.core.saved.cache.SavedCache>() }
+    single<app.saved.model.SavedCache> { get<app.core.saved.cache.SavedCache>() }
     factory<ArticleViewContract> { ArticlePresenter(get(), get()) }
     factory<SavedPresenter> { SavedPresenterImpl(get<ArticleAnalytics>() as ArticleListener, get()) }
     factory<SavedArticlesPresenter> { SavedArticlesPresenterImpl(get(), get(), get(), get()) }

@@ -2,8 +2,8 @@ package article.view;
 
 import app.analytics.firebase.FirebaseArticleAnalytics;
 import app.home.ArticleAnalytics;
-import app.saved.model2.SavedCache;
-import app.saved.model2.SavedTab;
+import app.saved.model.SavedCache;
+import app.saved.model.SavedTab;
 import app.ui.event.UiEvent;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,6 +1,6 @@
 package article.view;
 
-import app.saved.model2.SavedTab;
+import app.saved.model.SavedTab;
 
 public final class ArticleScreenTypeMap {
 

@@ -1,8 +1,8 @@
 package app.saved.presenter;
 
 import article.view.ArticleListener;
-import app.saved.model2.SavedCache;
-import app.saved.model2.SavedTab;
+import app.saved.model.SavedCache;
+import app.saved.model.SavedTab;
 import app.ui.event.UiEvent;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import app.R
 import app.core.saved.cache.SavedCache
 import app.saved.common.ViewShownListener
 import app.core.saved.dictionary.SavedDictionaryViewImpl
-import app.saved.model2.SavedTab
+import app.saved.model.SavedTab
 import app.saved.presentation.list.SavedArticlesFragment
 import app.saved.presenter.SavedPresenter
 import app.saved.presenter.SavedPresenterImpl

@@ -1,4 +1,4 @@
-package app.saved.model2;
+package app.saved.model;
 
 /**
  * The saved tab's kept state across its screens (one instance: app.core.saved.cache.SavedCache).

@@ -1,4 +1,4 @@
-package app.saved.model2;
+package app.saved.model;
 
 /**
  * Holds exactly two values, so any switch over it needs a branch for each.

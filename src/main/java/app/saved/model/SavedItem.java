@@ -1,4 +1,4 @@
-package app.saved.model2;
+package app.saved.model;
 
 /**
  * Declares no members and only marks a type as a saved item.
