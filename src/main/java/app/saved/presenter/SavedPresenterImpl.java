@@ -34,7 +34,7 @@ public final class SavedPresenterImpl implements SavedPresenter {
      */
     @Override
     public void handle(final SavedView uiEvent) {
-        this.view = (SavedView)uiEvent;
+        this.view = uiEvent;
     }
 
     /** The user picked a saved tab: it is kept for the screens that depend on it (back, reopening). */
