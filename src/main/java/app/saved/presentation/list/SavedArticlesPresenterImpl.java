@@ -15,7 +15,6 @@ import app.domain.order.OrderType;
 import app.buysell.domain.BuySellCategoryProvider;
 import app.guide.GuideRepository;
 import app.home.ListViewAnalytics;
-import app.navigation.saved.SavedNavigator;
 import app.saved.model.SavedArticleUiModel;
 import app.saved.model.SavedElementModel;
 import app.saved.model.SavedSectionUiModel;
@@ -91,7 +90,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                         uiModel.getTitle(), null, null, null);
 
         if (this.view != null) {
-            ((SavedNavigator) ((SavedArticlesFragment) this.view).getNavigator())
+            ((SavedArticlesFragment) this.view).getNavigator()
                     .openArticle(uiModel);
         }
     }
