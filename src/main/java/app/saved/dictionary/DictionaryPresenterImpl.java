@@ -4,13 +4,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.UserDataPreferences;
 import app.dictionary.presentation.DictionaryComponent;
 import app.dictionary.entry.DictionaryEntryModel;
 import app.article.steps.RecentlySavedSyncer;
 import app.domain.dictionary.DictionaryDataSource;
 import app.domain.dictionary.DictionaryEntryDomainModel;
-import app.guide.GuideRepository;
 import app.tutorial.analytics.AnalyticsTracker;
 import app.ui.widget.Either;
 import app.ui.widget.ViewExtensionsKt;
@@ -78,7 +76,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         this.removeRecentUseCase = removeRecentUseCase;
         this.schedulers = schedulers;
         final BehaviorRelay<String> relay = BehaviorRelay.create();
-        Intrinsics.checkNotNullExpressionValue((Object)relay, "BehaviorRelay.create<String>()");
+        Intrinsics.checkNotNullExpressionValue(relay, "BehaviorRelay.create<String>()");
         this.queryRelay = relay;
         this.entryUiList = new ArrayList<ListItem>();
     }
@@ -99,15 +97,15 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
     // Bookmarked entries in bookmark order, skipping ids without a stored entry.
     public final List<DictionaryEntryModel> buildEntries() {
         final DictionaryDataSource useCase = this.fetchBookmarkedUseCase;
-        final Iterable ids = ((UserDataPreferences)useCase.userData).getBookmarkedElementIds();
-        final Iterable entities = ((GuideRepository)useCase.localDatabase).getDictionaryEntries();
+        final Iterable ids = useCase.userData.getBookmarkedElementIds();
+        final Iterable entities = useCase.localDatabase.getDictionaryEntries();
         final ArrayList domainEntries = new ArrayList<>();
         // The inner scan stops at the first matching entity. A duplicate entity adds nothing
         // extra, but an id bookmarked twice adds its entry twice.
         for (final String id : (Iterable<String>)ids) {
             DictionaryEntryEntity match = null;
             for (final Object candidate : entities) {
-                if (Intrinsics.areEqual((Object)((DictionaryEntryEntity)candidate).getId(), (Object)id)) {
+                if (Intrinsics.areEqual(((DictionaryEntryEntity)candidate).getId(), id)) {
                     match = (DictionaryEntryEntity)candidate;
                     break;
                 }
@@ -131,7 +129,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
         final List<DictionaryEntryModel> entries = this.buildEntries();
         final List<DictionaryEntryModel> allEntries = this.allEntries;
         if (allEntries != null) {
-            if (!Intrinsics.areEqual((Object)entries, (Object)allEntries)) {
+            if (!Intrinsics.areEqual(entries, allEntries)) {
                 this.allEntries = entries;
                 this.updateList();
             }
@@ -194,18 +192,18 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
             if (view != null) {
                 final DictionaryFragment dictionaryFragment = (DictionaryFragment) view;
                 final RecyclerView list = (RecyclerView)dictionaryFragment.findViewById(R$id.saved_dictionary_list);
-                Intrinsics.checkNotNullExpressionValue((Object)list, "saved_dictionary_list");
+                Intrinsics.checkNotNullExpressionValue(list, "saved_dictionary_list");
                 ViewExtensionsKt.visibleOrGone(list, true);
             }
             final DictionaryView view2 = this.view;
             if (view2 != null) {
                 final DictionaryFragment dictionaryFragment2 = (DictionaryFragment) view2;
                 final TextView textView = (TextView)dictionaryFragment2.findViewById(R$id.saved_dictionary_empty_list_label);
-                Intrinsics.checkNotNullExpressionValue((Object)textView, "saved_dictionary_empty_list_label");
+                Intrinsics.checkNotNullExpressionValue(textView, "saved_dictionary_empty_list_label");
                 ViewExtensionsKt.visibleOrGone(textView, false);
             }
             final String searchQuery = this.searchQuery;
-            final boolean b = searchQuery == null || StringsKt.isBlank((CharSequence)searchQuery);
+            final boolean b = searchQuery == null || StringsKt.isBlank(searchQuery);
             if (b) {
                 this.showRecentSearches();
             }
@@ -224,7 +222,7 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
                             }
                         }
                         // Sorting by title drops bookmark order for search results.
-                        of = CollectionsKt.sortedWith((Iterable)list2, (Comparator)new EntryComparator());
+                        of = CollectionsKt.sortedWith(list2, new EntryComparator());
                     }
                     else {
                         Intrinsics.throwUninitializedPropertyAccessException("dictionaryAllEntries");
@@ -268,14 +266,14 @@ public final class DictionaryPresenterImpl implements DictionaryPresenter {
             if (view4 != null) {
                 final DictionaryFragment dictionaryFragment3 = (DictionaryFragment) view4;
                 final RecyclerView list4 = (RecyclerView)dictionaryFragment3.findViewById(R$id.saved_dictionary_list);
-                Intrinsics.checkNotNullExpressionValue((Object)list4, "saved_dictionary_list");
+                Intrinsics.checkNotNullExpressionValue(list4, "saved_dictionary_list");
                 ViewExtensionsKt.visibleOrGone(list4, false);
             }
             final DictionaryView view5 = this.view;
             if (view5 != null) {
                 final DictionaryFragment dictionaryFragment4 = (DictionaryFragment) view5;
                 final TextView textView2 = (TextView)dictionaryFragment4.findViewById(R$id.saved_dictionary_empty_list_label);
-                Intrinsics.checkNotNullExpressionValue((Object)textView2, "saved_dictionary_empty_list_label");
+                Intrinsics.checkNotNullExpressionValue(textView2, "saved_dictionary_empty_list_label");
                 ViewExtensionsKt.visibleOrGone(textView2, true);
             }
         }

@@ -1,8 +1,8 @@
 package app.saved.presenter;
 
 import article.view.ArticleListener;
-import app.saved.model2.SavedCache;
-import app.saved.model2.SavedTab;
+import app.saved.model.SavedCache;
+import app.saved.model.SavedTab;
 import app.ui.event.UiEvent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class SavedPresenterImpl implements SavedPresenter {
      */
     @Override
     public void handle(final SavedView uiEvent) {
-        this.view = (SavedView)uiEvent;
+        this.view = uiEvent;
     }
 
     /** The user picked a saved tab: it is kept for the screens that depend on it (back, reopening). */

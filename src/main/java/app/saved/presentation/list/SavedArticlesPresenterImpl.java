@@ -15,7 +15,6 @@ import app.domain.order.OrderType;
 import app.buysell.domain.BuySellCategoryProvider;
 import app.guide.GuideRepository;
 import app.home.ListViewAnalytics;
-import app.navigation.saved.SavedNavigator;
 import app.saved.model.SavedArticleUiModel;
 import app.saved.model.SavedElementModel;
 import app.saved.model.SavedSectionUiModel;
@@ -91,7 +90,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                         uiModel.getTitle(), null, null, null);
 
         if (this.view != null) {
-            ((SavedNavigator) ((SavedArticlesFragment) this.view).getNavigator())
+            ((SavedArticlesFragment) this.view).getNavigator()
                     .openArticle(uiModel);
         }
     }
@@ -225,7 +224,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
             final Object bookmarkedId = idIterator.next();
             Object richItem = null;
             for (Object richStep : list) {
-                if (Intrinsics.areEqual((Object) ((RichStepArticle) richStep).stepDomainModel.id, bookmarkedId)) {
+                if (Intrinsics.areEqual(((RichStepArticle) richStep).stepDomainModel.id, bookmarkedId)) {
                     richItem = richStep;
                     break;
                 }
@@ -233,7 +232,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
 
             if (richItem == null) {
                 for (Object richSection : arrayList) {
-                    if (Intrinsics.areEqual((Object) ((RichStepSection) richSection).sectionModel.id, bookmarkedId)) {
+                    if (Intrinsics.areEqual(((RichStepSection) richSection).sectionModel.id, bookmarkedId)) {
                         richItem = richSection;
                         break;
                     }
@@ -302,14 +301,14 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
                 RecyclerView savedArticlesList = (RecyclerView) ((SavedArticlesFragment)
                         this.view).findView(
                         R.id.saved_articles_list);
-                Intrinsics.checkNotNullExpressionValue((Object) savedArticlesList, "saved_articles_list");
+                Intrinsics.checkNotNullExpressionValue(savedArticlesList, "saved_articles_list");
 
                 ViewExtensionsKt.visibleOrGone(savedArticlesList, true);
             }
             if (this.view != null) {
                 TextView emptyListLabel = (TextView) ((SavedArticlesFragment) this.view).findView(
                         R.id.saved_articles_empty_list_label);
-                Intrinsics.checkNotNullExpressionValue((Object) emptyListLabel, "saved_articles_empty_list_label");
+                Intrinsics.checkNotNullExpressionValue(emptyListLabel, "saved_articles_empty_list_label");
 
                 ViewExtensionsKt.visibleOrGone(emptyListLabel, false);
             }
@@ -330,14 +329,14 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
         if (this.view != null) {
             RecyclerView savedArticlesList2 = (RecyclerView) ((SavedArticlesFragment) this.view).findView(
                     R.id.saved_articles_list);
-            Intrinsics.checkNotNullExpressionValue((Object) savedArticlesList2, "saved_articles_list");
+            Intrinsics.checkNotNullExpressionValue(savedArticlesList2, "saved_articles_list");
 
             ViewExtensionsKt.visibleOrGone(savedArticlesList2, false);
         }
         if (this.view != null) {
             TextView emptyListLabel2 = (TextView) ((SavedArticlesFragment) this.view).findView(
                     R.id.saved_articles_empty_list_label);
-            Intrinsics.checkNotNullExpressionValue((Object) emptyListLabel2, "saved_articles_empty_list_label");
+            Intrinsics.checkNotNullExpressionValue(emptyListLabel2, "saved_articles_empty_list_label");
 
             ViewExtensionsKt.visibleOrGone(emptyListLabel2, true);
         }
@@ -358,7 +357,7 @@ public final class SavedArticlesPresenterImpl implements SavedArticlesPresenter 
     /** Opens the article of a saved section at that section. */
     public void onSectionClick(SavedSectionUiModel uiModel) {
         if (this.view != null) {
-            ((SavedNavigator) ((SavedArticlesFragment) this.view).getNavigator()).openArticle(uiModel);
+            ((SavedArticlesFragment) this.view).getNavigator().openArticle(uiModel);
         }
     }
 
