@@ -86,9 +86,8 @@ public final class DictionaryAdapter extends RecyclerView.Adapter {
     }
 
     /** The saved dictionary's name for populateModels: its rows are list items. */
-    @SuppressWarnings("unchecked")
     public final void setItems(List<? extends app.ui.header.ListItem> items) {
-        populateModels((List<? extends ItemModel>) (List) items);
+        populateModels(items);
     }
 
     public final void populateModels(List<? extends ItemModel> models) {

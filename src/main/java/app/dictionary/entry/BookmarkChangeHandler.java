@@ -116,7 +116,7 @@ public final class BookmarkChangeHandler extends Lambda<Unit> implements Functio
 
 				RecentlySavedDictionaryEntity entity = new RecentlySavedDictionaryEntity(elementId);
 
-				SchedulerExtensionsKt.applySchedulers(((SavedItemsDao) dao).deleteDirectory(entity), repository.rxSchedulers)
+				SchedulerExtensionsKt.applySchedulers(dao.deleteDirectory(entity), repository.rxSchedulers)
 					.subscribe(EmptyRunAction6.INSTANCE, ErrorLogConsumer6.INSTANCE);
 
 			}
@@ -144,7 +144,6 @@ public final class BookmarkChangeHandler extends Lambda<Unit> implements Functio
 				// Removal shows a snackbar on the item view; saving uses showItemSavedMessage
 				// instead.
 				View itemView = ((DictionaryItemEntryViewHolder) view).itemView;
-				Intrinsics.checkNotNullParameter(itemView, "itemView");
 				ViewExtensionsKt.showSnackbar(itemView, R.string.item_removed_from_saved);
 			}
 		}

@@ -19,7 +19,6 @@ public final class DescriptionLineCounter implements Runnable {
 	@Override
 	public final void run() {
 		View itemView = this.holder.itemView;
-		Intrinsics.checkNotNullParameter(itemView, "itemView");
 		TextView descriptionView = (TextView) itemView.findViewById(R.id.dictionary_entry_description);
 		Intrinsics.checkNotNullExpressionValue(descriptionView, "itemView.dictionary_entry_description");
 		boolean truncated = false;

@@ -81,8 +81,8 @@ public final class DictionaryEntryModel implements ListItem {
 		if (this != other) {
 			if (other instanceof DictionaryEntryModel) {
 				DictionaryEntryModel that = (DictionaryEntryModel) other;
-				if (Intrinsics.areEqual((Object) this.id, (Object) that.id) && Intrinsics.areEqual((Object) this.title, (Object) that.title)
-					&& Intrinsics.areEqual((Object) this.description, (Object) that.description)
+				if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.title, that.title)
+					&& Intrinsics.areEqual(this.description, that.description)
 					&& this.isBookmarked == that.isBookmarked) {
 					return true;
 				}

@@ -40,8 +40,8 @@ public final class DictionaryEntryUiModel {
 		if (this != other) {
 			if (other instanceof DictionaryEntryUiModel) {
 				DictionaryEntryUiModel that = (DictionaryEntryUiModel) other;
-				if (Intrinsics.areEqual((Object) this.id, (Object) that.id) && Intrinsics.areEqual((Object) this.title, (Object) that.title)
-					&& Intrinsics.areEqual((Object) this.description, (Object) that.description)
+				if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.title, that.title)
+					&& Intrinsics.areEqual(this.description, that.description)
 					&& this.bookmarkRes == that.bookmarkRes && this.isBookmarked == that.isBookmarked) {
 					return true;
 				}

@@ -13,6 +13,6 @@ public final class EntryTitleComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T o1, T o2) {
         // Non-DictionaryEntryModel elements throw ClassCastException.
-        return ComparisonsKt.compareValues((Comparable) ((DictionaryEntryModel) o1).title, (Comparable) ((DictionaryEntryModel) o2).title);
+        return ComparisonsKt.compareValues(((DictionaryEntryModel) o1).title, ((DictionaryEntryModel) o2).title);
     }
 }

@@ -14,7 +14,7 @@ public final class SearchQueryAction extends Lambda<Object> implements Function1
     @Override
     public Object invoke(Object value) {
         String query = (String) value;
-        ((DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment)).search(query);
+        DictionaryFragment.presenterOf(this.fragment).search(query);
         return Unit.INSTANCE;
     }
 
