@@ -5,7 +5,7 @@ import app.article.steps.StepBookmarkWriter
 import app.dictionary.entry.DictionaryEntryContract
 import app.dictionary.entry.DictionaryEntryPresenter
 import app.dictionary.presentation.DictionaryAnalytics
-import app.dictionary.presentation.DictionaryPresenter2
+import app.dictionary.presentation.DictionaryPresenterImpl
 import app.domain.dictionary.DictionaryEntryFinder
 import app.domain.dictionary.FetchDictionaryEntriesUseCase
 import app.ui.span.TextParagraphStyler
@@ -22,7 +22,7 @@ val dictionaryModule = module {
     factory(definition = PreferencesFactory.INSTANCE)
     factory(definition = UserRepositoryFactory.INSTANCE)
     factory { StepBookmarkWriter(get(), get()) }
-    factory { DictionaryPresenter2(get(), get(), get()) }
+    factory { DictionaryPresenterImpl(get(), get(), get()) }
     factory<DictionaryEntryContract.Presenter> { (onSavedScreen: Boolean) ->
         DictionaryEntryPresenter(onSavedScreen, get(), get(), get(), get(), get(), get())
     }

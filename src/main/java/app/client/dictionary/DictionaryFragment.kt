@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.dictionary.entry.DictionaryEntryModel
 import app.dictionary.presentation.DictionaryOpenedAction
-import app.dictionary.presentation.DictionaryPresenter2
+import app.dictionary.presentation.DictionaryPresenterImpl
 import app.dictionary.presentation.DictionarySearchTouchListener
 import app.core.dictionary.DictionaryViewImpl
 import app.dictionary.presentation.SearchQueryAction
@@ -25,7 +25,7 @@ import se.norrinix.common.view.CustomSearchView
  */
 class DictionaryFragment : Fragment(), DictionaryViewImpl {
 
-    val presenter: DictionaryPresenter2 by inject()
+    val presenter: DictionaryPresenterImpl by inject()
     var linearLayoutManager: LinearLayoutManager? = null
     private lateinit var adapter: DictionaryAdapter
 
@@ -69,6 +69,6 @@ class DictionaryFragment : Fragment(), DictionaryViewImpl {
         const val KEY_REQUESTED_DICTIONARY_ENTRY_ID = "REQUESTED_DICTIONARY_ENTRY_ID"
 
         @JvmStatic
-        fun presenterOf(fragment: DictionaryFragment): DictionaryPresenter2 = fragment.presenter
+        fun presenterOf(fragment: DictionaryFragment): DictionaryPresenterImpl = fragment.presenter
     }
 }

@@ -15,7 +15,7 @@ public final class DictionaryOpenedAction extends Lambda<Object> implements Func
 
     @Override
     public Object invoke() {
-        DictionaryPresenter2 p = (DictionaryPresenter2) DictionaryFragment.presenterOf(this.fragment);
+        DictionaryPresenterImpl p = DictionaryFragment.presenterOf(this.fragment);
         // Each opening starts from an empty query.
         p.clearSearchQuery();
         ((FirebaseEvents) p.dictionaryAnalytics).trackScreen("dictionary");

@@ -16,7 +16,7 @@ public final class DictionarySearchTouchListener implements View.OnTouchListener
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         // Nothing happens when the presenter has no view attached.
-        DictionaryView dictionaryView = ((DictionaryPresenter2) DictionaryFragment.presenterOf(fragment)).view;
+        DictionaryView dictionaryView = DictionaryFragment.presenterOf(fragment).view;
         if (dictionaryView != null) {
             ((CustomSearchView) ((DictionaryFragment) dictionaryView).findViewById(R$id.dictionary_search_view)).onOutsideTouch();
         }

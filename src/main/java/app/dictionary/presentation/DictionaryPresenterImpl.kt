@@ -17,7 +17,7 @@ import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import unnamed.DictionarySearchListener
 
-class DictionaryPresenter2(
+class DictionaryPresenterImpl(
     @JvmField val dictionaryAnalytics: DictionaryAnalytics,
     private val fetchDictionaryEntriesUseCase: FetchDictionaryEntriesUseCase,
     private val schedulers: RxSchedulers
