@@ -42,7 +42,7 @@ public final class BookmarkChangeHandler extends Lambda<Unit> implements Functio
 			throw null;
 		}
 
-		// copy resets truncated and bookmarked, so the next steps carry them over. Without that
+		// copy resets truncated and expanded, so the next steps carry them over. Without that
 		// the expand state is lost and the description would be measured again.
 		DictionaryEntryModel updatedModel = model.copy(model.id, model.title, model.description, bookmarked);
 		DictionaryEntryModel currentModel = presenter.model;
@@ -51,7 +51,7 @@ public final class BookmarkChangeHandler extends Lambda<Unit> implements Functio
 			throw null;
 		}
 
-		updatedModel.setBookmarked(currentModel.bookmarked);
+		updatedModel.setExpanded(currentModel.expanded);
 		currentModel = presenter.model;
 		if (currentModel == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("model");

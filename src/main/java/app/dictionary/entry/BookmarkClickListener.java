@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Flips model.bookmarked and passes the new value to setExpanded.
+ * Flips model.expanded and passes the new value to setExpanded.
  */
 public final class BookmarkClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
 		}
 
 		// Flip first so the view and the description update both see the new value.
-		model.setBookmarked(model.bookmarked ^ true);
+		model.setExpanded(!model.expanded);
 		DictionaryPresenter view = presenter.view;
 		if (view != null) {
 
@@ -35,8 +35,8 @@ public final class BookmarkClickListener implements View.OnClickListener {
 				throw null;
 			}
 
-			boolean bookmarked = model1.bookmarked;
-			((DictionaryItemEntryViewHolder) view).setExpanded(bookmarked);
+			boolean expanded = model1.expanded;
+			view.setExpanded(expanded);
 		}
 
 		presenter.updateDescription();

@@ -22,7 +22,7 @@ public final class DictionaryEntryModel implements ListItem {
 	/**
 	 * Toggled by BookmarkClickListener and handed to setExpanded; kept apart from isBookmarked.
 	 */
-	public boolean bookmarked;
+	public boolean expanded;
 
 	public DictionaryEntryModel(String id, String title, String description, boolean isBookmarked) {
 		// A null argument never reaches the fields.
@@ -68,8 +68,8 @@ public final class DictionaryEntryModel implements ListItem {
 		this.truncated = truncated;
 	}
 
-	public final void setBookmarked(boolean bookmarked) {
-		this.bookmarked = bookmarked;
+	public final void setExpanded(boolean expanded) {
+		this.expanded = expanded;
 	}
 
 	public final boolean isBookmarked() {
@@ -119,7 +119,7 @@ public final class DictionaryEntryModel implements ListItem {
 
 	/** The expanded state under the name the row holder reads. */
 	public final boolean isExpanded() {
-		return bookmarked;
+		return expanded;
 	}
 
 	/** The measured need to expand under the name the row holder reads. */

@@ -50,10 +50,9 @@ class DictionaryEntryPresenter(
         // Throws IllegalArgumentException when the description is null, before any view is
         // touched. The model must already be set, or this lateinit read throws.
         requireNotNull(model.description)
-        // Comparing with true sends a null bookmarked state to the ellipsized branch.
-        if (true == model.bookmarked) {
+        if (model.expanded) {
             (view as DictionaryItemEntryViewHolder?)?.let {
-                // Bookmarked entries show baseDictionaryText as is instead of the ellipsized
+                // Expanded entries show baseDictionaryText as is instead of the ellipsized
                 // description.
                 it.itemView.findViewById<TextView>(R.id.dictionary_entry_description).text = it.baseDictionaryText
             }
