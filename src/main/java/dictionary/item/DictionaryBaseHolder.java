@@ -8,7 +8,7 @@ import org.koin.core.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
 /**
- * Base holder for dictionary rows, combining header binding with the c_2 interface.
+ * Base holder for dictionary rows, combining header binding with KoinComponent.
  */
 public abstract class DictionaryBaseHolder extends ItemViewHolder implements KoinComponent {
     @Override
