@@ -42,7 +42,7 @@ public final class BookmarkChangeHandler extends Lambda<Unit> implements Functio
 			throw null;
 		}
 
-		// copy resets truncated and bookmarked, so the next steps carry them over. Without that
+		// copy resets truncated and expanded, so the next steps carry them over. Without that
 		// the expand state is lost and the description would be measured again.
 		DictionaryEntryModel updatedModel = model.copy(model.id, model.title, model.description, bookmarked);
 		DictionaryEntryModel currentModel = presenter.model;
@@ -51,7 +51,7 @@ public final class BookmarkChangeHandler extends Lambda<Unit> implements Functio
 			throw null;
 		}
 
-		updatedModel.setBookmarked(currentModel.bookmarked);
+		updatedModel.setExpanded(currentModel.expanded);
 		currentModel = presenter.model;
 		if (currentModel == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("model");
@@ -116,7 +116,7 @@ public final class BookmarkChangeHandler extends Lambda<Unit> implements Functio
 
 				RecentlySavedDictionaryEntity entity = new RecentlySavedDictionaryEntity(elementId);
 
-				SchedulerExtensionsKt.applySchedulers(((SavedItemsDao) dao).deleteDirectory(entity), repository.rxSchedulers)
+				SchedulerExtensionsKt.applySchedulers(dao.deleteDirectory(entity), repository.rxSchedulers)
 					.subscribe(EmptyRunAction6.INSTANCE, ErrorLogConsumer6.INSTANCE);
 
 			}
@@ -144,7 +144,6 @@ public final class BookmarkChangeHandler extends Lambda<Unit> implements Functio
 				// Removal shows a snackbar on the item view; saving uses showItemSavedMessage
 				// instead.
 				View itemView = ((DictionaryItemEntryViewHolder) view).itemView;
-				Intrinsics.checkNotNullParameter(itemView, "itemView");
 				ViewExtensionsKt.showSnackbar(itemView, R.string.item_removed_from_saved);
 			}
 		}

@@ -22,7 +22,7 @@ public final class DictionaryEntryModel implements ListItem {
 	/**
 	 * Toggled by BookmarkClickListener and handed to setExpanded; kept apart from isBookmarked.
 	 */
-	public boolean bookmarked;
+	public boolean expanded;
 
 	public DictionaryEntryModel(String id, String title, String description, boolean isBookmarked) {
 		// A null argument never reaches the fields.
@@ -68,8 +68,8 @@ public final class DictionaryEntryModel implements ListItem {
 		this.truncated = truncated;
 	}
 
-	public final void setBookmarked(boolean bookmarked) {
-		this.bookmarked = bookmarked;
+	public final void setExpanded(boolean expanded) {
+		this.expanded = expanded;
 	}
 
 	public final boolean isBookmarked() {
@@ -81,8 +81,8 @@ public final class DictionaryEntryModel implements ListItem {
 		if (this != other) {
 			if (other instanceof DictionaryEntryModel) {
 				DictionaryEntryModel that = (DictionaryEntryModel) other;
-				if (Intrinsics.areEqual((Object) this.id, (Object) that.id) && Intrinsics.areEqual((Object) this.title, (Object) that.title)
-					&& Intrinsics.areEqual((Object) this.description, (Object) that.description)
+				if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.title, that.title)
+					&& Intrinsics.areEqual(this.description, that.description)
 					&& this.isBookmarked == that.isBookmarked) {
 					return true;
 				}
@@ -119,7 +119,7 @@ public final class DictionaryEntryModel implements ListItem {
 
 	/** The expanded state under the name the row holder reads. */
 	public final boolean isExpanded() {
-		return bookmarked;
+		return expanded;
 	}
 
 	/** The measured need to expand under the name the row holder reads. */
