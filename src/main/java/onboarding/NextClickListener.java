@@ -37,7 +37,7 @@ public final class NextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OnboardingPresenter2 presenter = (OnboardingPresenter2) this.fragment.getPresenter();
+        OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) this.fragment.getPresenter();
         OnboardingState onboardingState = presenter.onboardingState;
         // In START, only the analytics event is logged. No answers are read and visitedQuestions
         // is left unchanged.

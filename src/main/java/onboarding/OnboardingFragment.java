@@ -93,7 +93,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     @Override
     public boolean onBackClicked() {
-        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
+        OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();
         String currentScreenQuestion = presenter.currentScreenQuestion;
         if (currentScreenQuestion == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentScreenQuestion");
@@ -160,7 +160,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
             Intrinsics.checkNotNullParameter(str, "screenQuestion");
             throw null;
         }
-        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
+        OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();
         // The new question is stored before logging, so the event names the screen just shown.
         presenter.currentScreenQuestion = str;
         boolean onboardingCompleted = presenter.startedFromSettings;
@@ -241,7 +241,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         Intrinsics.checkNotNullExpressionValue((Object) fragmentManager, "childFragmentManager");
         ((OnboardingNavigator) onboardingNavigation).init(onboardingContainer, fragmentManager);
         ((Button) _$_findCachedViewById(R$id.next_button)).setOnClickListener(new NextClickListener(this));
-        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
+        OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();
         // Attaching first makes presenter.view non-null for the setup that follows.
         presenter.handle(this);
         // Only set up the flow when nothing has been loaded yet
@@ -277,7 +277,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
             Intrinsics.checkNotNullParameter(list, "checkedAnswers");
             throw null;
         }
-        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
+        OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();
         presenter.currentCheckedAnswers = list;
         OnboardingView attachedView = presenter.view;
         if (attachedView != null) {

@@ -96,7 +96,7 @@ class OnboardingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private val next get() = fragment.requireView().findViewById<Button>(R.id.next_button)!!
-    private val presenter get() = fragment.presenter as OnboardingPresenter2
+    private val presenter get() = fragment.presenter as OnboardingPresenterImpl
     private fun text(id: Int) = fragment.requireView().findViewById<TextView>(id)!!.text.toString()
     private fun clickNext() { next.performClick(); idle() }
     private fun back() { fragment.onBackClicked(); idle() }

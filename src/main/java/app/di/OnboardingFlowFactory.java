@@ -5,7 +5,7 @@ import app.domain.order.UserDataWrapper;
 import app.regular.domain.RegularAnswerLocalDataSource;
 import app.buysell.domain.BuySellLocalDataSource;
 import onboarding.OnboardingCallback;
-import onboarding.OnboardingPresenter2;
+import onboarding.OnboardingPresenterImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +14,10 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds OnboardingPresenter2. OnboardingModuleConfigurator registers it as a Factory, so each
+ * Builds OnboardingPresenterImpl. OnboardingModuleConfigurator registers it as a Factory, so each
  * request gets a new presenter.
  */
-public final class OnboardingFlowFactory extends Lambda<OnboardingPresenter2> implements Function2<Scope, DefinitionParameters, OnboardingPresenter2> {
+public final class OnboardingFlowFactory extends Lambda<OnboardingPresenterImpl> implements Function2<Scope, DefinitionParameters, OnboardingPresenterImpl> {
     public static final OnboardingFlowFactory INSTANCE = new OnboardingFlowFactory();
 
     public OnboardingFlowFactory() {
@@ -25,7 +25,7 @@ public final class OnboardingFlowFactory extends Lambda<OnboardingPresenter2> im
     }
 
     @Override
-    public final OnboardingPresenter2 invoke(Scope receiver, DefinitionParameters it) {
+    public final OnboardingPresenterImpl invoke(Scope receiver, DefinitionParameters it) {
         // Resolves OnboardingCallback, which OnboardingModuleConfigurator declares as a single
         // built by FirebaseEventsFactory.
         OnboardingCallback callback = (OnboardingCallback) receiver.get(Reflection.getOrCreateKotlinClass(OnboardingCallback.class), null, null);
@@ -34,6 +34,6 @@ public final class OnboardingFlowFactory extends Lambda<OnboardingPresenter2> im
         BookmarkState bookmarkState = (BookmarkState) receiver.get(Reflection.getOrCreateKotlinClass(BookmarkState.class), null, null);
         UserDataWrapper wrapper = (UserDataWrapper) receiver.get(Reflection.getOrCreateKotlinClass(UserDataWrapper.class), null, null);
         // The argument order matches the constructor: bookmarkState, then wrapper.
-        return new OnboardingPresenter2(callback, localDataSource, buySellLocalDataSource, bookmarkState, wrapper);
+        return new OnboardingPresenterImpl(callback, localDataSource, buySellLocalDataSource, bookmarkState, wrapper);
     }
 }

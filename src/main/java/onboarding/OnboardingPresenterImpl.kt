@@ -17,7 +17,7 @@ import se.norrinix.persistence.TopLevelEntity
 import java.util.LinkedList
 import java.util.Locale
 
-class OnboardingPresenter2 (
+class OnboardingPresenterImpl (
 	@JvmField val onboardingAnalytics: OnboardingCallback,
 	@JvmField val fetchRegularQuestionsUseCase: RegularAnswerLocalDataSource,
 	private val fetchBuySellQuestionUseCase: BuySellLocalDataSource,
