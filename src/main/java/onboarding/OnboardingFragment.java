@@ -42,8 +42,8 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     public static final KProperty[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OnboardingFragment.class), "onboardingNavigation", "getOnboardingNavigation()Lse/norrinix/onboardingfeature/OnboardingNavigation;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OnboardingFragment.class), "presenter", "getPresenter()Lse/norrinix/onboardingfeature/OnboardingContract$Presenter;"))};
     public HashMap _$_findViewCache;
-    public final Lazy onboardingNavigationDelegate = LazyKt.lazy(new OnboardingFragment$$special$$inlined$inject$1(this, null, null));
-    public final Lazy presenterDelegate = LazyKt.lazy(new OnboardingFragment$$special$$inlined$inject$2(this, null, null));
+    public final Lazy onboardingNavigationDelegate = LazyKt.lazy(new OnboardingNavigationProvider(this, null, null));
+    public final Lazy presenterDelegate = LazyKt.lazy(new OnboardingPresenterProvider(this, null, null));
 
     public final OnboardingNavigation getOnboardingNavigation() {
         Lazy eVar = this.onboardingNavigationDelegate;

@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
  * Looks up the OnboardingNavigation for the fragment. The fragment passes null for both the
  * qualifier and the parameters.
  */
-public final class OnboardingFragment$$special$$inlined$inject$1 extends Lambda implements Function0 {
+public final class OnboardingNavigationProvider extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -28,7 +28,7 @@ public final class OnboardingFragment$$special$$inlined$inject$1 extends Lambda 
         return ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingNavigation.class), qualifier, parameters);
     }
 
-    public OnboardingFragment$$special$$inlined$inject$1(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
+    public OnboardingNavigationProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.componentCallbacks = callbacks;
         this.qualifier = qualifier;

@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
  * Looks up the OnboardingPresenter for the fragment. The fragment passes null for both the
  * qualifier and the parameters.
  */
-public final class OnboardingFragment$$special$$inlined$inject$2 extends Lambda implements Function0 {
+public final class OnboardingPresenterProvider extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -28,7 +28,7 @@ public final class OnboardingFragment$$special$$inlined$inject$2 extends Lambda 
         return ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingPresenter.class), qualifier, parameters);
     }
 
-    public OnboardingFragment$$special$$inlined$inject$2(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
+    public OnboardingPresenterProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.componentCallbacks = callbacks;
         this.qualifier = qualifier;
