@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.analytics.firebase.OnboardingAnalyticsImpl;
 import app.domain.order.OrderType;
-import app.buysell.domain.BuySellAnswerDomainModel;
 import app.buysell.domain.BuySellQuestionDomainModel;
 import app.regular.domain.RegularAnswerDomainModel;
 import app.regular.domain.RegularQuestionModel;
@@ -50,7 +49,7 @@ public final class NextClickListener implements View.OnClickListener {
                 // list positions.
                 int answerId = CollectionsKt.first(presenter.currentCheckedAnswers).id;
                 BuySellQuestionDomainModel buySellQuestion = presenter.buySellQuestion;
-                presenter.selectedCategory = ((BuySellAnswerDomainModel) buySellQuestion.getAnswers().get(answerId)).category;
+                presenter.selectedCategory = buySellQuestion.getAnswers().get(answerId).category;
                 // Regular questions are rebuilt from the repository entities each time this step
                 // is left, replacing any earlier list.
                 TopLevelEntity topLevelEntity = ((GuideRepository) presenter.fetchRegularQuestionsUseCase.localDatabase).topLevelEntity;
@@ -85,7 +84,7 @@ public final class NextClickListener implements View.OnClickListener {
                     int id = ((Number) iterator.next()).intValue();
                     // As above, each checked id must be a valid position in the current question's
                     // answers.
-                    answerTags.add(((RegularAnswerDomainModel) presenter.getCurrentQuestion().getAnswers().get(id)).tags);
+                    answerTags.add(presenter.getCurrentQuestion().getAnswers().get(id).tags);
                 }
                 // One merged set per question, so that back drops the whole question's tags.
                 HashSet<String> questionTags = new HashSet<>();

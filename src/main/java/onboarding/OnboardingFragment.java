@@ -47,13 +47,11 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
 
     public final OnboardingNavigation getOnboardingNavigation() {
         Lazy eVar = this.onboardingNavigationDelegate;
-        KProperty mVar = propertyDelegates[0];
         return (OnboardingNavigation) eVar.getValue();
     }
 
     public final OnboardingPresenter getPresenter() {
         Lazy eVar = this.presenterDelegate;
-        KProperty mVar = propertyDelegates[1];
         return (OnboardingPresenter) eVar.getValue();
     }
 
@@ -63,7 +61,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
 
     public void enableNextButton(boolean z) {
         Button button = (Button) _$_findCachedViewById(R$id.next_button);
-        Intrinsics.checkNotNullExpressionValue((Object) button, "next_button");
+        Intrinsics.checkNotNullExpressionValue(button, "next_button");
         button.setEnabled(z);
     }
 
@@ -221,7 +219,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     @Override
     public void onDestroyView() {
-        getPresenter().handle((OnboardingView) null);
+        getPresenter().handle(null);
         super.onDestroyView();
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
@@ -238,7 +236,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         OnboardingNavigation onboardingNavigation = getOnboardingNavigation();
         int onboardingContainer = R$id.onboarding_container;
         FragmentManager fragmentManager = getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue((Object) fragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         ((OnboardingNavigator) onboardingNavigation).init(onboardingContainer, fragmentManager);
         ((Button) _$_findCachedViewById(R$id.next_button)).setOnClickListener(new NextClickListener(this));
         OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();

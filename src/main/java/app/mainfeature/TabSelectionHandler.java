@@ -31,14 +31,14 @@ public final class TabSelectionHandler extends Lambda<Boolean> implements Functi
         int i = ((Number) obj).intValue();
         if (!(Boolean) obj2) {
             if (i == 0) {
-                ((BottomNavigationPresenter) this.owner.getPresenter()).navigationTabSelected(this.selectedIndex.element, 0);
+                this.owner.getPresenter().navigationTabSelected(this.selectedIndex.element, 0);
                 // The presenter is sent the previously stored index first, and only then is it
                 // overwritten with the view's current button; a null button index is stored as 0.
                 Integer currentButtonIndex = BottomNavigationFragment.getBottomNavigationView(this.owner).getCurrentButtonIndex();
                 this.selectedIndex.element = currentButtonIndex != null ? currentButtonIndex.intValue() : 0;
                 ((TabNavigator) this.owner.getNestedNavigation()).openPage(null, null);
             } else if (i == 1) {
-                ((BottomNavigationPresenter) this.owner.getPresenter()).navigationTabSelected(this.selectedIndex.element, 1);
+                this.owner.getPresenter().navigationTabSelected(this.selectedIndex.element, 1);
                 Integer currentButtonIndex = BottomNavigationFragment.getBottomNavigationView(this.owner).getCurrentButtonIndex();
                 this.selectedIndex.element = currentButtonIndex != null ? currentButtonIndex.intValue() : 0;
                 // The back stack is cleared before the push, so the new DictionaryFragment is the
@@ -59,7 +59,7 @@ public final class TabSelectionHandler extends Lambda<Boolean> implements Functi
                     throw null;
                 }
             } else if (i == 2) {
-                ((BottomNavigationPresenter) this.owner.getPresenter()).navigationTabSelected(this.selectedIndex.element, 2);
+                this.owner.getPresenter().navigationTabSelected(this.selectedIndex.element, 2);
                 Integer currentButtonIndex = BottomNavigationFragment.getBottomNavigationView(this.owner).getCurrentButtonIndex();
                 this.selectedIndex.element = currentButtonIndex != null ? currentButtonIndex.intValue() : 0;
                 // Same order as tab 1: clear, then push ArticleFragment, so back navigation cannot
@@ -80,7 +80,7 @@ public final class TabSelectionHandler extends Lambda<Boolean> implements Functi
                     throw null;
                 }
             } else if (i == 3) {
-                ((BottomNavigationPresenter) this.owner.getPresenter()).navigationTabSelected(this.selectedIndex.element, 3);
+                this.owner.getPresenter().navigationTabSelected(this.selectedIndex.element, 3);
                 Integer currentButtonIndex = BottomNavigationFragment.getBottomNavigationView(this.owner).getCurrentButtonIndex();
                 this.selectedIndex.element = currentButtonIndex != null ? currentButtonIndex.intValue() : 0;
                 ((TabNavigator) this.owner.getNestedNavigation()).openHome();
