@@ -12,6 +12,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ByDictionaryWordComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return ComparisonsKt.compareValues((Comparable) ((DictionaryEntryModel) first).title, (Comparable) ((DictionaryEntryModel) second).title);
+        return ComparisonsKt.compareValues(((DictionaryEntryModel) first).title, ((DictionaryEntryModel) second).title);
     }
 }

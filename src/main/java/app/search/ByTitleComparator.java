@@ -12,6 +12,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ByTitleComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return ComparisonsKt.compareValues((Comparable) ((StepRowUiModel) first).title, (Comparable) ((StepRowUiModel) second).title);
+        return ComparisonsKt.compareValues(((StepRowUiModel) first).title, ((StepRowUiModel) second).title);
     }
 }

@@ -124,7 +124,7 @@ public final class SearchPresenter implements SearchContract {
     @Override
     public void handle(SearchView view) {
         this.view = view;
-        Side category = ((UserDataPreferences) stepsUseCase.userData).getCategory();
+        Side category = stepsUseCase.userData.getCategory();
         stepsBuyEntries = category != Side.SELL ? toStepItems(stepsUseCase.loadSteps(true)) : new ArrayList<>();
         stepsSellEntries = category != Side.BUY ? toStepItems(stepsUseCase.loadSteps(false)) : new ArrayList<>();
         stepsAllEntries = new ArrayList<>(stepsBuyEntries);

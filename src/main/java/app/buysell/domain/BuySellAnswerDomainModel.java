@@ -33,7 +33,7 @@ public final class BuySellAnswerDomainModel {
         if (this != obj) {
             if (obj instanceof BuySellAnswerDomainModel) {
                 BuySellAnswerDomainModel other = (BuySellAnswerDomainModel) obj;
-                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual(this.category, other.category)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.category, other.category)) {
                     return true;
                 }
             }

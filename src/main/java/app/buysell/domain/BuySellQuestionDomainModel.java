@@ -45,7 +45,7 @@ public final class BuySellQuestionDomainModel {
         if (this != obj) {
             if (obj instanceof BuySellQuestionDomainModel) {
                 BuySellQuestionDomainModel other = (BuySellQuestionDomainModel) obj;
-                if (Intrinsics.areEqual((Object) this.question, (Object) other.question) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && Intrinsics.areEqual(this.answers, other.answers)) {
+                if (Intrinsics.areEqual(this.question, other.question) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.answers, other.answers)) {
                     return true;
                 }
             }

@@ -32,7 +32,7 @@ public final class RegularAnswerDomainModel implements Serializable {
         if (this != obj) {
             if (obj instanceof RegularAnswerDomainModel) {
                 RegularAnswerDomainModel other = (RegularAnswerDomainModel) obj;
-                if (Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual(this.tags, other.tags)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.tags, other.tags)) {
                     return true;
                 }
             }

@@ -78,7 +78,7 @@ public final class RegularQuestionModel implements Serializable {
             if (obj instanceof RegularQuestionModel) {
                 RegularQuestionModel other = (RegularQuestionModel) obj;
                 // Answer order matters here, while tags compare as sets, so their order does not.
-                if (Intrinsics.areEqual((Object) this.question, (Object) other.question) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && this.isMultiAnswer == other.isMultiAnswer && Intrinsics.areEqual(this.tags, other.tags) && Intrinsics.areEqual(this.answers, other.answers) && Intrinsics.areEqual(this.category, other.category)) {
+                if (Intrinsics.areEqual(this.question, other.question) && Intrinsics.areEqual(this.description, other.description) && this.isMultiAnswer == other.isMultiAnswer && Intrinsics.areEqual(this.tags, other.tags) && Intrinsics.areEqual(this.answers, other.answers) && Intrinsics.areEqual(this.category, other.category)) {
                     return true;
                 }
             }

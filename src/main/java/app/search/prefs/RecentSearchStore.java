@@ -23,10 +23,10 @@ public final class RecentSearchStore {
      */
     public final void saveRecentSearchIds(String articleId, String dictionaryEntryId) {
         if (articleId != null) {
-            ((UserDataPreferences) this.userData).setRecentStepId(articleId);
+            this.userData.setRecentStepId(articleId);
         }
         if (dictionaryEntryId != null) {
-            ((UserDataPreferences) this.userData).setRecentDictionaryEntryId(dictionaryEntryId);
+            this.userData.setRecentDictionaryEntryId(dictionaryEntryId);
         }
     }
 }
