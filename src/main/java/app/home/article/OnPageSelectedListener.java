@@ -25,7 +25,7 @@ public final class OnPageSelectedListener extends ViewPager.SimpleOnPageChangeLi
     }
 
     @Override
-    public void onPageSelected(int i) {
-        this.onPageSelectedCallback.invoke(i);
+    public void onPageSelected(int position) {
+        this.onPageSelectedCallback.invoke(position);
     }
 }

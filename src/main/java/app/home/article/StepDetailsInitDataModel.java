@@ -29,7 +29,7 @@ public final class StepDetailsInitDataModel implements Serializable, StepNumberM
         if (this != other) {
             if (other instanceof StepDetailsInitDataModel) {
                 StepDetailsInitDataModel model = (StepDetailsInitDataModel) other;
-                if ((this.stepNumber == model.stepNumber ? 1 : 0) != 0 && Intrinsics.areEqual(this.articleType, model.articleType)) {
+                if (this.stepNumber == model.stepNumber && Intrinsics.areEqual(this.articleType, model.articleType)) {
                     return true;
                 }
             }

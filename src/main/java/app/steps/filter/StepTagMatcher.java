@@ -23,7 +23,7 @@ public final class StepTagMatcher {
             throw null;
         }
         // An empty set on either side imposes no filter, so the step matches.
-        if (!(!selectedTags.isEmpty()) || !(!stepEntity.getTags().isEmpty())) {
+        if (selectedTags.isEmpty() || stepEntity.getTags().isEmpty()) {
             return true;
         }
         Set<String> entityTags = stepEntity.getTags();
