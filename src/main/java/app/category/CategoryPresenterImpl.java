@@ -25,7 +25,7 @@ public final class CategoryPresenterImpl implements CategoryPresenter {
     @Override
     public void viewCreated() {
         int label;
-        switch (TabTypeSwitchMap.$SwitchMap$app$buysell$BuySellCategory[fetchSelectedCategoryUseCase.getCategory().ordinal()]) {
+        switch (TabTypeSwitchMap.$SwitchMap$app$domain$order$OrderType[fetchSelectedCategoryUseCase.getCategory().ordinal()]) {
             case 1:
                 label = R.string.settings_category_buying;
                 break;

@@ -8,11 +8,11 @@ import app.domain.order.OrderType;
  */
 public final class TabTypeSwitchMap {
 
-    public static final int[] $SwitchMap$app$buysell$BuySellCategory = new int[OrderType.values().length];
+    public static final int[] $SwitchMap$app$domain$order$OrderType = new int[OrderType.values().length];
 
     static {
-        $SwitchMap$app$buysell$BuySellCategory[OrderType.BUY.ordinal()] = 1;
-        $SwitchMap$app$buysell$BuySellCategory[OrderType.SELL.ordinal()] = 2;
-        $SwitchMap$app$buysell$BuySellCategory[OrderType.BOTH.ordinal()] = 3;
+        $SwitchMap$app$domain$order$OrderType[OrderType.BUY.ordinal()] = 1;
+        $SwitchMap$app$domain$order$OrderType[OrderType.SELL.ordinal()] = 2;
+        $SwitchMap$app$domain$order$OrderType[OrderType.BOTH.ordinal()] = 3;
     }
 }
