@@ -106,9 +106,9 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
         // Only the boolean differs between the two copies: false for the old step, true for the
         // new one. Other entries keep their flag.
         stepNumberList.set(currentStepsIndex,
-                StepNumberUiModel.copy$default(stepNumberList.get(currentStepsIndex), 0, false, 0, 5));
+                StepNumberUiModel.withActive(stepNumberList.get(currentStepsIndex), false));
         stepNumberList.set(newStepsIndex,
-                StepNumberUiModel.copy$default(stepNumberList.get(newStepsIndex), 0, true, 0, 5));
+                StepNumberUiModel.withActive(stepNumberList.get(newStepsIndex), true));
 
         StepNumberView view = this.view;
         if (view != null) {

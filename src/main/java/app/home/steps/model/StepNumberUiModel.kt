@@ -13,14 +13,11 @@ data class StepNumberUiModel(
 
     companion object {
         /**
-         * A copy as the Java callers make it: a set bit of [mask] keeps the model's own value
-         * (1 number, 2 active, 4 stepsCount), as Kotlin's defaulted copy does.
+         * A copy of [model] with another [active] flag; number and stepsCount are kept.
          */
         @JvmStatic
-        fun `copy$default`(model: StepNumberUiModel, number: Int, active: Boolean, stepsCount: Int, mask: Int) = model.copy(
-            if (mask and 1 != 0) model.number else number,
-            if (mask and 2 != 0) model.active else active,
-            if (mask and 4 != 0) model.stepsCount else stepsCount
+        fun withActive(model: StepNumberUiModel, active: Boolean) = model.copy(
+            active = active
         )
     }
 }
