@@ -79,7 +79,7 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
         StepNumberView view = this.view;
         Unit result;
         if (view != null) {
-            ((ViewPager) ((StepsFragment.StepNumberViewImpl) view).this$0.findCachedViewById(R$id.steps_view_pager))
+            ((ViewPager) ((StepsFragment.StepNumberViewImpl) view).fragment.findCachedViewById(R$id.steps_view_pager))
                     .setCurrentItem(newStepNumberIndex, true);
             result = Unit.INSTANCE;
         } else {
@@ -113,14 +113,14 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
         StepNumberView view = this.view;
         if (view != null) {
             StepsFragment.StepNumberViewImpl activeView = (StepsFragment.StepNumberViewImpl) view;
-            StepNumberAdapter adapter = activeView.this$0.stepNumberAdapter;
+            StepNumberAdapter adapter = activeView.fragment.stepNumberAdapter;
             // The adapter keeps its own list. It is refilled from the presenter's list, then only
             // the two changed rows are redrawn.
             adapter.stepNumberList.clear();
             adapter.stepNumberList.addAll(stepNumberList);
             adapter.notifyItemChanged(currentStepsIndex);
             adapter.notifyItemChanged(newStepsIndex);
-            LinearLayoutManager stepNumberLayoutManager = activeView.this$0.stepNumberLayoutManager;
+            LinearLayoutManager stepNumberLayoutManager = activeView.fragment.stepNumberLayoutManager;
             // An offset of 0 puts the newly selected step at the start of the strip.
             stepNumberLayoutManager.scrollToPositionWithOffset(newStepsIndex, 0);
         }
@@ -149,7 +149,7 @@ public final class StepNumberPresenter implements ArticleStepNumberPresenter {
             loaded = true;
         }
         if (view != null) {
-            ((StepsFragment.StepNumberViewImpl) view).this$0.showSteps(stepNumberList, imageItems, getSelectedStep());
+            ((StepsFragment.StepNumberViewImpl) view).fragment.showSteps(stepNumberList, imageItems, getSelectedStep());
         }
     }
 
