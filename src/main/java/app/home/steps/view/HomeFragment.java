@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A side's steps list as StepsPresenterImpl and the tutorial's done action see it: StepsViewImpl
- * is the view that the steps list fragment (this$0, app.core.home.view.StepsView) hands to its
+ * is the view that the steps list fragment (fragment, app.core.home.view.StepsView) hands to its
  * presenter.
  */
 public final class HomeFragment {
@@ -13,19 +13,19 @@ public final class HomeFragment {
     }
 
     public static final class StepsViewImpl implements StepsView {
-        public final app.core.home.view.StepsView this$0;
+        public final app.core.home.view.StepsView fragment;
 
         public StepsViewImpl(app.core.home.view.StepsView fragment) {
-            this.this$0 = fragment;
+            this.fragment = fragment;
         }
 
         public StepsPresenter presenter() {
-            return this$0.presenter();
+            return fragment.presenter();
         }
 
         @Override
         public void showSteps(List<StepRowUiModel> steps) {
-            this$0.showSteps(steps);
+            fragment.showSteps(steps);
         }
 
     }

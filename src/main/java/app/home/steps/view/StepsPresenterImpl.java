@@ -65,7 +65,7 @@ public final class StepsPresenterImpl implements StepsPresenter {
                 StepsView view = this.view;
 
                 if (view != null) {
-                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((HomeFragment.StepsViewImpl) view).this$0.fullscreenRouter.getValue();
+                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((HomeFragment.StepsViewImpl) view).fragment.fullscreenRouter.getValue();
                     NavigationStack stack = fullscreenRouter.homeNavigationStack;
                     HorizontalListFragment fragment = fullscreenRouter.buyHorizontalListFragment;
                     // The fragment is pushed onto the home stack before its position is set and it
@@ -82,7 +82,7 @@ public final class StepsPresenterImpl implements StepsPresenter {
                 this.cache.sellArticleOpen = true;
                 StepsView view2 = this.view;
                 if (view2 != null) {
-                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((HomeFragment.StepsViewImpl) view2).this$0.fullscreenRouter.getValue();
+                    FullscreenRouter fullscreenRouter = (FullscreenRouter) ((HomeFragment.StepsViewImpl) view2).fragment.fullscreenRouter.getValue();
                     NavigationStack stack = fullscreenRouter.homeNavigationStack;
                     HorizontalListFragment fragment = fullscreenRouter.sellHorizontalListFragment;
                     stack.showFragment(fragment);
