@@ -16,8 +16,8 @@ public final class SearchClickListener implements View.OnClickListener {
         SearchPresenter presenter = (SearchPresenter) SearchFragment.getPresenter(this.view);
         SearchView searchView = presenter.view;
         if (searchView != null) {
-            // The object returned by M() must be a FullscreenCloser, or this cast fails.
-            FullscreenCloser closer = (FullscreenCloser) ((SearchFragment) searchView).M();
+            // The fragment's closer must be a FullscreenCloser, or this cast fails.
+            FullscreenCloser closer = (FullscreenCloser) ((SearchFragment) searchView).getCloser();
             closer.close();
         }
 

@@ -76,9 +76,6 @@ class SearchFragment : Fragment(), SearchView {
 
     fun findViewById(id: Int): View = requireView().findViewById(id)
 
-    /** The injected [Closer], under the name its click listener calls. */
-    fun M(): Closer = closer
-
     /** A bookmark toggled in a word row: the lists keep the new model. */
     private fun onDictionaryEntryModelChange(model: DictionaryEntryModel) {
         val searchPresenter = presenter as SearchPresenter
