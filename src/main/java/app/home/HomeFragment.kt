@@ -28,9 +28,6 @@ class HomeFragment : HomeActivity(), HomeView, BackClickHandler, TabSelectionLis
     override val fullscreenRouter: TabsSelectable by inject()
     private lateinit var tabsToolbar: TabsToolbar
 
-    /** The router of the home tab's screens (TabSelectedHandler's name for it). */
-    fun M(): TabsSelectable = fullscreenRouter
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_home, container, false)
 

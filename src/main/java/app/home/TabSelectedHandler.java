@@ -41,9 +41,9 @@ public final class TabSelectedHandler extends Lambda<Object> implements Function
                     if (homeCache.canShowBuyList()) {
                         HomeView homeView = presenter.view;
                         if (homeView != null) {
-                            // This assumes the attached view is a HomeFragment whose M() result is
+                            // This assumes the attached view is a HomeFragment whose fullscreenRouter is
                             // a FullscreenRouter. Anything else fails with ClassCastException.
-                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).M();
+                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).getFullscreenRouter();
                             NavigationStack navigationStack = router.homeNavigationStack;
                             // Router fields that were never set fail with their field name.
                             if (navigationStack == null) {
@@ -63,7 +63,7 @@ public final class TabSelectedHandler extends Lambda<Object> implements Function
                                 Intrinsics.throwUninitializedPropertyAccessException("buyHorizontalListFragment");
                                 throw null;
                             }
-                            shownFragment.M();
+                            shownFragment.show();
                         }
                         break;
                     }
@@ -83,7 +83,7 @@ public final class TabSelectedHandler extends Lambda<Object> implements Function
                     if (homeCache.canShowSellList()) {
                         HomeView homeView = presenter.view;
                         if (homeView != null) {
-                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).M();
+                            FullscreenRouter router = (FullscreenRouter) ((HomeFragment) homeView).getFullscreenRouter();
                             NavigationStack navigationStack = router.homeNavigationStack;
                             if (navigationStack == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("homeNavigationStack");
@@ -100,7 +100,7 @@ public final class TabSelectedHandler extends Lambda<Object> implements Function
                                 Intrinsics.throwUninitializedPropertyAccessException("sellHorizontalListFragment");
                                 throw null;
                             }
-                            shownFragment.M();
+                            shownFragment.show();
                         }
                         break;
                     }

@@ -76,9 +76,6 @@ class HorizontalListFragment : ArticleStepFragment() {
     /** The list is on screen: the home toolbar shows its up button. */
     fun show() = (parentFragment as TabSelectionListener).onSelectionChanged(true)
 
-    /** The same as [show], by the name the tab selection (TabSelectedHandler) uses. */
-    fun M() = show()
-
     companion object {
         private const val KEY_ARTICLE_TYPE = "ARTICLE_TYPE"
 
