@@ -60,7 +60,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
     }
 
     public void enableNextButton(boolean z) {
-        Button button = (Button) _$_findCachedViewById(R$id.next_button);
+        Button button = (Button) findCachedViewById(R$id.next_button);
         Intrinsics.checkNotNullExpressionValue(button, "next_button");
         button.setEnabled(z);
     }
@@ -69,7 +69,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      * Returns null before the view exists or after it is destroyed, and caches nothing in that
      * case. A lookup that finds null is repeated on the next call.
      */
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -184,7 +184,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
     }
 
     public void setNextButtonText(int i) {
-        ((Button) _$_findCachedViewById(R$id.next_button)).setText(i);
+        ((Button) findCachedViewById(R$id.next_button)).setText(i);
     }
 
     /**
@@ -238,7 +238,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         ((OnboardingNavigator) onboardingNavigation).init(onboardingContainer, fragmentManager);
-        ((Button) _$_findCachedViewById(R$id.next_button)).setOnClickListener(new NextClickListener(this));
+        ((Button) findCachedViewById(R$id.next_button)).setOnClickListener(new NextClickListener(this));
         OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();
         // Attaching first makes presenter.view non-null for the setup that follows.
         presenter.handle(this);
