@@ -159,7 +159,7 @@ public final class SearchPresenter implements SearchContract {
      */
     public final void updateResults() {
         String currentQuery = this.query;
-        // Null query or one accepted by n.c: show the remembered step and word, each under its own
+        // Null or blank query: show the remembered step and word, each under its own
         // header; with neither remembered the list ends up empty.
         if (currentQuery == null || StringsKt.isBlank(currentQuery)) {
             this.results.clear();
