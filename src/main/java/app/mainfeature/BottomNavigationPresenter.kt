@@ -29,7 +29,7 @@ class BottomNavigationPresenter(
     private fun fetchBookmarkedItemsCounter() {
         // Counts are read on the IO scheduler and delivered on the main thread.
         // distinctUntilChanged skips repeated counts so the badge is only reset on a change.
-        compositeDisposable.add( fetchBookmarkedItemsCounterUseCase.recentlySavedRepository.databaseDao.observeSavedCount().subscribeOn( fetchBookmarkedItemsCounterUseCase.recentlySavedRepository.rxSchedulers.ioScheduler()).observeOn( fetchBookmarkedItemsCounterUseCase.recentlySavedRepository.rxSchedulers.mainThreadScheduler()).distinctUntilChanged().subscribe(IndexStringConsumer(this), ErrorLogger.INSTANCE))
+        compositeDisposable.add( fetchBookmarkedItemsCounterUseCase.recentlySavedRepository.databaseDao.observeSavedCount().subscribeOn( fetchBookmarkedItemsCounterUseCase.recentlySavedRepository.rxSchedulers.ioScheduler()).observeOn( fetchBookmarkedItemsCounterUseCase.recentlySavedRepository.rxSchedulers.mainThreadScheduler()).distinctUntilChanged().subscribe(SavedCountConsumer(this), ErrorLogger.INSTANCE))
     }
 
     private fun selectProperScreen(view: TabSelectionCallback, requestedStepNumber: Int?, requestedArticleType: OrderSide?) {

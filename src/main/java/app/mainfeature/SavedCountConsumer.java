@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the saved-items count, received as text, into the presenter's badge counter.
  */
-public final class IndexStringConsumer implements Consumer<String> {
+public final class SavedCountConsumer implements Consumer<String> {
     public final BottomNavigationPresenter presenter;
 
-    public IndexStringConsumer(BottomNavigationPresenter bottomNavigationPresenter) {
+    public SavedCountConsumer(BottomNavigationPresenter bottomNavigationPresenter) {
         this.presenter = bottomNavigationPresenter;
     }
 
