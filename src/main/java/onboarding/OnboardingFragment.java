@@ -42,18 +42,16 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     public static final KProperty[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OnboardingFragment.class), "onboardingNavigation", "getOnboardingNavigation()Lse/norrinix/onboardingfeature/OnboardingNavigation;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OnboardingFragment.class), "presenter", "getPresenter()Lse/norrinix/onboardingfeature/OnboardingContract$Presenter;"))};
     public HashMap _$_findViewCache;
-    public final Lazy onboardingNavigationDelegate = LazyKt.lazy(new OnboardingFragment$$special$$inlined$inject$1(this, null, null));
-    public final Lazy presenterDelegate = LazyKt.lazy(new OnboardingFragment$$special$$inlined$inject$2(this, null, null));
+    public final Lazy onboardingNavigationDelegate = LazyKt.lazy(new OnboardingNavigationProvider(this, null, null));
+    public final Lazy presenterDelegate = LazyKt.lazy(new OnboardingPresenterProvider(this, null, null));
 
     public final OnboardingNavigation getOnboardingNavigation() {
         Lazy eVar = this.onboardingNavigationDelegate;
-        KProperty mVar = propertyDelegates[0];
         return (OnboardingNavigation) eVar.getValue();
     }
 
     public final OnboardingPresenter getPresenter() {
         Lazy eVar = this.presenterDelegate;
-        KProperty mVar = propertyDelegates[1];
         return (OnboardingPresenter) eVar.getValue();
     }
 
@@ -62,8 +60,8 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
     }
 
     public void enableNextButton(boolean z) {
-        Button button = (Button) _$_findCachedViewById(R$id.next_button);
-        Intrinsics.checkNotNullExpressionValue((Object) button, "next_button");
+        Button button = (Button) findCachedViewById(R$id.next_button);
+        Intrinsics.checkNotNullExpressionValue(button, "next_button");
         button.setEnabled(z);
     }
 
@@ -71,7 +69,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      * Returns null before the view exists or after it is destroyed, and caches nothing in that
      * case. A lookup that finds null is repeated on the next call.
      */
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -93,7 +91,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     @Override
     public boolean onBackClicked() {
-        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
+        OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();
         String currentScreenQuestion = presenter.currentScreenQuestion;
         if (currentScreenQuestion == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentScreenQuestion");
@@ -160,7 +158,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
             Intrinsics.checkNotNullParameter(str, "screenQuestion");
             throw null;
         }
-        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
+        OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();
         // The new question is stored before logging, so the event names the screen just shown.
         presenter.currentScreenQuestion = str;
         boolean onboardingCompleted = presenter.startedFromSettings;
@@ -186,7 +184,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
     }
 
     public void setNextButtonText(int i) {
-        ((Button) _$_findCachedViewById(R$id.next_button)).setText(i);
+        ((Button) findCachedViewById(R$id.next_button)).setText(i);
     }
 
     /**
@@ -221,7 +219,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
      */
     @Override
     public void onDestroyView() {
-        getPresenter().handle((OnboardingView) null);
+        getPresenter().handle(null);
         super.onDestroyView();
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
@@ -238,10 +236,10 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
         OnboardingNavigation onboardingNavigation = getOnboardingNavigation();
         int onboardingContainer = R$id.onboarding_container;
         FragmentManager fragmentManager = getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue((Object) fragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         ((OnboardingNavigator) onboardingNavigation).init(onboardingContainer, fragmentManager);
-        ((Button) _$_findCachedViewById(R$id.next_button)).setOnClickListener(new NextClickListener(this));
-        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
+        ((Button) findCachedViewById(R$id.next_button)).setOnClickListener(new NextClickListener(this));
+        OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();
         // Attaching first makes presenter.view non-null for the setup that follows.
         presenter.handle(this);
         // Only set up the flow when nothing has been loaded yet
@@ -277,7 +275,7 @@ public final class OnboardingFragment extends Fragment implements CheckedAnswers
             Intrinsics.checkNotNullParameter(list, "checkedAnswers");
             throw null;
         }
-        OnboardingPresenter2 presenter = (OnboardingPresenter2) getPresenter();
+        OnboardingPresenterImpl presenter = (OnboardingPresenterImpl) getPresenter();
         presenter.currentCheckedAnswers = list;
         OnboardingView attachedView = presenter.view;
         if (attachedView != null) {
