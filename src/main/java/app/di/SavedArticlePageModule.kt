@@ -6,7 +6,7 @@ import app.saved.domain.usecase.SavedStepDetailsContract
 import org.koin.dsl.module
 
 /**
- * The saved article page's presenter (V3). It builds the article with the home step page's
+ * The saved article page's presenter. It builds the article with the home step page's
  * ArticleListCreator, so it comes into the build (and into GuideApplication's modules) with it.
  */
 val savedArticlePageModule = module {
