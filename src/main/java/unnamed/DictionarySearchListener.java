@@ -13,7 +13,7 @@ import se.norrinix.bytabostadsguiden.R$id;
  * Receives search text for the dictionary screen. Kind 0 toggles the clear button; kind 1 stores
  * the query and refreshes the items.
  */
-public final class DictionarySearchListener<T> implements Consumer<String> {
+public final class DictionarySearchListener implements Consumer<String> {
     // 0 updates the clear button, 1 applies the search query.
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.R;
  * Receives global search text. Kind 0 toggles the clear button; kind 1 stores the query and
  * refreshes the results.
  */
-public final class GlobalSearchListener<T> implements Consumer<String> {
+public final class GlobalSearchListener implements Consumer<String> {
     // 0 updates the clear button, 1 applies the search query.
     public final int kind;
 

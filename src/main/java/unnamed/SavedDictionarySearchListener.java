@@ -13,7 +13,7 @@ import app.R;
  * Receives search text for the saved dictionary screen. Kind 0 toggles the clear button; kind 1
  * stores the query and reloads the list.
  */
-public final class SavedDictionarySearchListener<T> implements Consumer<String> {
+public final class SavedDictionarySearchListener implements Consumer<String> {
     // 0 updates the clear button, 1 applies the search query.
     public final int kind;
 

@@ -142,10 +142,10 @@ public final class SearchPresenter implements SearchContract {
         }
         updateResults();
         if (disposable != null) disposable.dispose();
-        disposable = queryRelay.doOnNext(new GlobalSearchListener<>(0, this))
+        disposable = queryRelay.doOnNext(new GlobalSearchListener(0, this))
             .filter(MinLengthFilter.INSTANCE)
             .observeOn(schedulers.mainThreadScheduler())
-            .subscribe(new GlobalSearchListener<>(1, this));
+            .subscribe(new GlobalSearchListener(1, this));
     }
 
     public final void detach() {

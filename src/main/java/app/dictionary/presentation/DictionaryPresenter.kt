@@ -48,11 +48,11 @@ class DictionaryPresenter2(
             .flatMapObservable { entries ->
                 dictionaryAllEntries = entries
                 refreshUiItems()
-                searchRelay.doOnNext(DictionarySearchListener<String>(0, this))
+                searchRelay.doOnNext(DictionarySearchListener(0, this))
                     .filter(MinLengthPredicate.instance)
                     .observeOn(schedulers.mainThreadScheduler())
             }
-            .subscribe(DictionarySearchListener<String>(1, this), Consumer { Timber.e(it) })
+            .subscribe(DictionarySearchListener(1, this), Consumer { Timber.e(it) })
     }
 
     /** A text typed in the search field. */
