@@ -72,7 +72,7 @@ public final class AddDictionaryEntryAction extends Lambda<Object> implements Fu
             if (view != null) {
                 ArticleHeaderViewHolder holder = (ArticleHeaderViewHolder) view;
                 View itemView = holder.itemView;
-                Intrinsics.checkNotNullExpressionValue((Object) itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 // The snackbar appears only while a view is attached; the save stands either way.
                 ViewExtensionsKt.showSnackbar(itemView, R.string.item_added_to_saved);
             }

@@ -27,7 +27,7 @@ public final class GlobalSearchListener implements Consumer<String> {
 
             CharSequence it = str;
             SearchPresenter presenter = (SearchPresenter) owner;
-            Intrinsics.checkNotNullExpressionValue((Object) it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             SearchView viewHolder = presenter.view;
             // Without an attached view, nothing changes.
             if (viewHolder != null) {
@@ -43,7 +43,7 @@ public final class GlobalSearchListener implements Consumer<String> {
             String query = str;
 
             SearchPresenter presenter2 = (SearchPresenter) owner;
-            Intrinsics.checkNotNullExpressionValue((Object) query, "it");
+            Intrinsics.checkNotNullExpressionValue(query, "it");
             // The query is stored before updateResults, so the refresh uses the new text.
             presenter2.query = query;
             presenter2.updateResults();

@@ -38,18 +38,18 @@ public final class RateArticleClickListener implements View.OnClickListener {
                 articleRateView.removeOnClickListeners();
 
                 View itemView = articleRateView.outer.itemView;
-                Intrinsics.checkNotNullExpressionValue((Object) itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 LinearLayout container = itemView.findViewById(R.id.rate_article_positive_container);
-                Intrinsics.checkNotNullExpressionValue((Object) container, "itemView.rate_article_positive_container");
+                Intrinsics.checkNotNullExpressionValue(container, "itemView.rate_article_positive_container");
                 // The opposite container is disabled and the chosen one is marked selected, so the
                 // row shows a single fixed choice.
                 container.setEnabled(false);
 
                 View holderView = articleRateView.outer.itemView;
                 LinearLayout container2 = holderView.findViewById(R.id.rate_article_negative_container);
-                Intrinsics.checkNotNullExpressionValue((Object) container2, "rate_article_negative_container");
+                Intrinsics.checkNotNullExpressionValue(container2, "rate_article_negative_container");
                 TextView textView = holderView.findViewById(R.id.rate_article_negative_text);
-                Intrinsics.checkNotNullExpressionValue((Object) textView, "rate_article_negative_text");
+                Intrinsics.checkNotNullExpressionValue(textView, "rate_article_negative_text");
                 articleRateView.selectContainer(container2, textView);
             }
             // false marks the negative rating; kind 1 passes true.
@@ -66,16 +66,16 @@ public final class RateArticleClickListener implements View.OnClickListener {
                 articleRateView2.removeOnClickListeners();
 
                 View itemView2 = articleRateView2.outer.itemView;
-                Intrinsics.checkNotNullExpressionValue((Object) itemView2, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView2, "itemView");
                 LinearLayout container3 = itemView2.findViewById(R.id.rate_article_negative_container);
-                Intrinsics.checkNotNullExpressionValue((Object) container3, "itemView.rate_article_negative_container");
+                Intrinsics.checkNotNullExpressionValue(container3, "itemView.rate_article_negative_container");
                 container3.setEnabled(false);
 
                 View holderView2 = articleRateView2.outer.itemView;
                 LinearLayout container4 = holderView2.findViewById(R.id.rate_article_positive_container);
-                Intrinsics.checkNotNullExpressionValue((Object) container4, "rate_article_positive_container");
+                Intrinsics.checkNotNullExpressionValue(container4, "rate_article_positive_container");
                 TextView textView2 = holderView2.findViewById(R.id.rate_article_positive_text);
-                Intrinsics.checkNotNullExpressionValue((Object) textView2, "rate_article_positive_text");
+                Intrinsics.checkNotNullExpressionValue(textView2, "rate_article_positive_text");
                 articleRateView2.selectContainer(container4, textView2);
             }
             presenter2.trackRating(true);

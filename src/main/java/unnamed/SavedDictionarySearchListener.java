@@ -27,7 +27,7 @@ public final class SavedDictionarySearchListener implements Consumer<String> {
 
             CharSequence it = str;
             DictionaryPresenterImpl presenter = (DictionaryPresenterImpl) owner;
-            Intrinsics.checkNotNullExpressionValue((Object) it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             DictionaryView viewHolder = presenter.view;
             // With no attached view, kind 0 ignores the text.
             if (viewHolder != null) {
@@ -45,7 +45,7 @@ public final class SavedDictionarySearchListener implements Consumer<String> {
             String query = str;
 
             DictionaryPresenterImpl presenter2 = (DictionaryPresenterImpl) owner;
-            Intrinsics.checkNotNullExpressionValue((Object) query, "it");
+            Intrinsics.checkNotNullExpressionValue(query, "it");
             // The query is stored before updateList, so the reload uses the new text.
             presenter2.searchQuery = query;
             presenter2.updateList();
