@@ -5,6 +5,7 @@ import android.view.View;
 import app.analytics.firebase.AnalyticsTracker;
 import app.article.paragraph.ArticleTextParagraphPresenterImpl;
 import app.article.paragraph.ArticleTextParagraphViewHolder;
+import app.home.ArticleAnalytics;
 import app.ui.widget.ViewExtensionsKt;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class PopupItemAction extends Lambda<Object> implements Function0<O
         ArticleTextParagraphPresenterImpl presenter = (ArticleTextParagraphPresenterImpl) holder.getPresenter();
         String dictionaryPhraseId = (String) phraseId;
         DictionaryEntryEntity entry = presenter.fetchDictionaryEntryUseCase.findEntry(dictionaryPhraseId);
-        AnalyticsTracker analytics = (AnalyticsTracker) presenter.articleViewAnalytics;
+        ArticleAnalytics analytics = presenter.articleViewAnalytics;
         if (kind == 0) {
             analytics.logDictionaryDefinitionRequested(presenter.screenName, dictionaryPhraseId, entry.getTitle(), null, null, null, null);
             holder.onDictionaryDefinitionRequestListener.invoke(dictionaryPhraseId);

@@ -51,7 +51,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Object> implements
                 throw null;
             }
             String title = dictionaryEntity.getTitle();
-            ((AnalyticsTracker) analytics).logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, (String) null, (String) null, (String) null);
+            analytics.logDictionaryEntrySaved(currentScreen, dictionaryPhraseId, title, null, null, null);
             de.addBookmarkDictionaryEntryUseCase.setBookmarked(dictionaryPhraseId, !isSaved);
             DictionaryItemView view = de.view;
             if (view != null) {
@@ -88,7 +88,7 @@ public final class ToggleDictionaryEntryAction extends Lambda<Object> implements
                     throw null;
                 }
                 String title = dictionaryEntity.getTitle();
-                ((AnalyticsTracker) analytics).logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, (String) null, (String) null, (String) null, (Integer) null);
+                analytics.logDictionaryDefinitionRequested(currentScreen, dictionaryPhraseId, title, null, null, null, null);
                 DictionaryItemView view = de.view;
                 if (view != null) {
                     DictionaryItemEntryViewHolder.definitionRequestListenerOf((DictionaryItemEntryViewHolder) view).invoke(dictionaryPhraseId);
