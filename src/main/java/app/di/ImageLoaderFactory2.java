@@ -25,9 +25,7 @@ public final class ImageLoaderFactory2
     }
 
     @Override
-    public GuideRepository invoke(Scope scope, DefinitionParameters parameters) {
-        Scope receiver = scope;
-        DefinitionParameters it = parameters;
+    public GuideRepository invoke(Scope receiver, DefinitionParameters it) {
         if (receiver == null) {
             Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;

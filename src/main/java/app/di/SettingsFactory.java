@@ -20,9 +20,7 @@ public final class SettingsFactory extends Lambda<BookmarkState> implements Func
     }
 
     @Override
-    public BookmarkState invoke(Scope scope, DefinitionParameters parameters) {
-        Scope receiver = scope;
-        DefinitionParameters it = parameters;
+    public BookmarkState invoke(Scope receiver, DefinitionParameters it) {
         if (receiver == null) {
             Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;

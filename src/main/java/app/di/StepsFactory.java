@@ -25,9 +25,7 @@ public final class StepsFactory extends Lambda<Moshi> implements Function2<Scope
     }
 
     @Override
-    public Moshi invoke(Scope scope, DefinitionParameters parameters) {
-        Scope receiver = scope;
-        DefinitionParameters it = parameters;
+    public Moshi invoke(Scope receiver, DefinitionParameters it) {
         if (receiver == null) {
             Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
