@@ -13,19 +13,16 @@ public final class AppSchedulers implements SchedulerProvider {
 
     public Scheduler computationScheduler() {
         Scheduler computation = Schedulers.computation();
-        Intrinsics.checkNotNullExpressionValue(computation, "Schedulers.computation()");
         return computation;
     }
 
     public Scheduler ioScheduler() {
         Scheduler io = Schedulers.io();
-        Intrinsics.checkNotNullExpressionValue(io, "Schedulers.io()");
         return io;
     }
 
     public Scheduler mainThreadScheduler() {
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        Intrinsics.checkNotNullExpressionValue(mainThread, "AndroidSchedulers.mainThread()");
         return mainThread;
     }
 }

@@ -53,7 +53,6 @@ public final class InitLocalDatabaseUseCase {
                     JsonAdapter<TopLevelEntity> jsonAdapter = repository.topLevelAdapter;
                     // The whole raw data resource is read into one string as UTF-8.
                     InputStream stream = repository.context.getResources().openRawResource(R.raw.data);
-                    Intrinsics.checkNotNullExpressionValue(stream, "context.resources.openRawResource(R.raw.data)");
                     Charset charset = Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader;
@@ -88,7 +87,6 @@ public final class InitLocalDatabaseUseCase {
             }
         };
         Completable completable = Completable.fromAction(action);
-        Intrinsics.checkNotNullExpressionValue(completable, "Completable.fromRunnable\u2026urationChanged)\n        }");
         return completable;
     }
 }
