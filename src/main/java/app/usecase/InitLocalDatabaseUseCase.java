@@ -50,7 +50,6 @@ public final class InitLocalDatabaseUseCase {
                     Object[] args = new Object[0];
                     Timber.i("Local database already initialized", args);
                 } else {
-                    JsonAdapter<TopLevelEntity> jsonAdapter = repository.topLevelAdapter;
                     // The whole raw data resource is read into one string as UTF-8.
                     InputStream stream = repository.context.getResources().openRawResource(R.raw.data);
                     Charset charset = Charsets.UTF_8;
@@ -74,7 +73,7 @@ public final class InitLocalDatabaseUseCase {
                         }
                     }
                     CloseableKt.closeFinally(bufferedReader, null);
-                    TopLevelEntity entity = jsonAdapter.fromJson(json);
+                    TopLevelEntity entity = repository.topLevelAdapter.fromJson(json);
                     // A null parse result fails the load instead of storing nothing.
                     if (entity == null) {
                         throw new IllegalStateException("Could not read json file");
