@@ -30,7 +30,7 @@ public final class OnboardingModuleConfigurator extends Lambda<Unit> implements 
     public Unit invoke(Module receiver) {
         // Single: one OnboardingNavigation instance is shared by every requester.
         BeanDefinition callbacksDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OnboardingNavigation.class));
-        OnboardingCallbacksFactory definition = OnboardingCallbacksFactory.INSTANCE;
+        OnboardingNavigatorFactory definition = OnboardingNavigatorFactory.INSTANCE;
         callbacksDefinition.setDefinition(definition);
         Kind kind = Kind.Single;
         callbacksDefinition.setKind(kind);

@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Builds the OnboardingNavigator that OnboardingModuleConfigurator registers as the single
  * OnboardingNavigation; it leaves onboarding through the FullscreenNavigation.
  */
-public final class OnboardingCallbacksFactory extends Lambda<OnboardingNavigator> implements Function2<Scope, DefinitionParameters, OnboardingNavigator> {
-    public static final OnboardingCallbacksFactory INSTANCE = new OnboardingCallbacksFactory();
+public final class OnboardingNavigatorFactory extends Lambda<OnboardingNavigator> implements Function2<Scope, DefinitionParameters, OnboardingNavigator> {
+    public static final OnboardingNavigatorFactory INSTANCE = new OnboardingNavigatorFactory();
 
-    public OnboardingCallbacksFactory() {
+    public OnboardingNavigatorFactory() {
         super(2);
     }
 
