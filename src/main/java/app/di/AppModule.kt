@@ -35,7 +35,7 @@ val appModule = module {
 
     single(definition = ImageNameAdapterFactory.INSTANCE)
     single(definition = StepsFactory.INSTANCE)
-    single<LocalDatabase>(definition = ImageLoaderFactory2.INSTANCE)
+    single<LocalDatabase>(definition = GuideRepositoryFactory.INSTANCE)
     factory { InitLocalDatabaseUseCase(get()) }
     factory { UpdateSpecialOfferInvisibilityCounter(get()) }
     factory<Initializable> { InitPresenter(get(), get(), get()) }

@@ -15,12 +15,12 @@ import com.squareup.moshi.Moshi;
 
 import se.norrinix.persistence.steps.adapters.ImageNameAdapter;
 
-public final class ImageLoaderFactory2
+public final class GuideRepositoryFactory
     extends Lambda<GuideRepository> implements Function2<Scope, DefinitionParameters, GuideRepository> {
 
-    public static final ImageLoaderFactory2 INSTANCE = new ImageLoaderFactory2();
+    public static final GuideRepositoryFactory INSTANCE = new GuideRepositoryFactory();
 
-    public ImageLoaderFactory2() {
+    public GuideRepositoryFactory() {
         super(2);
     }
 
