@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds FirebaseArticleAnalytics around the container's FirebaseAnalytics.
- * AnalyticsGatewayFactory, FirebaseEventsFactory and AnalyticsLoggerFactory read the same
+ * AnalyticsGatewayFactory, OnboardingAnalyticsFactory and AnalyticsLoggerFactory read the same
  * dependency.
  */
 public final class FirebaseTrackerFactory extends Lambda<FirebaseArticleAnalytics> implements Function2<Scope, DefinitionParameters, FirebaseArticleAnalytics> {

@@ -27,7 +27,7 @@ public final class OnboardingFlowFactory extends Lambda<OnboardingPresenter2> im
     @Override
     public final OnboardingPresenter2 invoke(Scope receiver, DefinitionParameters it) {
         // Resolves OnboardingCallback, which OnboardingModuleConfigurator declares as a single
-        // built by FirebaseEventsFactory.
+        // built by OnboardingAnalyticsFactory.
         OnboardingCallback callback = (OnboardingCallback) receiver.get(Reflection.getOrCreateKotlinClass(OnboardingCallback.class), null, null);
         RegularAnswerLocalDataSource localDataSource = (RegularAnswerLocalDataSource) receiver.get(Reflection.getOrCreateKotlinClass(RegularAnswerLocalDataSource.class), null, null);
         BuySellLocalDataSource buySellLocalDataSource = (BuySellLocalDataSource) receiver.get(Reflection.getOrCreateKotlinClass(BuySellLocalDataSource.class), null, null);

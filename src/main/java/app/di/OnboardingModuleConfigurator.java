@@ -38,10 +38,10 @@ public final class OnboardingModuleConfigurator extends Lambda<Unit> implements 
         // same type may not override this one.
         receiver.declareDefinition(callbacksDefinition, new Options(false, false));
         // OnboardingCallback resolves to the OnboardingAnalyticsImpl from
-        // FirebaseEventsFactory. Because it is a single, every presenter from
+        // OnboardingAnalyticsFactory. Because it is a single, every presenter from
         // OnboardingFlowFactory receives the same instance.
         BeanDefinition callbackDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OnboardingCallback.class));
-        FirebaseEventsFactory definition2 = FirebaseEventsFactory.INSTANCE;
+        OnboardingAnalyticsFactory definition2 = OnboardingAnalyticsFactory.INSTANCE;
         callbackDefinition.setDefinition(definition2);
         Kind kind2 = Kind.Single;
         callbackDefinition.setKind(kind2);

@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Builds the OnboardingAnalyticsImpl that OnboardingModuleConfigurator registers as the single
  * OnboardingCallback.
  */
-public final class FirebaseEventsFactory extends Lambda<OnboardingAnalyticsImpl> implements Function2<Scope, DefinitionParameters, OnboardingAnalyticsImpl> {
-    public static final FirebaseEventsFactory INSTANCE = new FirebaseEventsFactory();
+public final class OnboardingAnalyticsFactory extends Lambda<OnboardingAnalyticsImpl> implements Function2<Scope, DefinitionParameters, OnboardingAnalyticsImpl> {
+    public static final OnboardingAnalyticsFactory INSTANCE = new OnboardingAnalyticsFactory();
 
-    public FirebaseEventsFactory() {
+    public OnboardingAnalyticsFactory() {
         super(2);
     }
 
