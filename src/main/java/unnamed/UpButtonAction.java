@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback bound to a HomeActivity. Kind 0 handles the up button and kind 1 opens the
- * search screen; both return s_2.a on success.
+ * search screen; both return Unit.INSTANCE on success.
  */
 public final class UpButtonAction extends Lambda<Object> implements Function0<Object> {
     // 0 handles the up button, 1 opens the search screen.
