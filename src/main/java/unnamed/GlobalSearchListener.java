@@ -13,7 +13,7 @@ import app.R;
  * Receives global search text. Kind 0 toggles the clear button; kind 1 stores the query and
  * refreshes the results.
  */
-public final class GlobalSearchListener<T> implements Consumer<String> {
+public final class GlobalSearchListener implements Consumer<String> {
     // 0 updates the clear button, 1 applies the search query.
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class GlobalSearchListener<T> implements Consumer<String> {
 
             CharSequence it = str;
             SearchPresenter presenter = (SearchPresenter) owner;
-            Intrinsics.checkNotNullExpressionValue((Object) it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             SearchView viewHolder = presenter.view;
             // Without an attached view, nothing changes.
             if (viewHolder != null) {
@@ -43,7 +43,7 @@ public final class GlobalSearchListener<T> implements Consumer<String> {
             String query = str;
 
             SearchPresenter presenter2 = (SearchPresenter) owner;
-            Intrinsics.checkNotNullExpressionValue((Object) query, "it");
+            Intrinsics.checkNotNullExpressionValue(query, "it");
             // The query is stored before updateResults, so the refresh uses the new text.
             presenter2.query = query;
             presenter2.updateResults();

@@ -30,7 +30,7 @@ public final class OnboardingModuleConfigurator extends Lambda<Unit> implements 
     public Unit invoke(Module receiver) {
         // Single: one OnboardingNavigation instance is shared by every requester.
         BeanDefinition callbacksDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OnboardingNavigation.class));
-        OnboardingCallbacksFactory definition = OnboardingCallbacksFactory.INSTANCE;
+        OnboardingNavigatorFactory definition = OnboardingNavigatorFactory.INSTANCE;
         callbacksDefinition.setDefinition(definition);
         Kind kind = Kind.Single;
         callbacksDefinition.setKind(kind);
@@ -38,10 +38,10 @@ public final class OnboardingModuleConfigurator extends Lambda<Unit> implements 
         // same type may not override this one.
         receiver.declareDefinition(callbacksDefinition, new Options(false, false));
         // OnboardingCallback resolves to the OnboardingAnalyticsImpl from
-        // FirebaseEventsFactory. Because it is a single, every presenter from
+        // OnboardingAnalyticsFactory. Because it is a single, every presenter from
         // OnboardingFlowFactory receives the same instance.
         BeanDefinition callbackDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OnboardingCallback.class));
-        FirebaseEventsFactory definition2 = FirebaseEventsFactory.INSTANCE;
+        OnboardingAnalyticsFactory definition2 = OnboardingAnalyticsFactory.INSTANCE;
         callbackDefinition.setDefinition(definition2);
         Kind kind2 = Kind.Single;
         callbackDefinition.setKind(kind2);

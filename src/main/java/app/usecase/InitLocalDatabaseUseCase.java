@@ -50,10 +50,8 @@ public final class InitLocalDatabaseUseCase {
                     Object[] args = new Object[0];
                     Timber.i("Local database already initialized", args);
                 } else {
-                    JsonAdapter<TopLevelEntity> jsonAdapter = repository.topLevelAdapter;
                     // The whole raw data resource is read into one string as UTF-8.
                     InputStream stream = repository.context.getResources().openRawResource(R.raw.data);
-                    Intrinsics.checkNotNullExpressionValue(stream, "context.resources.openRawResource(R.raw.data)");
                     Charset charset = Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader;
@@ -75,7 +73,7 @@ public final class InitLocalDatabaseUseCase {
                         }
                     }
                     CloseableKt.closeFinally(bufferedReader, null);
-                    TopLevelEntity entity = jsonAdapter.fromJson(json);
+                    TopLevelEntity entity = repository.topLevelAdapter.fromJson(json);
                     // A null parse result fails the load instead of storing nothing.
                     if (entity == null) {
                         throw new IllegalStateException("Could not read json file");
@@ -88,7 +86,6 @@ public final class InitLocalDatabaseUseCase {
             }
         };
         Completable completable = Completable.fromAction(action);
-        Intrinsics.checkNotNullExpressionValue(completable, "Completable.fromRunnable\u2026urationChanged)\n        }");
         return completable;
     }
 }

@@ -15,19 +15,17 @@ import com.squareup.moshi.Moshi;
 
 import se.norrinix.persistence.steps.adapters.ImageNameAdapter;
 
-public final class ImageLoaderFactory2
+public final class GuideRepositoryFactory
     extends Lambda<GuideRepository> implements Function2<Scope, DefinitionParameters, GuideRepository> {
 
-    public static final ImageLoaderFactory2 INSTANCE = new ImageLoaderFactory2();
+    public static final GuideRepositoryFactory INSTANCE = new GuideRepositoryFactory();
 
-    public ImageLoaderFactory2() {
+    public GuideRepositoryFactory() {
         super(2);
     }
 
     @Override
-    public GuideRepository invoke(Scope scope, DefinitionParameters parameters) {
-        Scope receiver = scope;
-        DefinitionParameters it = parameters;
+    public GuideRepository invoke(Scope receiver, DefinitionParameters it) {
         if (receiver == null) {
             Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
