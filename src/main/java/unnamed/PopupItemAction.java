@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import app.analytics.firebase.AnalyticsTracker;
 import app.article.paragraph.ArticleTextParagraphPresenterImpl;
 import app.article.paragraph.ArticleTextParagraphViewHolder;
 import app.home.ArticleAnalytics;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.analytics.firebase.AnalyticsTracker;
 import app.dictionary.entry.DictionaryEntryPresenter;
 import app.dictionary.entry.DictionaryItemEntryViewHolder;
 import app.core.dictionary.list.entry.DictionaryItemPresenter;

@@ -4,8 +4,6 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Each getter returns RxJava's scheduler for that kind of work.
  */

@@ -5,8 +5,6 @@ import app.guide.LocalDatabase;
 
 import app.R;
 
-import com.squareup.moshi.JsonAdapter;
-
 import io.reactivex.Completable;
 import io.reactivex.functions.Action;
 

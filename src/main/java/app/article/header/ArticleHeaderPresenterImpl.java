@@ -14,7 +14,6 @@ import app.domain.dictionary.DictionaryEntryFinder;
 import app.home.ArticleAnalytics;
 import app.ui.widget.ViewExtensionsKt;
 import app.ui.event.UiEvent;
-import app.ui.span.BaseTextParagraphStyler;
 import app.ui.span.TextParagraphStyler;
 
 

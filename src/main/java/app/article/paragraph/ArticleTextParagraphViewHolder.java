@@ -15,7 +15,6 @@ import app.article.ArticleViewHolder;
 import app.popup.ActionsPopupWindow;
 import app.popup.PopupWindowExtensionsKt;
 import app.ui.widget.ViewExtensionsKt;
-import app.ui.span.BaseTextParagraphStyler;
 import app.ui.span.TextParagraphStyler;
 
 import java.util.ArrayList;

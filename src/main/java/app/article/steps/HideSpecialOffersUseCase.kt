@@ -1,7 +1,6 @@
 package app.article.steps
 
 import app.data.DataSource
-import app.settings.SettingsRepository
 
 /**
  * Each run only sets the hide-special-offers flag on userData.
