@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one dictionary entry. Equality and hash cover only id, title, description and
- * isBookmarked; truncated and bookmarked are mutable view state left out of both.
+ * isBookmarked; truncated and expanded are mutable view state left out of both.
  */
 public final class DictionaryEntryModel implements ListItem {
 
@@ -45,7 +45,7 @@ public final class DictionaryEntryModel implements ListItem {
 	}
 
 	/**
-	 * The new instance starts with truncated null and bookmarked false; callers must carry those
+	 * The new instance starts with truncated null and expanded false; callers must carry those
 	 * across themselves.
 	 */
 	public final DictionaryEntryModel copy(String id, String title, String description, boolean isBookmarked) {
