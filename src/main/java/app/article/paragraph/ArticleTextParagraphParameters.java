@@ -27,7 +27,7 @@ public final class ArticleTextParagraphParameters extends Lambda implements Func
       return DefinitionParametersKt.parametersOf(parameters);
     }
     // Kind 0 passes a single parameter, the onSavedScreen flag.
-    return DefinitionParametersKt.parametersOf(new Object[]{Boolean.valueOf(((ArticleTextParagraphViewHolder) this.receiver).onSavedScreen)});
+    return DefinitionParametersKt.parametersOf(new Object[]{Boolean.valueOf(ArticleTextParagraphViewHolder.access$getOnSavedScreen$p((ArticleTextParagraphViewHolder) this.receiver))});
   }
 
   public ArticleTextParagraphParameters(int kind, Object receiver) {
